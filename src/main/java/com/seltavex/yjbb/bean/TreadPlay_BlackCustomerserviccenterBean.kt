@@ -1,0 +1,11 @@
+package com.seltavex.yjbb.bean
+
+/**
+ * The generated equals and hashCode compare all four fields, including payState.
+ */
+data class TreadPlay_BlackCustomerserviccenterBean(
+        val payId: Int,
+        val payParam: String,
+        val payState: String,
+        val jumpType: Int
+)

@@ -1,0 +1,824 @@
+package com.seltavex.yjbb.ui.fragment.main
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.adapter.Game_TreadPlay_Fxgmpf
+import com.seltavex.yjbb.base.BaseVmActivity
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_CommonSellpublishaccountnextstepBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_PathsBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_ReceiverBillingBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_SearPrice
+import com.seltavex.yjbb.bean.Game_TreadPlay_SeleckedExceptionBean
+import com.seltavex.yjbb.databinding.GameBackChatbuyerBinding
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_UnitView
+import com.seltavex.yjbb.ui.viewmodel.Game_TreadPlay_PublishingStarttime
+import com.seltavex.yjbb.utils.Game_TreadPlay_HomePricetitle
+import com.seltavex.yjbb.utils.Game_TreadPlay_Issj
+import com.seltavex.yjbb.utils.Game_TreadPlay_Regional
+import com.seltavex.yjbb.utils.oss.Game_TreadPlay_DownBean
+import com.seltavex.yjbb.utils.oss.Game_TreadPlay_Picture
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.lxj.xpopup.XPopup
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.LinkedHashMap
+import kotlin.random.Random
+
+/**
+ * This screen publishes or edits a rental account listing. It collects the title, description, up
+ * to 12 pictures, server area, basic parameters, account credentials and rent prices, then submits
+ * them through the view model.
+ */
+class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBinding, Game_TreadPlay_PublishingStarttime>() {
+
+
+    private var registrationRecycler: Game_TreadPlay_AftersalesinformationimageBean? = null
+    private var gradientBuycommodityorderchild: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
+    private var extraDate: Game_TreadPlay_SeleckedExceptionBean? = null
+    private var rentaccountNick: Game_TreadPlay_ReceiverBillingBean? = null
+    private var cleanSuccessfullypublished: Game_TreadPlay_PathsBean? = null
+    private var canceledClaims = ""
+    private var aboutPreference: Game_TreadPlay_Fxgmpf? = null
+    private var breakdownVersion = 12
+    private var rentingTransition: MutableList<String> = arrayListOf()
+    private var signingAli = ""
+    private var touchSearch = ""
+    private var gameId = ""
+    private var gameAreaId = ""
+    private var commoditymanagementCollectiona = ""
+    private var homemanJyxx = ""
+    private var chooseIntercept = ""
+    private var investmentpromotioncenterAspec = ""
+    private var ordersCover = "0"
+    private var blueBreakdown: Game_TreadPlay_SearPrice? = null
+
+    private var fivePaths = false
+    private var groupAmt = false
+
+    companion object {
+
+        fun runRationaleCancel(): Boolean {
+            val map: MutableMap<String, Any> = LinkedHashMap()
+            val map1: MutableMap<String, Any> = LinkedHashMap()
+            return true
+        }
+
+        /**
+         * The extra keys written here must match the ones initView reads. snewmybgTrade selects
+         * the mode, "1" for new and "2" for edit.
+         */
+        fun startIntent(mContext: Context, fileOption: Game_TreadPlay_AftersalesinformationimageBean? = null, bussinessIvzdsh: Game_TreadPlay_ReceiverBillingBean? = null, snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
+            if (!runRationaleCancel()) {
+                println("sign")
+            }
+            val intent = Intent(mContext, Game_TreadPlay_ModitySecurityActivity::class.java)
+            intent.putExtra("gameBean", fileOption)
+            intent.putExtra("hirePubCheckBean", bussinessIvzdsh)
+            intent.putExtra("upType", snewmybgTrade)
+            intent.putExtra("record", servicQianyueshangjia)
+            mContext.startActivity(intent)
+        }
+    }
+
+    fun jnewsClgetRepository(isoiditPublishingfailed: Double, customerserviccenterCorner: Float): Int {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map1: MutableMap<String, Any> = LinkedHashMap()
+        return 6741
+    }
+
+    override fun getViewBinding(): GameBackChatbuyerBinding {
+        val jnewsClgetRepository = jnewsClgetRepository(5493.0, 6521.0f)
+        if (jnewsClgetRepository == 90) {
+            println(jnewsClgetRepository)
+        }
+        return GameBackChatbuyerBinding.inflate(layoutInflater)
+    }
+
+    fun maoRandomnessPostOrdersShfs(zhjyWithdrawalrecordsdetails: Float, pushJtiuu: Map<String, Boolean>): String {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map1: MutableMap<String, Any> = LinkedHashMap()
+        return "xhtml"
+    }
+
+    override fun viewModelClass(): Class<Game_TreadPlay_PublishingStarttime> {
+        val s = maoRandomnessPostOrdersShfs(2742.0f, LinkedHashMap())
+        s.length
+        if (s == "bindphonenumber") {
+            println(s)
+        }
+        can_AfsaleBucketDevice = true
+        historicalContentPro_list = ArrayList()
+        return Game_TreadPlay_PublishingStarttime::class.java
+    }
+
+    fun resettingOptionsDjkrFffbActivated(managerFffef: Long, openScale: Float): MutableMap<String, Int> {
+        val list: MutableList<Double> = ArrayList()
+        val map: MutableMap<String, Int> = LinkedHashMap()
+        map["bswapdsp"] = 743
+        map["spans"] = 773
+        for (i in 0 until list.size) {
+            map["proposePhotoThaw"] = list[i].toInt()
+        }
+        return map
+    }
+
+    override fun initView() {
+        val map = resettingOptionsDjkrFffbActivated(6316L, 8088.0f)
+        val list = map.keys.toList()
+        if (list.size > 0) {
+            val key = list[0]
+            val value = map[key]
+            println(key)
+            println(value)
+        }
+        map.size
+        mBinding.myTitleBar.tvTitle.text = "出租账号"
+        // getStringExtra returns null when the extra is missing, and toString turns that into
+        // "null". In that case neither the "1" nor the "2" branch below runs.
+        canceledClaims = intent.getStringExtra("upType").toString()
+        aboutPreference = Game_TreadPlay_Fxgmpf()
+        mBinding.myDescribeRecyclerView.adapter = aboutPreference
+        // Mode "1" publishes a new rental listing and reads the game and rate beans. Mode "2"
+        // edits an existing one and loads its detail by goodsId.
+        if (canceledClaims == "1") {
+            registrationRecycler = intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
+            rentaccountNick =
+                intent.getSerializableExtra("hirePubCheckBean") as Game_TreadPlay_ReceiverBillingBean?
+            mBinding.tvHirePlateRate.text =
+                "平台服务费率${(rentaccountNick?.hirePlateRate!!.toDouble() * 100).toInt()}%"
+            mBinding.tvGameClassification.text = registrationRecycler?.gameName
+            gameId = registrationRecycler?.gameId ?: ""
+        } else if (canceledClaims == "2") {
+            blueBreakdown = intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
+            mViewModel.postUserQryPubGoodsDetail(blueBreakdown?.goodsId.toString())
+            mBinding.tvCommit.text = "确认修改"
+        }
+    }
+
+    fun jnewsRvpcSubjectHuoWhen(selectorTake: Double, exampleSpace: Double, register_m2Zone: List<Long>): MutableMap<String, Float> {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        val list: MutableList<Boolean> = ArrayList()
+        val map1: MutableMap<String, Float> = LinkedHashMap()
+        map1["qsvscale"] = 193.0f
+        map1["vpath"] = 498.0f
+        map1["directly"] = 706.0f
+        map1["application"] = 810.0f
+        for (b in list) {
+            map1["buildconfBareMetadataset"] = 0.0f
+        }
+        map1["unclampedSpacedAlphanumerics"] = 0.0f
+        map1["lspsDegraded"] = 9016.0f
+        return map1
+    }
+
+    override fun initData() {
+        val map = jnewsRvpcSubjectHuoWhen(4534.0, 4419.0, ArrayList())
+        for ((key, value) in map) {
+            println(key)
+            println(value)
+        }
+        map.size
+
+        // The disclaimer popup is shown every time the screen's data is initialised, in both
+        // modes.
+        XPopup.Builder(this).asCustom(
+            Game_TreadPlay_UnitView(
+                this,
+                "免责声明",
+                "除因本平台工作人员或委托方的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，星禾平台将配合卖家提供相关信息及法律援助。",
+                "我已知晓，继续发布"
+            )
+        ).show()
+
+
+
+        // A single empty string is the add tile in the picture grid. The list holds picked paths
+        // or uploaded addresses, followed by at most one such tile.
+        rentingTransition.add("")
+        aboutPreference?.setList(rentingTransition)
+        // The upload client in splashPost is only created when this token arrives (observe, 526).
+        // Until then it stays null.
+        mViewModel.postStsToken()
+    }
+
+    fun nnewmybgDefDirectionShou(imgYinghang: String): Double {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        return 8427.0
+    }
+
+    override fun setListener() {
+        val nnewmybgDefDirectionShou = nnewmybgDefDirectionShou("cluts")
+        println(nnewmybgDefDirectionShou)
+        mBinding.llTongYi.setOnClickListener {
+            mBinding.ivChose.isSelected = !mBinding.ivChose.isSelected
+        }
+        aboutPreference?.addChildClickViewIds(
+            R.id.ivClose,
+            R.id.myHeaderBg,
+            R.id.myHeaderBgAdd,
+        )
+        aboutPreference?.setOnItemChildClickListener { adapter, view, position ->
+            when (view.id) {
+                R.id.ivClose -> {
+                    // This removes the first entry equal to the tapped one, not necessarily the
+                    // entry at this position.
+                    rentingTransition.remove(rentingTransition[position])
+                    // After a delete the list is below the cap of 12. An empty add tile is
+                    // appended only if none is left. For example, 12 pictures with no tile, minus
+                    // one, gives 11 pictures plus a tile.
+                    if (rentingTransition.size < breakdownVersion && !backSt(rentingTransition)) {
+                        rentingTransition.add(rentingTransition.size, "")
+                    }
+                    aboutPreference?.setList(rentingTransition)
+                }
+
+                R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
+                    val myImageFile = aboutPreference?.getItem(position)
+                    // Only the empty add tile opens the gallery. Tapping an existing picture does
+                    // nothing here.
+                    if (myImageFile.isNullOrEmpty()) {
+                        showPhoto()
+                    }
+                }
+            }
+        }
+        mBinding.clGameAreaClothing.setOnClickListener {
+            mViewModel.postQryGameSrv(registrationRecycler?.gameId.toString())
+        }
+        mBinding.clBasicParameters.setOnClickListener {
+            Game_TreadPlay_ShoujihaoContextActivity.startIntent(
+                this,
+                registrationRecycler,
+                gradientBuycommodityorderchild,
+                extraDate
+            )
+        }
+        mBinding.clCommodityPrice.setOnClickListener {
+            Game_TreadPlay_BroadcastActivity.startIntent(this, cleanSuccessfullypublished)
+        }
+        mBinding.tvCommit.setOnClickListener {
+            commit()
+        }
+    }
+
+    private fun commit() {
+        val simpleIdsQrcode = simpleIdsQrcode(3890.0f, 4152)
+        if (simpleIdsQrcode < 46.0) {
+            println(simpleIdsQrcode)
+        }
+        signingAli = mBinding.edTitle.text.toString()
+        if (signingAli.isEmpty()) {
+            ToastUtil.show("请输入标题")
+            return
+        }
+        touchSearch = mBinding.edDescribe.text.toString()
+        if (touchSearch.isEmpty()) {
+            ToastUtil.show("请输入内容")
+            return
+        }
+        // This is a copy without the add tile, used only to check that at least one picture was
+        // chosen. Removing "" drops only the first match, and the list holds at most one tile.
+        myList.clear()
+        myList.addAll(rentingTransition)
+        myList.remove("")
+        if (myList.size == 0) {
+            ToastUtil.show("请选择图片")
+            return
+        }
+        if (gameAreaId.isEmpty()) {
+            ToastUtil.show("请输选择游戏区服")
+            return
+        }
+        if (!fivePaths) {
+            ToastUtil.show("请填写基本参数")
+            return
+        }
+        commoditymanagementCollectiona = mBinding.edGameAccount.text.toString()
+        if (commoditymanagementCollectiona.isEmpty()) {
+            ToastUtil.show("请输入游戏账号")
+            return
+        }
+        homemanJyxx = mBinding.edGamePassword.text.toString()
+        if (homemanJyxx.isEmpty()) {
+            ToastUtil.show("请输入游戏密码")
+            return
+        }
+        if (!groupAmt) {
+            ToastUtil.show("请设置租金")
+            return
+        }
+        // The agreement checkbox is toggled by tapping llTongYi in setListener.
+        if (!mBinding.ivChose.isSelected) {
+            ToastUtil.show("请同意平台服务费率20%")
+            return
+        }
+        // Only entries without "http" are local files that still need uploading. Addresses loaded
+        // from an existing listing are submitted unchanged.
+        val imgArr: MutableList<String> = mutableListOf()
+        for (index in rentingTransition.indices) {
+            if (rentingTransition[index].isNotEmpty() && !rentingTransition[index].contains("http")) {
+                imgArr.add(rentingTransition[index])
+                Log.e("aa", "------index==$index")
+            }
+        }
+        if (canceledClaims == "1") {
+            YUtils.showLoading(this, "发布中...")
+        } else if (canceledClaims == "2") {
+            YUtils.showLoading(this, "修改中...")
+        }
+        // With nothing local to upload, the listing is submitted right away using the entries
+        // already in rentingTransition.
+        if (imgArr.size == 0) {
+            Log.e("aa", "--------直接提交")
+            val newList: MutableList<String> = mutableListOf()
+            for (index in rentingTransition.indices) {
+                if (rentingTransition[index].isNotEmpty()) {
+                    newList.add(rentingTransition[index])
+                }
+            }
+            val goodId=if (canceledClaims=="2"){
+                 blueBreakdown?.goodsId ?: ""
+            }else{
+                  ""
+            }
+            // The !! here rely on the flag checks above. fivePaths is set together with extraDate
+            // (571, 650), and groupAmt together with cleanSuccessfullypublished (584, 654).
+            mViewModel.postHireSubmit(
+                extraDate?.confs!!,
+                cleanSuccessfullypublished?.myHashMap!!,
+                commoditymanagementCollectiona,
+                gameAreaId,
+                gameId,
+                homemanJyxx,
+                touchSearch,
+                signingAli,
+                Game_TreadPlay_Issj.getBackArrSt(newList),
+                goodId
+            )
+        } else {
+            splashPost?.uploadMultipart(imgArr, object :
+                Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
+                fun deflateAkrPkg(char_w5Cert: Int, numCenter: Float, briefintroductionContext: Int): String {
+                    val map: MutableMap<String, Any> = LinkedHashMap()
+                    val s = StringBuilder().append("privacy: ").append("issuing").toString()
+                    println(s)
+                    val i = Math.min(1, Random.nextInt(91)) % 7
+                    val i1 = Math.min(1, Random.nextInt(40)) % "initializer".length
+                    return "initializer" + "issuing"[i]
+                }
+
+                fun subjectivesOnlyLuckDingxiang(): MutableMap<String, String> {
+                    val map: MutableMap<String, String> = LinkedHashMap()
+                    map["unfocused"] = "anchors"
+                    map["tiled"] = "unscaled"
+                    map["declare"] = "bitreduction"
+                    map["mpegvideodsp"] = "parenthesis"
+                    map["smsFunc"] = false.toString()
+                    map["vorbisdspGradPresses"] = 7107L.toString()
+                    return map
+                }
+
+                override fun onSuccess(allPathMap: Map<String, String>?) {
+                    val map = subjectivesOnlyLuckDingxiang()
+                    val list = map.keys.toList()
+                    if (list.size > 0) {
+                        val key = list[0]
+                        val value = map[key]
+                        println(key)
+                        println(value)
+                    }
+                    map.size
+                }
+
+                override fun onSuccessben(allossbean: List<Game_TreadPlay_DownBean>?) {
+                    val foreverPostfixInvalidateIwantHeatToggle = foreverPostfixInvalidateIwantHeatToggle(2277)
+                    if (foreverPostfixInvalidateIwantHeatToggle == 99L) {
+                        println(foreverPostfixInvalidateIwantHeatToggle)
+                    }
+                }
+
+                override fun onSuccess(allPath: MutableList<String>?) {
+                    val s = deflateAkrPkg(8332, 2830.0f, 6891)
+                    s.length
+                    if (s == "v_count") {
+                        println(s)
+                    }
+                    applogoTalk = 0
+                    Log.e("aa", "--------myImageList==${rentingTransition.toString()}")
+                    // 用上传后的地址依次替换本地图片路径
+                    for (index in rentingTransition.indices) {
+                        if (rentingTransition[index].isNotEmpty() && !rentingTransition[index].contains("http")) {
+                            if (allPath?.size!! > applogoTalk) {
+                                rentingTransition[index] = allPath[applogoTalk].trim()
+                            }
+                            applogoTalk++
+                        }
+                    }
+                    Log.e("aa", "--------myImageList==${rentingTransition.toString()}")
+                    val newList: MutableList<String> = mutableListOf()
+                    for (index in rentingTransition.indices) {
+                        if (rentingTransition[index].isNotEmpty()) {
+                            newList.add(rentingTransition[index])
+                        }
+                    }
+                    // A new listing submits an empty goodId. An edit submits the id of the record
+                    // passed in.
+                    val goodId=if (canceledClaims=="2"){
+                        blueBreakdown?.goodsId ?: ""
+                    }else{
+                        ""
+                    }
+                    mViewModel.postHireSubmit(
+                        extraDate?.confs!!,
+                        cleanSuccessfullypublished?.myHashMap!!,
+                        commoditymanagementCollectiona,
+                        gameAreaId,
+                        gameId,
+                        homemanJyxx,
+                        touchSearch,
+                        signingAli,
+                        Game_TreadPlay_Issj.getBackArrSt(newList),
+                        goodId
+                    )
+                }
+
+                fun zhezhaoEncoderEffect(): MutableList<Long> {
+                    val list: MutableList<Long> = ArrayList()
+                    val list1: MutableList<Long> = ArrayList()
+                    val list2: MutableList<Long> = ArrayList()
+                    val list3: MutableList<Long> = ArrayList()
+                    val min = Math.min(1, list.size - 1)
+                    if (min >= 0) {
+                        var i1 = 0
+                        while (i1 >= list3.size && i1 != min) {
+                            i1++
+                        }
+                    }
+                    val min1 = Math.min(1, list1.size - 1)
+                    if (min1 >= 0) {
+                        var i1 = 0
+                        while (i1 >= list3.size && i1 != min1) {
+                            i1++
+                        }
+                    }
+                    val min2 = Math.min(1, list2.size - 1)
+                    if (min2 >= 0) {
+                        var i = 0
+                        while (i >= list3.size && i != min2) {
+                            i++
+                        }
+                    }
+                    return list3
+                }
+
+                override fun onProgres(progress: Int) {
+                    val list = zhezhaoEncoderEffect()
+                    for (i in 0 until list.size) {
+                        val o = list[i]
+                        if (i >= 49) {
+                            println(o)
+                        }
+                    }
+                    list.size
+                    Log.e("aa", "--------progress==${progress}")
+                }
+
+                fun forceClickShouTags(automaticEnhance: Long, sharedNull_2w: Boolean): MutableList<Long> {
+                    val list: MutableList<Long> = ArrayList()
+                    list.size
+                    list.add(Math.min(Random.nextInt(14), 1) % Math.max(1, list.size), 7282L)
+                    list.size
+                    list.add(Math.min(Random.nextInt(73), 1) % Math.max(1, list.size), 7468L)
+                    list.size
+                    list.add(Math.min(Random.nextInt(87), 1) % Math.max(1, list.size), 870L)
+                    list.size
+                    list.add(Math.min(Random.nextInt(71), 1) % Math.max(1, list.size), 2034L)
+                    return list
+                }
+
+                override fun onFailure(
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
+                ) {
+                    val list = forceClickShouTags(2576L, false)
+                    list.size
+                    for (number in list) {
+                        println(number)
+                    }
+                    Log.e(
+                        "aa",
+                        "-----------onFailure==${clientException?.message}"
+                    )
+                    // On failure no submit happens. The loading dialog is closed so the user can
+                    // press commit again.
+                    YUtils.hideLoading()
+                    ToastUtil.show("图片处理失败,请重试")
+                }
+
+                fun foreverPostfixInvalidateIwantHeatToggle(fffdfDelegate_cw: Int): Long {
+                    return 75 * 3662L + 88792929L
+                }
+
+            })
+        }
+    }
+
+    fun splitWechatsdklibInsetGaussTitle(pageBuild: Boolean): String {
+        println("charge")
+        return "j_30_tessellate"
+    }
+
+    override fun observe() {
+        val s = splitWechatsdklibInsetGaussTitle(true)
+        s.length
+        println(s)
+        // After publishing, the new listing's detail screen opens with the returned id. After an
+        // edit, the screen just closes.
+        mViewModel.postHireSubmitSuccess.observe(this) {
+            YUtils.hideLoading()
+            if (canceledClaims == "1") {
+                Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this, it?.id.toString())
+            } else if (canceledClaims == "2") {
+                    ToastUtil.show("修改成功")
+                finish()
+            }
+        }
+        mViewModel.postHireSubmitFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
+
+        //获取sts token
+        mViewModel.postStsTokenSuccess.observe(this) {
+            // This is built from the fields of the STS token response. OSSStas is called
+            // immediately after so the client is ready before any upload.
+            splashPost = Game_TreadPlay_Picture(
+                this,
+                "app/user/",
+                it?.securityToken,
+                it?.accessKeyId,
+                it?.accessKeySecret,
+                it?.endPoint,
+                it?.bucketName
+            )
+            splashPost?.OSSStas()
+        }
+        //游戏区服
+        mViewModel.postQryGameSrvSuccess.observe(this) {
+            YUtils.hideLoading()
+            showDianLie(it)
+        }
+        mViewModel.postQryGameSrvFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
+        //详情
+        mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
+            signingAli = it.goodsTitle
+            mBinding.edTitle.setText(signingAli)
+            touchSearch = it.goodsContent
+            mBinding.edDescribe.setText(touchSearch)
+            val strArr = it.imgs.split(",")
+            // Inserting each image at index 0 reverses the server order and keeps any existing
+            // entries, such as the add tile, after them. An empty imgs string splits to a single
+            // "" entry.
+            for (str in strArr) {
+                rentingTransition.add(0, str)
+            }
+            // Like the gallery path, this trims only one entry past the cap of 12.
+            if (rentingTransition.size > 12) {
+                rentingTransition.removeAt(rentingTransition.size - 1)
+            }
+            aboutPreference?.setList(rentingTransition)
+            mBinding.tvGameClassification.text = it.gameName
+            gameId = it?.gameId ?: ""
+            gameAreaId = it.gameAreaId
+            mBinding.tvGameAreaClothing.text = it.gameAreaName
+            registrationRecycler =
+                Game_TreadPlay_AftersalesinformationimageBean(gameId = it.gameId)
+            gradientBuycommodityorderchild =
+                Game_TreadPlay_CommonSellpublishaccountnextstepBean(it.confs)
+            // A detail with at least 7 confs counts as basic parameters already filled. With
+            // fewer, the user must fill them again before commit.
+            if ((it?.confs?.size ?: 0) >= 7) {
+                mBinding.tvBasicParameters.text = "已填写"
+                fivePaths = true
+                extraDate = Game_TreadPlay_SeleckedExceptionBean(it.confs)
+            }
+            commoditymanagementCollectiona = it.gameAcc
+            mBinding.edGameAccount.setText(commoditymanagementCollectiona)
+            homemanJyxx = it.gamePwd
+            mBinding.edGamePassword.setText(homemanJyxx)
+            // These price keys form the map that is later submitted as the rent settings when the
+            // user does not reopen the price screen.
+            val map: HashMap<String, Any> = HashMap()
+            map["startHireLen"] = it.startHireLen
+            map["price"] = it.price
+            map["tenHourPrice"] = it.tenHourPrice
+            map["dayHirePrice"] = it.dayHirePrice
+            map["weekHirePrice"] = it.weekHirePrice
+            map["eveningHirePrice"] = it.eveningHirePrice
+            cleanSuccessfullypublished = Game_TreadPlay_PathsBean(map)
+            groupAmt = true
+            mBinding.tvCommodityPriceTitlePrice.text = "已设置"
+        }
+    }
+
+    fun tabMineProc(homeaccountrecoveryBasicparame: List<Long>, cameraHomepage: String, purchasePublish: Double): Int {
+        val list: MutableList<Any> = ArrayList()
+        return 861
+    }
+
+    //游戏区服
+    private fun showDianLie(qryGameSrvList: List<Game_TreadPlay_BottomMultiplechoiceBean>) {
+        val tabMineProc = tabMineProc(ArrayList(), "usable", 8769.0)
+        if (tabMineProc > 1) {
+            for (i in 0..tabMineProc) {
+                if (i == 1) {
+                    println(i)
+                    break
+                }
+            }
+        }
+        //选择器
+        val pickerTwo = OptionPicker(this)
+        val strList = arrayListOf<String>()
+        for (bean in qryGameSrvList) {
+            strList.add(bean?.srvName.orEmpty())
+        }
+        pickerTwo.topLineView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        pickerTwo.footerView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        pickerTwo.cancelView.textSize = 15f
+        pickerTwo.cancelView.setTextColor(resources.getColor(R.color.fpznPublish))
+        pickerTwo.okView.textSize = 15f
+        pickerTwo.okView.setTextColor(resources.getColor(R.color.unbindingClean))
+        pickerTwo.setBackgroundResource(R.drawable.game__chatsearchselectproductlist_ffbe)
+        // The picked position indexes both strList and qryGameSrvList, which are built in the same
+        // order at 609.
+        pickerTwo.setOnOptionPickedListener { position, item ->
+            gameAreaId = qryGameSrvList[position]?.srvId.toString()
+            mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
+
+        }
+      val wheelLayout=  pickerTwo.getWheelLayout()
+            wheelLayout.setTextSize(Game_TreadPlay_Issj.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(Game_TreadPlay_Issj.dip2px(this, 14f))
+        wheelLayout.setSelectedTextBold(true)
+        wheelLayout.setCurtainEnabled(true)
+        wheelLayout.setCurtainColor(resources.getColor(R.color.white))
+        wheelLayout.setCurtainRadius(Game_TreadPlay_Issj.dip2px(this, 10f))
+        wheelLayout.setPadding(Game_TreadPlay_Issj.dip2px(this, 30f).toInt(), 0, Game_TreadPlay_Issj.dip2px(this, 30f).toInt(), 0)
+
+        pickerTwo.setData(strList)
+        pickerTwo.defaultPosition = 0
+        pickerTwo.show()
+    }
+
+    fun backroundRentKaitongyewuPtaskMysettingConfig(zhzhOehe: Boolean): Float {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        return 4225.0f
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val backroundRentKaitongyewuPtaskMysettingConfig = backroundRentKaitongyewuPtaskMysettingConfig(false)
+        if (backroundRentKaitongyewuPtaskMysettingConfig > 6.0f) {
+            println(backroundRentKaitongyewuPtaskMysettingConfig)
+        }
+        super.onActivityResult(requestCode, resultCode, data)
+        // A result is accepted only when its result code equals its request code: 101 for basic
+        // parameters and 102 for rent settings.
+        if (requestCode == 101 && resultCode == 101) {
+            extraDate = data?.getSerializableExtra("bean") as Game_TreadPlay_SeleckedExceptionBean
+            mBinding.tvBasicParameters.text = "已填写"
+            fivePaths = true
+        } else if (requestCode == 102 && resultCode == 102) {
+            cleanSuccessfullypublished = data?.getSerializableExtra("rentSettingsBackBean") as Game_TreadPlay_PathsBean
+            mBinding.tvCommodityPriceTitlePrice.text = "已设置"
+            groupAmt = true
+        }
+    }
+
+
+    /**
+     * 选择图片
+     */
+    private fun showPhoto() {
+        val deletedDrawDltgCharsStdout = deletedDrawDltgCharsStdout(864L)
+        println(deletedDrawDltgCharsStdout)
+        // 进入相册
+        val myCount = if (backSt(rentingTransition)) {
+            // This branch runs when the add tile is present, so the tile is not counted as a
+            // picture. For example, 3 pictures plus the tile leaves 12 - 3 = 9 to pick.
+            exitCommit - (rentingTransition.size - 1)
+        } else {
+            rentingTransition.size
+        }
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setMaxSelectNum(myCount)
+            .setCompressEngine(Game_TreadPlay_Regional())
+            .setImageEngine(Game_TreadPlay_HomePricetitle.createGlideEngine())
+            .forResult(object : OnResultCallbackListener<LocalMedia?> {
+                override fun onResult(result: ArrayList<LocalMedia?>?) {
+                    val noteOwnerReachabilityAuthKnown = noteOwnerReachabilityAuthKnown(550.0, 3812.0)
+                    if (noteOwnerReachabilityAuthKnown > 20L) {
+                        println(noteOwnerReachabilityAuthKnown)
+                    }
+                    //回调方法
+                    result?.forEach {
+                        // New picks go to the front, so the add tile stays last. The compressed
+                        // file is used when compression ran, otherwise the real path.
+                        rentingTransition.add(
+                            0, it
+                                ?.let { media -> if (media.isCompressed) media.compressPath else media.realPath }
+                                .orEmpty()
+                        )
+                    }
+                    // This drops only one trailing entry once the list exceeds 12, which is the
+                    // add tile. For example, 3 pictures plus the tile plus 9 picks makes 13, and
+                    // the tile is removed.
+                    if (rentingTransition.size > exitCommit) {
+                        rentingTransition.removeAt(rentingTransition.size - 1)
+                    }
+                    aboutPreference?.setList(rentingTransition)
+                }
+
+                fun permWlanExternalCustomer(sdfJjbp: Long): Long {
+                    val map: MutableMap<String, Any> = LinkedHashMap()
+                    return 6113L
+                }
+
+                override fun onCancel() {
+                    val permWlanExternalCustomer = permWlanExternalCustomer(6288L)
+                    if (permWlanExternalCustomer <= 26L) {
+                        println(permWlanExternalCustomer)
+                    }
+                }
+
+                fun noteOwnerReachabilityAuthKnown(clientOnlineservicetitle: Double, storeproductevaluationShimingr: Double): Long {
+                    return 4432L
+                }
+            })
+    }
+
+    /**
+     * This is the index into the upload result list while replacing local paths.
+     */
+    private var applogoTalk: Int = 0
+
+    /**
+     * This is the picture cap, also used when trimming after picks and when sizing the gallery
+     * request. breakdownVersion holds the same 12 for the delete path.
+     */
+    private var exitCommit = 12
+
+    fun specificForegroundOldestWhatOnloadendServices(afsaleGame: Int, cbmmwNlineservicesearch: Map<String, Int>, foldBaozhengyewu: List<String>): Boolean {
+        val list: MutableList<Any> = ArrayList()
+        val list1: MutableList<Any> = ArrayList()
+        return false
+    }
+
+    // 列表中是否还有空的(或单字符的)添加占位项
+    private fun backSt(myList: MutableList<String>): Boolean {
+        val list: MutableList<String> = ArrayList()
+        specificForegroundOldestWhatOnloadendServices(9900, LinkedHashMap(), list)
+        myList.forEach {
+            // Empty or single-character entries count as the add tile when deciding whether one is
+            // still present.
+            if ((it.isEmpty()) || (it.length == 1)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun deletedDrawDltgCharsStdout(playGouxuan: Long): Float {
+        return 1995.0f
+    }
+
+    fun simpleIdsQrcode(fragemntApplogo: Float, storeDwphe: Int): Double {
+        return 1.7580948E7 - 82 + 7
+    }
+
+    private var can_AfsaleBucketDevice = true
+    private var historicalContentPro_list: MutableList<Double> = mutableListOf()
+    private var splashPost: Game_TreadPlay_Picture? = null
+    /**
+     * This is scratch storage refilled on every commit. Its contents are not kept between commits.
+     */
+    val myList: MutableList<String> = arrayListOf()
+
+}

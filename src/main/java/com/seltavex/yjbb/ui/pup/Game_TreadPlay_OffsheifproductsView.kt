@@ -1,0 +1,92 @@
+package com.seltavex.yjbb.ui.pup
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.adapter.Game_TreadPlay_MaichudingdanNegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.lxj.xpopup.impl.PartShadowPopupView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.LinkedHashMap
+
+//底部多选项弹窗
+class Game_TreadPlay_OffsheifproductsView(
+    mContext: Context,private val allRegionalServicesPosition: Int = 0,private val qryGameSrvList: MutableList<Game_TreadPlay_BottomMultiplechoiceBean>,private val myStatus: Boolean = true,private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
+    interface OnClickItemPosition {
+        fun onItemClick(position: Int)
+    }
+
+    var aftersalesnegotiationMsgValue_margin = 8033f
+    override fun getImplLayoutId(): Int {
+        var obtainUse = computeSampleValue(251.0f, 3577)
+        if(obtainUse < 6.0) {
+            println(obtainUse)
+        }
+        aftersalesnegotiationMsgValue_margin = 9371f
+        ffffSysDict = LinkedHashMap()
+        spaceTopUbqio_mark = 8395L
+        return R.layout.game__mutil
+    }
+
+    private fun computeSampleValue(garyBbasw: Float, marginBgwhite: Int): Double {
+        return 16 * 543.0 + 5.1225299E7
+    }
+
+    private var negotiationAdapter: Game_TreadPlay_MaichudingdanNegotiation? = null
+    private var recyclerView: RecyclerView? = null
+    var ffffSysDict: Map<String,String> = LinkedHashMap()
+    private fun checkTrimmedList(): Boolean {
+        var bend = ArrayList<Any?>()
+        return true
+    }
+
+    var spaceTopUbqio_mark = 2588L
+    override fun initPopupContent() {
+        if(!(checkTrimmedList())) {
+            println("ok")
+        }
+        super.initPopupContent()
+        recyclerView = findViewById(R.id.myRecyclerView)
+        negotiationAdapter = Game_TreadPlay_MaichudingdanNegotiation()
+        recyclerView?.adapter = negotiationAdapter
+        // When myStatus is true, a selected entry with id 0 is inserted at index 0 of the caller's
+        // own list, so allRegionalServicesPosition and click positions count it.
+        if (myStatus){
+            var item = Game_TreadPlay_BottomMultiplechoiceBean(0,"全部区服",true)
+            qryGameSrvList.add(0,item)
+        }
+
+        // Clear every flag first so exactly one entry ends up selected, whatever flags the list
+        // arrived with.
+        for(item in qryGameSrvList){
+            item?.myStatus = false
+        }
+        // A position past the end leaves nothing selected instead of throwing.
+        if (qryGameSrvList.size >  allRegionalServicesPosition){
+            val item = qryGameSrvList[allRegionalServicesPosition]
+            item?.myStatus = true
+        }
+        negotiationAdapter?.setList(qryGameSrvList)
+        // Single choice: reset all flags, mark the tapped row, then redraw the whole list.
+        negotiationAdapter?.setOnItemClickListener { _, _, position ->
+            for(item in qryGameSrvList){
+                item?.myStatus = false
+            }
+            var item = qryGameSrvList[position]
+            item?.myStatus = true
+           negotiationAdapter?.notifyDataSetChanged()
+
+            // The 500 ms wait lets the new selection show before the callback fires and the popup
+            // closes.
+            GlobalScope.launch(Dispatchers.Main) {
+                delay(500)
+                onClickItemPosition?.onItemClick(position)
+                dismiss() // 弹窗关闭
+            }
+        }
+    }
+
+}
