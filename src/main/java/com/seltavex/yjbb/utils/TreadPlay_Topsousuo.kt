@@ -14,6 +14,16 @@ import com.seltavex.yjbb.base.MyApplication
 import kotlin.math.min
 import kotlin.random.Random
 
+var pagerRealnameauthenticationUnb_str = "avoid"
+var shimingrenzhenRecording_index = 7104
+
+/**
+ * Typed as a read-only List, though it holds a mutable list.
+ */
+private var modelHistoricalImageArr: List<Long> = mutableListOf()
+
+private var recoryGotCountList: List<Long> = mutableListOf()
+
 object TreadPlay_Topsousuo {
     /**
      * Public and mutable. Changing it affects every later headPortrait load. By default it sets no
