@@ -417,6 +417,7 @@ public final class R {
     public static final int game__zhhs = 2131231350;
     public static final int game__zhjy = 2131231351;
     public static final int identity_publishingfailed_maidanshouhou = 2131231426;
+    public static final int shape_bg_white_y = 2131231572;
 
     private drawable() {}
   }
@@ -963,6 +964,7 @@ public final class R {
     public static final int myViewPager2 = 2131297853;
     public static final int myWebView = 2131297854;
     public static final int nsShowView = 2131297899;
+    public static final int pb_y_loading = 2131297953;
     public static final int pingtaifei = 2131297968;
     public static final int planMagicIndicator = 2131297970;
     public static final int planViewPager = 2131297971;
@@ -1424,6 +1426,7 @@ public final class R {
     public static final int tv_take_delivery = 2131299001;
     public static final int tv_tips_text = 2131299006;
     public static final int tv_title = 2131299007;
+    public static final int tv_y_loading = 2131299017;
     public static final int tvhireBigSeller = 2131299018;
     public static final int tviDNumber = 2131299019;
     public static final int tvjyfwf = 2131299020;
@@ -1464,6 +1467,7 @@ public final class R {
     public static final int activity_game_activity = 2131492913;
     public static final int activity_game_aeactivity = 2131492914;
     public static final int activity_game_uactivity = 2131492915;
+    public static final int dialog_y_loading = 2131493061;
     public static final int game__about_input = 2131493076;
     public static final int game__accountrecoverytag_state = 2131493077;
     public static final int game__adapter = 2131493078;
@@ -2122,6 +2126,7 @@ public final class R {
     public static final int bottomSheetStyleWrapper = 2131886878;
     public static final int resultRoundTequanmenu = 2131886885;
     public static final int sellerRechargePersonal = 2131886886;
+    public static final int yLoadingDialog = 2131886896;
 
     private style() {}
   }

@@ -1,0 +1,107 @@
+package com.seltavex.yjbb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.seltavex.yjbb.R;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for R.layout.game__multiselect. Every field is a required view, and bind fails if any
+ * one of them is absent from the layout.
+ */
+public final class GameMultiselectBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clSearch;
+
+  /**
+   * Holds the binding of the included layout, not its root view.
+   */
+  @NonNull
+  public final GameCameraBinding myTitleBar;
+
+  @NonNull
+  public final MagicIndicator planMagicIndicator;
+
+  @NonNull
+  public final ViewPager2 planViewPager;
+
+  private GameMultiselectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clSearch, @NonNull GameCameraBinding myTitleBar,
+      @NonNull MagicIndicator planMagicIndicator, @NonNull ViewPager2 planViewPager) {
+    this.rootView = rootView;
+    this.clSearch = clSearch;
+    this.myTitleBar = myTitleBar;
+    this.planMagicIndicator = planMagicIndicator;
+    this.planViewPager = planViewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GameMultiselectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GameMultiselectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.game__multiselect, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GameMultiselectBinding bind(@NonNull View rootView) {
+    // Each lookup sets id before searching, so a break leaves id naming the first missing view.
+    int id;
+    missingId: {
+      id = R.id.clSearch;
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
+      if (clSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.myTitleBar;
+      View myTitleBar = ViewBindings.findChildViewById(rootView, id);
+      if (myTitleBar == null) {
+        break missingId;
+      }
+      GameCameraBinding binding_myTitleBar = GameCameraBinding.bind(myTitleBar);
+
+      id = R.id.planMagicIndicator;
+      MagicIndicator planMagicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (planMagicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.planViewPager;
+      ViewPager2 planViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (planViewPager == null) {
+        break missingId;
+      }
+
+      return new GameMultiselectBinding((ConstraintLayout) rootView, clSearch, binding_myTitleBar,
+          planMagicIndicator, planViewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
