@@ -1,0 +1,267 @@
+// Stand-in for the app's backend server (not the real service): a small HTTP server on the loopback address that
+// answers POST /cat/v1/<methodName> for every method of the Retrofit interface with {"code","message","result"},
+// stores the objects the OSS SDK uploads (path style: /<bucket>/<key>) and serves them back, and serves the
+// web pages of SpConstant as plain HTML (GET /page/<name>). State lives in memory (BackendApi).
+package com.seltavex.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    /** The last SMS code made per phone, readable by tests. */
+    private static final Map<String, String> SMS_CODES = new ConcurrentHashMap<>();
+
+    private final HttpServer http;
+    private final BackendApi api;
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /** Stored OSS objects by "bucket/key", and open multipart uploads by upload id (part number -> bytes). */
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    private final Map<String, Map<Integer, byte[]>> uploads = new ConcurrentHashMap<>();
+
+    private BackendServer(int port, Path dataFile) throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+        api = new BackendApi(BackendData.load(dataFile), () -> "http://" + loopback.getHostAddress() + ":" + port());
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts the server on the loopback address; port 0 picks a free port. */
+    public static BackendServer start(int port) {
+        try {
+            String data = System.getProperty("yjbb.backend.data", "stubs/com/seltavex/backend/games.json");
+            BackendServer server = new BackendServer(port, Path.of(data));
+            log("backend stand-in listening on http://localhost:" + server.port() + "/ (data " + data + ")");
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in could not start: " + e.getMessage(), e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    /** The last SMS code sent to this phone, or null if none was sent. */
+    public static String lastSmsCode(String phone) {
+        return SMS_CODES.get(phone);
+    }
+
+    /** Tops up the balance of the user with this phone (for tests; the app's own recharge stays unpaid). */
+    public void credit(String phone, String amount) {
+        api.credit(phone, new java.math.BigDecimal(amount));
+    }
+
+    static void rememberSmsCode(String phone, String code) {
+        SMS_CODES.put(phone, code);
+        log("SMS code for " + phone + ": " + code);
+    }
+
+    static void log(String line) {
+        System.out.println("[backend] " + line);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0])
+                : Integer.parseInt(System.getProperty("yjbb.backend.port", "18080"));
+        start(port);
+        Thread.currentThread().join();
+    }
+
+    // ---- routing ------------------------------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getRawPath();
+            if (path.startsWith("/cat/v1/")) {
+                apiCall(ex, path.substring("/cat/v1/".length()));
+            } else if (path.startsWith("/page/")) {
+                page(ex, URLDecoder.decode(path.substring("/page/".length()), StandardCharsets.UTF_8));
+            } else if (path.startsWith("/file/") && "GET".equals(ex.getRequestMethod())) {      // SpConstant.filehttpUrl + key
+                oss(ex, BackendApi.BUCKET + "/" + URLDecoder.decode(path.substring("/file/".length()), StandardCharsets.UTF_8));
+            } else if (path.startsWith("/" + BackendApi.BUCKET + "/")) {
+                oss(ex, URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8));
+            } else {
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), Map.of());
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8), Map.of());
+        }
+    }
+
+    private void apiCall(HttpExchange ex, String method) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, Object> reply;
+        if (!"POST".equals(ex.getRequestMethod())) {
+            reply = BackendApi.reply(405, "只支持POST请求", null);
+        } else {
+            reply = api.call(method, ex.getRequestHeaders().getFirst("Authorization"),
+                    ex.getRequestHeaders().getFirst("version"), body);
+        }
+        log("POST " + method + " " + body + " -> " + reply.get("code") + " " + reply.get("message"));
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8), Map.of());
+    }
+
+    private void page(HttpExchange ex, String name) throws IOException {
+        String title = api.pageTitle(name);
+        String text = api.pageText(name, query(ex.getRequestURI().getRawQuery()).getOrDefault("goodsId", ""));
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head>"
+                + "<body><h1>" + escape(title) + "</h1><p>" + escape(text) + "</p></body></html>";
+        send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), Map.of());
+    }
+
+    // ---- OSS (path style: /<bucket>/<key>) ----------------------------------------------------------------------
+
+    private void oss(HttpExchange ex, String bucketAndKey) throws IOException {
+        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        String method = ex.getRequestMethod();
+        if ("GET".equals(method) || "HEAD".equals(method)) {
+            byte[] data = objects.get(bucketAndKey);
+            if (data == null) {
+                ossError(ex, 404, "NoSuchKey", "The specified key does not exist.");
+            } else {
+                send(ex, 200, contentType(bucketAndKey), "HEAD".equals(method) ? null : data, Map.of("ETag", etag(data)));
+            }
+            return;
+        }
+        String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
+        if (!api.validStsToken(token)) {
+            ossError(ex, 403, "InvalidAccessKeyId", "The security token is not valid.");
+            return;
+        }
+        byte[] body = ex.getRequestBody().readAllBytes();
+        int slash = bucketAndKey.indexOf('/');
+        String bucket = bucketAndKey.substring(0, slash), key = bucketAndKey.substring(slash + 1);
+        if ("PUT".equals(method) && query.containsKey("uploadId")) {            // UploadPart
+            Map<Integer, byte[]> parts = uploads.get(query.get("uploadId"));
+            if (parts == null) {
+                ossError(ex, 404, "NoSuchUpload", "The specified upload does not exist.");
+                return;
+            }
+            parts.put(Integer.parseInt(query.get("partNumber")), body);
+            send(ex, 200, "text/plain", null, Map.of("ETag", etag(body)));
+        } else if ("PUT".equals(method)) {                                       // PutObject
+            objects.put(bucketAndKey, body);
+            log("OSS stored " + bucketAndKey + " (" + body.length + " bytes)");
+            send(ex, 200, "text/plain", null, Map.of("ETag", etag(body)));
+        } else if ("POST".equals(method) && query.containsKey("uploads")) {     // InitiateMultipartUpload
+            String uploadId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+            uploads.put(uploadId, new TreeMap<>());
+            xml(ex, "<InitiateMultipartUploadResult><Bucket>" + escape(bucket) + "</Bucket><Key>" + escape(key)
+                    + "</Key><UploadId>" + uploadId + "</UploadId></InitiateMultipartUploadResult>");
+        } else if ("POST".equals(method) && query.containsKey("uploadId")) {    // CompleteMultipartUpload
+            Map<Integer, byte[]> parts = uploads.remove(query.get("uploadId"));
+            if (parts == null) {
+                ossError(ex, 404, "NoSuchUpload", "The specified upload does not exist.");
+                return;
+            }
+            java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+            for (byte[] part : parts.values()) all.writeBytes(part);
+            byte[] data = all.toByteArray();
+            objects.put(bucketAndKey, data);
+            log("OSS stored " + bucketAndKey + " (" + data.length + " bytes, " + parts.size() + " parts)");
+            String location = api.baseUrl() + "/" + bucketAndKey;
+            xml(ex, "<CompleteMultipartUploadResult><Location>" + escape(location) + "</Location><Bucket>" + escape(bucket)
+                    + "</Bucket><Key>" + escape(key) + "</Key><ETag>" + escape(etag(data)) + "</ETag></CompleteMultipartUploadResult>");
+        } else if ("DELETE".equals(method) && query.containsKey("uploadId")) {  // AbortMultipartUpload
+            uploads.remove(query.get("uploadId"));
+            send(ex, 204, "text/plain", null, Map.of());
+        } else {
+            ossError(ex, 400, "InvalidRequest", "Unsupported request.");
+        }
+    }
+
+    private void xml(HttpExchange ex, String xml) throws IOException {
+        send(ex, 200, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + xml).getBytes(StandardCharsets.UTF_8), Map.of());
+    }
+
+    private void ossError(HttpExchange ex, int status, String code, String message) throws IOException {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>" + escape(message)
+                + "</Message><RequestId>" + requestId() + "</RequestId><HostId>127.0.0.1</HostId></Error>";
+        send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8), Map.of());
+    }
+
+    // ---- helpers ------------------------------------------------------------------------------------------------
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body, Map<String, String> headers) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("x-oss-request-id", requestId());
+        headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
+        if (body == null || status == 204) {
+            ex.sendResponseHeaders(status, -1);
+            return;
+        }
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            map.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String etag(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder("\"");
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) hex.append(String.format("%02X", b));
+            return hex.append('"').toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String contentType(String key) {
+        String k = key.toLowerCase();
+        if (k.endsWith(".png")) return "image/png";
+        if (k.endsWith(".jpg") || k.endsWith(".jpeg")) return "image/jpeg";
+        if (k.endsWith(".gif")) return "image/gif";
+        if (k.endsWith(".webp")) return "image/webp";
+        if (k.endsWith(".mp4")) return "video/mp4";
+        return "application/octet-stream";
+    }
+
+    private static String requestId() {
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 24).toUpperCase();
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
