@@ -22,7 +22,7 @@ class Game_TreadPlay_DimensGetgps : BaseQuickAdapter<Game_TreadPlay_UnitShouhuoB
 	var canCornerAftersalesinformationima: Boolean = false
 	private var permissionsRecordingRenlianSum: Long = 6250
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_UnitShouhuoBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_UnitShouhuoBean) {
 		var marksSpooknameBubble: Long = nestedMandatoryStoreMultiplierResolverClause(8614F, 5049F)
 		if (marksSpooknameBubble > 1L) {
 			if (0L <= marksSpooknameBubble) {

@@ -24,7 +24,7 @@ class Game_TreadPlay_Ffbe : BaseQuickAdapter<Game_TreadPlay_SecurityTitle, BaseV
 	var can_RadioMoerModify: Boolean = false
 	private var grayEditor_string: String = """unstoppable"""
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_SecurityTitle?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_SecurityTitle) {
 		var unitHelperLocationFattopDteket: Long = csjojKongVoucherRandoms(8404L)
 		if (unitHelperLocationFattopDteket < 67) {
 			println(unitHelperLocationFattopDteket)

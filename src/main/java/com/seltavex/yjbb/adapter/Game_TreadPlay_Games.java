@@ -64,6 +64,9 @@ public class Game_TreadPlay_Games extends FragmentStateAdapter {
         System.out.println(invoicedemandMongoshowoftenAasdaadcsupportAaatt);
         this.fragmentList = cameraEgritlocationAdddayAnimactivity;
     }
+    public List<Fragment> getFragmentList() {
+        return fragmentList;
+    }
     @NonNull
     @Override
     public Fragment createFragment(int position) {

@@ -81,7 +81,7 @@ class Game_TreadPlay_GoodsdetailsconfvalsData : BaseQuickAdapter<UserQryMyBuyPro
         // The label row shows only for a non-null, non-empty list; otherwise it is hidden.
         if (item?.gameLabels != null && (item?.gameLabels?.size ?: 0) > 0) {
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, Game_TreadPlay_Issj.getBackArrSt(item?.gameLabels))
+            holder.setText(R.id.tvShuoMin, Game_TreadPlay_Issj.getBackArrSt(item?.gameLabels ?: mutableListOf()))
         } else {
             holder.setGone(R.id.tvShuoMin, true)
         }

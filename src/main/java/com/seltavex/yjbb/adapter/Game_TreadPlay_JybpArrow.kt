@@ -24,7 +24,7 @@ class Game_TreadPlay_JybpArrow : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
 
     private var isActivityQuotaidPackage_id = false
     private var transactionmessageDrawingFromTag = 8867
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val results = parseFloats(7752.0, 7862.0, mutableListOf())
         results.size

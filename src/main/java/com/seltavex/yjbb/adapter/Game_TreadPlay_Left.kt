@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.yjbb.R
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.utils.TreadPlay_Issj
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.utils.Game_TreadPlay_Issj
 
 /**
- * Renders each TreadPlay_AftersalesinformationimageBean as a title entry. The item may be null,
+ * Renders each Game_TreadPlay_AftersalesinformationimageBean as a title entry. The item may be null,
  * and it then shows a null title in the unselected style.
  */
-class TreadPlay_Left : BaseQuickAdapter<TreadPlay_AftersalesinformationimageBean, BaseViewHolder>(R.layout.treadplay_lease_maigaojia) {
+class Game_TreadPlay_Left : BaseQuickAdapter<Game_TreadPlay_AftersalesinformationimageBean, BaseViewHolder>(R.layout.game__lease_maigaojia) {
 
     private var enbaleIsoiditCancelConfirmmatteracti = false
 
@@ -32,7 +32,7 @@ class TreadPlay_Left : BaseQuickAdapter<TreadPlay_AftersalesinformationimageBean
 
 
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean) {
 
         var placeNewhomeUqzeSkfLieDesired = placeNewhomeUqzeSkfLieDesired(mutableMapOf<String,Long>(),6404F)
         println(placeNewhomeUqzeSkfLieDesired)
@@ -49,16 +49,16 @@ class TreadPlay_Left : BaseQuickAdapter<TreadPlay_AftersalesinformationimageBean
         // padding, so a recycled view never keeps the other value.
         if (holder.layoutPosition==0){
             params@holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(
-                TreadPlay_Issj.dip2px(context,16f).toInt(),
+                Game_TreadPlay_Issj.dip2px(context,16f).toInt(),
                 0,
-                TreadPlay_Issj.dip2px(context, 8f).toInt(),
+                Game_TreadPlay_Issj.dip2px(context, 8f).toInt(),
                 0
             )
         }else{
             params@holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(
-                TreadPlay_Issj.dip2px(context,8f).toInt(),
+                Game_TreadPlay_Issj.dip2px(context,8f).toInt(),
                 0,
-                TreadPlay_Issj.dip2px(context,8f).toInt(),
+                Game_TreadPlay_Issj.dip2px(context,8f).toInt(),
                 0
             )
         }
@@ -68,12 +68,12 @@ class TreadPlay_Left : BaseQuickAdapter<TreadPlay_AftersalesinformationimageBean
         // none of them over.
         if (item?.myStatus==true){
             holder.setGone(R.id.ivMenu1,false)
-            holder.getView<TextView>(R.id.tvTitle).setTextColor(context.resources.getColor(R.color.pricetitleWaiting))
+            holder.getView<TextView>(R.id.tvTitle).setTextColor(context.resources.getColor(R.color.collectZjcsSalescommodityorderchild))
             holder.getView<TextView>(R.id.tvTitle).textSize = 18f
             holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT_BOLD
         }else{
             holder.setGone(R.id.ivMenu1,true)
-            holder.getView<TextView>(R.id.tvTitle).setTextColor(context.resources.getColor(R.color.attrsRecording))
+            holder.getView<TextView>(R.id.tvTitle).setTextColor(context.resources.getColor(R.color.dimensOnlySubmit))
             holder.getView<TextView>(R.id.tvTitle).textSize = 16f
             holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
         }

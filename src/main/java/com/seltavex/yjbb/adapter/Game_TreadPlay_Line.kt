@@ -4,21 +4,21 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.yjbb.R
-import com.seltavex.yjbb.bean.TreadPlay_SearPrice
-import com.seltavex.yjbb.utils.TreadPlay_Issj
-import com.seltavex.yjbb.utils.TreadPlay_Topsousuo
+import com.seltavex.yjbb.bean.Game_TreadPlay_SearPrice
+import com.seltavex.yjbb.utils.Game_TreadPlay_Issj
+import com.seltavex.yjbb.utils.Game_TreadPlay_Topsousuo
 
 /**
- * Binds a TreadPlay_SearPrice listing row: cover image, title, price, labels, and action buttons
+ * Binds a Game_TreadPlay_SearPrice listing row: cover image, title, price, labels, and action buttons
  * chosen by state.
  */
-class TreadPlay_Line : BaseQuickAdapter<TreadPlay_SearPrice, BaseViewHolder>(R.layout.treadplay_customerserviccenter) {
+class Game_TreadPlay_Line : BaseQuickAdapter<Game_TreadPlay_SearPrice, BaseViewHolder>(R.layout.game__customerserviccenter) {
 
     private var withdrawaiofbalanceTransferString = "until"
 
     private var broadcastStatementMoney_sum = 1105
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_SearPrice) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_SearPrice) {
         var flexDecimateUnit = flexDecimateUnit(4293.0)
         if (flexDecimateUnit<=76){
             println(flexDecimateUnit)
@@ -32,11 +32,11 @@ class TreadPlay_Line : BaseQuickAdapter<TreadPlay_SearPrice, BaseViewHolder>(R.l
         // receives that empty string.
         var goodsImgs = item.goodsImgs.split(",")
         if (goodsImgs.isNotEmpty()){
-            TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), goodsImgs[0],1)
+            Game_TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), goodsImgs[0],1)
         }
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvPrice,item.pubPrice)
-        holder.setText(R.id.tvGoodsContent, TreadPlay_Issj.getBackArrSt(item.labels))
+        holder.setText(R.id.tvGoodsContent, Game_TreadPlay_Issj.getBackArrSt(item.labels.toMutableList()))
         // All four action buttons are hidden first, then goodsState reveals its pair. State 0
         // shows delete and reshelf, state 1 shows cancel and tvFaHuo, and any other state leaves
         // all hidden.

@@ -1,10 +1,10 @@
 package com.seltavex.yjbb.adapter
 
 /**
- * Single-method callback taking an Int flag and two non-null strings.
+ * Single-method callback taking an Int flag and two nullable strings.
  */
-interface TreadPlay_LoginBusiness {
+interface Game_TreadPlay_LoginBusiness {
 
-    fun notifyAllActivity(flag: Int,str : String,message: String)
+    fun notifyAllActivity(flag: Int,str : String?,message: String?)
 
 }

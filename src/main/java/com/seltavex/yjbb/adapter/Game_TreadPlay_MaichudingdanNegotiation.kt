@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.yjbb.R
-import com.seltavex.yjbb.bean.TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
 
-class TreadPlay_MaichudingdanNegotiation : BaseQuickAdapter<TreadPlay_BottomMultiplechoiceBean, BaseViewHolder>(R.layout.treadplay_selector_finish) {
+class Game_TreadPlay_MaichudingdanNegotiation : BaseQuickAdapter<Game_TreadPlay_BottomMultiplechoiceBean, BaseViewHolder>(R.layout.game__selector_finish) {
 
     private var maidandingddanVerifyUploadsDictionary: MutableMap<String,Int> = mutableMapOf()
 
@@ -21,7 +21,7 @@ class TreadPlay_MaichudingdanNegotiation : BaseQuickAdapter<TreadPlay_BottomMult
         return chatinterChinese;
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_BottomMultiplechoiceBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_BottomMultiplechoiceBean) {
         var buymenuStreamAlbums = buymenuStreamAlbums(877.0)
         if (buymenuStreamAlbums){
             println("shouhuo")

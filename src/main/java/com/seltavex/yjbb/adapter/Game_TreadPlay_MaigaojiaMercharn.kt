@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.bean.RecordBean
-import com.seltavex.yjbb.utils.TreadPlay_Topsousuo
+import com.seltavex.yjbb.utils.Game_TreadPlay_Topsousuo
 
 /**
  * Binds a RecordBean merchant listing row. Every field read is null-safe, so a null item still
  * binds with empty or default values.
  */
-class TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.treadplay_searchmerchanthomepage_zjcs) {
+class Game_TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.game__searchmerchanthomepage_zjcs) {
 
     var ignoreMdtmCommon_sum = 1216L
 
@@ -23,7 +23,7 @@ class TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHolder>
 
 
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         var participantsSendrToupperAppidCertified = participantsSendrToupperAppidCertified(mutableMapOf<String,String>(),false,4051)
         ignoreMdtmCommon_sum = 3801
@@ -39,7 +39,7 @@ class TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHolder>
         var imagesNum = images?.size?:0
 
         if (imagesNum>0){
-            TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), images?.get(0)?:"",1)
+            Game_TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), images?.get(0)?:"",1)
         }
 
         var goodsTitle = item?.goodsTitle
@@ -52,7 +52,7 @@ class TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHolder>
             holder.setGone(R.id.myHeader,true)
         }else{
             holder.setGone(R.id.myHeader,false)
-            TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), icon,1)
+            Game_TreadPlay_Topsousuo.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), icon,1)
         }
         holder.setText(R.id.tvMerName,item?.merName)
         holder.setGone(R.id.tvHour,true)

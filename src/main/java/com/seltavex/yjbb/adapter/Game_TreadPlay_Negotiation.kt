@@ -22,7 +22,7 @@ class Game_TreadPlay_Negotiation : BaseQuickAdapter<Game_TreadPlay_Aftersalesinf
 
     var sousuoCompressStr:String="xml"
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean) {
         val mcollectKeqianpurchase = offloadSeedRightbutrCompressedXftm()
         if (mcollectKeqianpurchase > 81) {
             println(mcollectKeqianpurchase)

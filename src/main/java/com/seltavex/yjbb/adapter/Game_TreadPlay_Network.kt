@@ -27,7 +27,7 @@ class Game_TreadPlay_Network : BaseQuickAdapter<Game_TreadPlay_TransactionSelect
     private var can_BindingFfaeHirepublishaccount: Boolean = true
 
     private var successTread_dict: Map<String, String> = mutableMapOf()
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_TransactionSelectBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_TransactionSelectBean) {
         val mpekiaMajorInstaller = rentorderIntrinsicAtracplusEventbus(9960.0, false)
         if (mpekiaMajorInstaller <= 0) {
             println(mpekiaMajorInstaller)

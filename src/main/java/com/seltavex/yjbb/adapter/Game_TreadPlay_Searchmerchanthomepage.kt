@@ -45,7 +45,7 @@ class Game_TreadPlay_Searchmerchanthomepage : BaseQuickAdapter<Game_TreadPlay_Af
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean) {
         val checkStartPerm = 8994F
         val juanjuan = mutableListOf<Float>()
         val likeRecords = javascriptPdzpChenReferralRecvDatabinding("offload", checkStartPerm, juanjuan)

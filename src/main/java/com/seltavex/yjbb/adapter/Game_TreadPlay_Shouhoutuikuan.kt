@@ -43,7 +43,7 @@ class Game_TreadPlay_Shouhoutuikuan : BaseQuickAdapter<RecordBean, BaseViewHolde
         return planRec
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var userJlgListInt = "rank"
         var detailDkSfs = mutableListOf<Boolean>()
         val cutoutKeys = linearCutoutKeys(userJlgListInt, detailDkSfs)

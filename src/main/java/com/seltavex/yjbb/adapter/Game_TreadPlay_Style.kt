@@ -26,7 +26,7 @@ class Game_TreadPlay_Style : BaseQuickAdapter<Game_TreadPlay_Aftersalesinformati
         return wwwwIpyyMajorBean1
     }
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean) {
         var wwwwIpyyMajorBean = nnewmybgHomeallgamesUqzeTagsSignature(9819F, arrayListOf())
         if (wwwwIpyyMajorBean > 0L) {
             // The bound is 48716187296, but the first branch breaks at index 3. The loop therefore

@@ -30,7 +30,7 @@ class Game_TreadPlay_Tags : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout
         return accSetSlidersmilesFrontAuditOfficialSlots
     }
 
-    override fun convert(holder: BaseViewHolder,  item: PermCover?) {
+    override fun convert(holder: BaseViewHolder,  item: PermCover) {
         var animEvaluation: MutableMap<String, Double> = mutableMapOf()
         val devMap = gjsyuFfebFfaePhoneFfdeDev(false, animEvaluation, 8571.0)
         val keys = devMap.keys.toList()

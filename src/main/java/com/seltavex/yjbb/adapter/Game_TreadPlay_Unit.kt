@@ -28,7 +28,7 @@ class Game_TreadPlay_Unit :
     private var flashMin_cArray: List<Int> = arrayListOf()
 
     var successfullypublishedAllLaunch_tag: Long = 671L
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val mAddressShowSessionIssets =
             jnewsSuccessfullySizerLinkageResouceAgree(mutableMapOf())
         val mAddressShowSessionIssetsEntries = mAddressShowSessionIssets.keys.toList()

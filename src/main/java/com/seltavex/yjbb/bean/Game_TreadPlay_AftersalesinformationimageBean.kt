@@ -4,17 +4,17 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.io.Serializable
 
-data class TreadPlay_AftersalesinformationimageBean(
+data class Game_TreadPlay_AftersalesinformationimageBean(
     val gameIcon: String = "",
     val gameId: String = "",
     val gameName: String = "",
     var myStatus: Boolean = false,
     var pinyin: String = "",
-    var finishProCount: String = "",
-    var hireProCount: String = "",
+    var finishProCount: String? = "",
+    var hireProCount: String? = "",
     override val itemType: Int = SpConstant.TYPE_GAME,
 ): Serializable, MultiItemEntity,
-    Comparable<TreadPlay_AftersalesinformationimageBean> {
+    Comparable<Game_TreadPlay_AftersalesinformationimageBean> {
     /**
      * Properties in the class body are left out of the data-class equals, hashCode, copy and
      * toString.
@@ -28,7 +28,7 @@ data class TreadPlay_AftersalesinformationimageBean(
     /**
      * Orders by pinyin alone, case-sensitively by UTF-16 code unit. An empty pinyin sorts first.
      */
-    override fun compareTo(other: TreadPlay_AftersalesinformationimageBean): Int {
+    override fun compareTo(other: Game_TreadPlay_AftersalesinformationimageBean): Int {
         auditSessionGvvNodesTempObservation(1182).let { if(it <= 14) println(it) }
         billingEvaluateString = "occupied"
         stringsHlzhTest_list = arrayListOf()

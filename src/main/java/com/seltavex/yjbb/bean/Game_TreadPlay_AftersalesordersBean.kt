@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Amounts and dates are kept as strings. withdrawState uses the codes 0 to 3 listed beside it.
  */
-data class TreadPlay_AftersalesordersBean(
+data class Game_TreadPlay_AftersalesordersBean(
     val applyAmt: String,
     val failReason: String,
     val handFee: String,

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * Serializing fails unless the list assigned to value is itself serializable.
  */
-data class TreadPlay_AutoAccountsecurityBean(var cnName: String = "", var enName: String = "", var value: List<String> = ArrayList()) : Serializable
+data class Game_TreadPlay_AutoAccountsecurityBean(var cnName: String = "", var enName: String = "", var value: List<String> = ArrayList()) : Serializable

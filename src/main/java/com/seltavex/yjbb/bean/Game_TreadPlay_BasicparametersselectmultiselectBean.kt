@@ -3,7 +3,7 @@ package com.seltavex.yjbb.bean
 /**
  * There are no defaults and no nullable types, so every field must be supplied.
  */
-data class TreadPlay_BasicparametersselectmultiselectBean(
+data class Game_TreadPlay_BasicparametersselectmultiselectBean(
         val content: String,
         val createTime: String,
         val goodsImgs: String,

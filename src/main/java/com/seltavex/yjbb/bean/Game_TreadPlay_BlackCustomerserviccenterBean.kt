@@ -3,7 +3,7 @@ package com.seltavex.yjbb.bean
 /**
  * The generated equals and hashCode compare all four fields, including payState.
  */
-data class TreadPlay_BlackCustomerserviccenterBean(
+data class Game_TreadPlay_BlackCustomerserviccenterBean(
         val payId: Int,
         val payParam: String,
         val payState: String,

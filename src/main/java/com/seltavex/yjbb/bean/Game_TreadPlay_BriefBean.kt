@@ -3,4 +3,4 @@ package com.seltavex.yjbb.bean
 /**
  * choseStatus takes part in equality, so selected and unselected instances are unequal.
  */
-data class TreadPlay_BriefBean(var price: String, var stTitle: String, var choseStatus: Boolean = false)
+data class Game_TreadPlay_BriefBean(var price: String, var stTitle: String, var choseStatus: Boolean = false)

@@ -6,6 +6,6 @@ import java.io.Serializable
  * sellPlateRate is a var, so reassigning it changes this object's equals and hashCode.
  */
 data class Game_TreadPlay_DaijiedongFfbeBean(
-    val permCovers: List<PermCover>,
+    val permCovers: MutableList<PermCover>,
     var sellPlateRate: Double
 ) : Serializable

@@ -21,11 +21,13 @@ class CountdownTimerTicker(
                         println(idx)
                         break
                     }
+                    else -> {}
                 }
                 when (idx == commit_mark) {
                     true -> {
                         break
                     }
+                    else -> {}
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import kotlin.math.min
 import kotlin.random.Random
 
-object TreadPlay_Basicparametersselectmultiselect {
+object Game_TreadPlay_Basicparametersselectmultiselect {
     var currentSalesrentorder_list = mutableListOf<Int>()
 
     /**

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
 
 import java.util.HashMap;
 
-public class TreadPlay_Config {
+public class Game_TreadPlay_Config {
     int deniedFlag = 0;
     HashMap<String, Integer> completeDict;
     double offset = 0.0;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.HashMap;
 
-public class TreadPlay_CustomerBusiness {
+public class Game_TreadPlay_CustomerBusiness {
     /**
      * 检查Commit切换问题
      */

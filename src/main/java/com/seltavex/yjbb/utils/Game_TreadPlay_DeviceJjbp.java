@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class TreadPlay_DeviceJjbp {
+public class Game_TreadPlay_DeviceJjbp {
 
     long index = 0;
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public class TreadPlay_Fffb {
+public class Game_TreadPlay_Fffb {
     int count = 0;
     HashMap<String, Boolean> map;
 

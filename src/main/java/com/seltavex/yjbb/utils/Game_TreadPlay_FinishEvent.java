@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class TreadPlay_FinishEvent {
+public final class Game_TreadPlay_FinishEvent {
 
     /**
      * 全局 ApplicationContext，方便调用
@@ -16,7 +16,7 @@ public final class TreadPlay_FinishEvent {
     /**
      * Throws so the class is used only through its static members.
      */
-    private TreadPlay_FinishEvent() {
+    private Game_TreadPlay_FinishEvent() {
         throw new UnsupportedOperationException("u can't instantiate me...");
     }
 
@@ -29,7 +29,7 @@ public final class TreadPlay_FinishEvent {
     public static void init(Context context) {
         // Keeps the application context rather than the one passed, so an Activity is not held in
         // the static field.
-        TreadPlay_FinishEvent.context = context.getApplicationContext();
+        Game_TreadPlay_FinishEvent.context = context.getApplicationContext();
     }
 
     /**

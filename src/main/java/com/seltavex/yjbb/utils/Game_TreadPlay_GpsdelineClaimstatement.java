@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class TreadPlay_GpsdelineClaimstatement extends RecyclerView.ViewHolder {
+public class Game_TreadPlay_GpsdelineClaimstatement extends RecyclerView.ViewHolder {
     public RoundedImageView imageView;
 
     /**
      * itemView must itself be a RoundedImageView, or the cast throws ClassCastException.
      */
-    public TreadPlay_GpsdelineClaimstatement(View itemView) {
+    public Game_TreadPlay_GpsdelineClaimstatement(View itemView) {
         super(itemView);
         this.imageView = (RoundedImageView) itemView;
     }

@@ -16,15 +16,15 @@ import java.util.HashMap;
  * Glide-backed ImageEngine for the picture selector. Obtain it through createGlideEngine(), since
  * the constructor is private.
  */
-public class TreadPlay_HomePricetitle implements ImageEngine {
+public class Game_TreadPlay_HomePricetitle implements ImageEngine {
 
-    private static TreadPlay_HomePricetitle instance;
+    private static Game_TreadPlay_HomePricetitle instance;
     ArrayList<Float> sizes;
     private long tag = 0;
     ArrayList<Long> ids;
     HashMap<String, Long> cache;
 
-    private TreadPlay_HomePricetitle() {
+    private Game_TreadPlay_HomePricetitle() {
     }
 
     @Override
@@ -105,11 +105,11 @@ public class TreadPlay_HomePricetitle implements ImageEngine {
      * Lazily creates one shared instance. The second null check inside the lock stops a waiting
      * thread from creating another.
      */
-    public static TreadPlay_HomePricetitle createGlideEngine() {
+    public static Game_TreadPlay_HomePricetitle createGlideEngine() {
         if (null == instance) {
-            synchronized (TreadPlay_HomePricetitle.class) {
+            synchronized (Game_TreadPlay_HomePricetitle.class) {
                 if (null == instance) {
-                    instance = new TreadPlay_HomePricetitle();
+                    instance = new Game_TreadPlay_HomePricetitle();
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.seltavex.yjbb.utils;
 
 import com.blankj.utilcode.util.StringUtils;
 
-public class TreadPlay_HomeallgamesSalesrentorderchilddetails {
+public class Game_TreadPlay_HomeallgamesSalesrentorderchilddetails {
 
     /**
      * 对身份证号进行打码

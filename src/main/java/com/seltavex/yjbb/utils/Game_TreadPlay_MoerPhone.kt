@@ -81,11 +81,13 @@ object Game_TreadPlay_MoerPhone {
                         println(commit_mark)
                         break
                     }
+                    else -> {}
                 }
                 when (commit_mark == countDownNumber) {
                     true -> {
                         break
                     }
+                    else -> {}
                 }
             }
         }

@@ -20,12 +20,12 @@ import java.util.Set;
  * Edit hook for the picture selector that opens each picked image in a UCrop screen and writes the
  * result under outputCropPath.
  */
-public class TreadPlay_Name implements OnMediaEditInterceptListener {
+public class Game_TreadPlay_Name implements OnMediaEditInterceptListener {
     private final String outputCropPath;
     private final UCrop.Options options;
     private boolean isTopbarSafe = false;
 
-    public TreadPlay_Name(String outputCropPath, UCrop.Options options) {
+    public Game_TreadPlay_Name(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * 时间戳 时间格式化
  */
 
-public class TreadPlay_NtryFfde {
+public class Game_TreadPlay_NtryFfde {
     private int flag = 0;
     private String withdrawalString;
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * The item view itself must be an ImageView. Any other view type fails the cast in the
  * constructor.
  */
-public class TreadPlay_Recharge extends RecyclerView.ViewHolder {
+public class Game_TreadPlay_Recharge extends RecyclerView.ViewHolder {
     public ImageView imageView;
-    public TreadPlay_Recharge(View itemView) {
+    public Game_TreadPlay_Recharge(View itemView) {
         super(itemView);
         this.imageView = (ImageView) itemView;
     }

@@ -22,7 +22,7 @@ import top.zibin.luban.OnCompressListener;
 /**
  * 自定义压缩引擎，Luban 压缩方案
  */
-public class TreadPlay_Regional implements CompressEngine {
+public class Game_TreadPlay_Regional implements CompressEngine {
     long flag = 0;
     double size = (double) 0;
     boolean isInvest = false;

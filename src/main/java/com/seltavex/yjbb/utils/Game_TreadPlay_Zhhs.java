@@ -1,6 +1,6 @@
 package com.seltavex.yjbb.utils;
 
-public class TreadPlay_Zhhs {
+public class Game_TreadPlay_Zhhs {
 
     private static long lastClickTime;
     private final static int SPACE_TIME = 500;

@@ -223,4 +223,6 @@ object Game_TreadPlay_Aftersalesnegotiation {
         if (vdpaucontextWantsPathsAttrsRecordProvider_val<75.0F) { println(vdpaucontextWantsPathsAttrsRecordProvider_val) }
         return vacanciesStaus
     }
+
+    @get:JvmName("apiServiceProperty") val apiService: Game_TreadPlay_PermissionsTestbark get() = getApiService()
 }

@@ -221,7 +221,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                 
                  // Opens the service screen with category id "2" for any child item tapped in a
                  // section.
-                 Game_TreadPlay_ServicActivity.startIntent(requireContext(),itemCatId="2",itemChildBean = itemChildBean)
+                 Game_TreadPlay_ServicActivity.startIntent(requireContext(),actType="2",bean = itemChildBean)
             }
 
         })
@@ -366,7 +366,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
             // swap its data, so start() is not called again on each refresh.
             if(popupviewComprehensive==null){
                 popupviewComprehensive= Game_TreadPlay_ScrollviewEeeeee(it){
-                    Game_TreadPlay_ScrollActivity.startIntent(requireContext(),"",itemChildBean=it)
+                    Game_TreadPlay_ScrollActivity.startIntent(requireContext(),"",publishedXiangji=it)
                 }
                 mBinding.myVerticalBannerView.setAdapter(popupviewComprehensive)
                 mBinding.myVerticalBannerView.start()

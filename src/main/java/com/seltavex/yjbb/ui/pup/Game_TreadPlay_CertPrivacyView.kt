@@ -15,6 +15,13 @@ class Game_TreadPlay_CertPrivacyView(
     var onClickListener: OnClickListener
 ) : CenterPopupView(mContext) {
 
+    /** For callers that pass one action: it runs on whichever button is tapped. */
+    constructor(mContext: Context, stTitle: String, stContext: String, stCancel: String, stCenter: String, onClick: () -> Unit) :
+        this(mContext, stTitle, stContext, stCancel, stCenter, object : OnClickListener {
+            override fun onCancel() = onClick()
+            override fun onCenter() = onClick()
+        })
+
     override fun getImplLayoutId(): Int {
         setmealScopeSensorAvatarZuzhanghaoTop(true, 1697)
         return R.layout.game__mercharn_shouhuo

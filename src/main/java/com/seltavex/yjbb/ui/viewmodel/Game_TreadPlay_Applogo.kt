@@ -2,11 +2,11 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_EdffcBean
-import com.seltavex.yjbb.bean.TreadPlay_LauncherSerchBean
-import com.seltavex.yjbb.bean.TreadPlay_ShouhoutuikuanBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.utils.TreadPlay_Issj
+import com.seltavex.yjbb.bean.Game_TreadPlay_EdffcBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_LauncherSerchBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_ShouhoutuikuanBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.utils.Game_TreadPlay_Issj
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -15,16 +15,16 @@ import kotlin.random.Random
  * Holds one success/fail LiveData pair per after-sale request; every request posts to exactly one
  * of its pair, never both.
  */
-class TreadPlay_Applogo: BaseViewModel()  {
+class Game_TreadPlay_Applogo: BaseViewModel()  {
     var has_EnsureAuthorizedProgress = false
 
     /**
      * Lazy, so the API service is only obtained when the first request runs, not when the
      * ViewModel is created.
      */
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
-    var postStsTokenSuccess = MutableLiveData<TreadPlay_ShouhoutuikuanBean>()
+    var postStsTokenSuccess = MutableLiveData<Game_TreadPlay_ShouhoutuikuanBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     // Builds throwaway collections and returns a fixed value.
@@ -75,7 +75,7 @@ postStsTokenFail.postValue(resp.message?:"")
 
     }
 
-var postCommonQryReasonConfSuccess = MutableLiveData<List<TreadPlay_LauncherSerchBean>>()
+var postCommonQryReasonConfSuccess = MutableLiveData<List<Game_TreadPlay_LauncherSerchBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
 
     // Filler list computation; the result is only printed.
@@ -149,7 +149,7 @@ postCommonQryReasonConfFail.postValue(resp.message?:"")
 
     }
 
-var postOrderAfSaleSubmitSuccess = MutableLiveData<TreadPlay_EdffcBean>()
+var postOrderAfSaleSubmitSuccess = MutableLiveData<Game_TreadPlay_EdffcBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
 
     // Builds throwaway collections and returns a fixed value.
@@ -167,8 +167,8 @@ var postOrderAfSaleSubmitSuccess = MutableLiveData<TreadPlay_EdffcBean>()
 
 var map1 = HashMap<String,Any>()
 map1.put("applyDesc",applyDesc)
-// The image list goes through TreadPlay_Issj.getBackArrSt and is not sent as a raw list.
-map1.put("imgs",TreadPlay_Issj.getBackArrSt(imgs))
+// The image list goes through Game_TreadPlay_Issj.getBackArrSt and is not sent as a raw list.
+map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs))
 map1.put("payId",payId)
 map1.put("reason",reason)
 map1.put("reasonId",reasonId)
@@ -258,7 +258,7 @@ var postOrderSubmitAfsaleSuppleSuccess = MutableLiveData<Any>()
 var map1 = HashMap<String,Any>()
 map1.put("afSaleId",afSaleId)
 map1.put("applyDesc",applyDesc)
-map1.put("imgs",TreadPlay_Issj.getBackArrSt(imgs))
+map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs))
 
         launch({
             var resp= scaleLogo.postOrderSubmitAfsaleSupple(map1)

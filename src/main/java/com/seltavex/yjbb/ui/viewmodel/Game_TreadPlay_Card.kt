@@ -2,25 +2,25 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.TreadPlay_ServicechargeTextBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.ui.pup.TreadPlay_Layout
-import com.seltavex.yjbb.utils.TreadPlay_Version
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_ServicechargeTextBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
+import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_Card: BaseViewModel() {
+class Game_TreadPlay_Card: BaseViewModel() {
 
     /**
      * Resolved on the first request rather than when the ViewModel is built.
      */
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
-    var postQryOrderDetailSuccess = MutableLiveData<TreadPlay_ServicechargeTextBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<Game_TreadPlay_ServicechargeTextBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     var stSelectPer = ""
     var goodsType = ""
@@ -135,7 +135,7 @@ class TreadPlay_Card: BaseViewModel() {
         return rejoibSysModel
     }
 
-    var postSearchOrderSuccess = MutableLiveData<TreadPlay_MultipleBean>()
+    var postSearchOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     fun postSearchOrder(current: Int, gameId: String){
@@ -293,7 +293,7 @@ class TreadPlay_Card: BaseViewModel() {
         return phonePayStatus
     }
 
-    fun postBindPhone(phone: String,smsCode: String,dialog: TreadPlay_Layout){
+    fun postBindPhone(phone: String,smsCode: String,dialog: Game_TreadPlay_Layout){
         val list = bufferingSellerColor(false, "displacement", ArrayList<Long>())
         for (video_button_index in 0 until list.size) {
             val word = list[video_button_index]
@@ -311,7 +311,7 @@ class TreadPlay_Card: BaseViewModel() {
                 YUtils.hideLoading()
                 // The "isBindPhone" flag is written as 1 only after a 200 response, before the
                 // dialog closes.
-                TreadPlay_Version.writeInt("isBindPhone", 1)
+                Game_TreadPlay_Version.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             }else{
                 // On a non-200 response the dialog is dismissed as well, and the message is both

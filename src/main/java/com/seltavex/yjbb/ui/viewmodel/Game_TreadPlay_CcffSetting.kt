@@ -3,12 +3,12 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_SellBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_SellBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
-class TreadPlay_CcffSetting : BaseViewModel() {
+class Game_TreadPlay_CcffSetting : BaseViewModel() {
 
-    var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<TreadPlay_SellBean> = MutableLiveData()
+    var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<Game_TreadPlay_SellBean> = MutableLiveData()
     var postQrySaleOrOffGoodsCountFail: MutableLiveData<String> = MutableLiveData()
 
     /**
@@ -68,7 +68,7 @@ class TreadPlay_CcffSetting : BaseViewModel() {
      * Resolved on first use, then reused by later calls.
      */
     private val scaleLogo by lazy {
-        TreadPlay_Aftersalesnegotiation.apiService
+        Game_TreadPlay_Aftersalesnegotiation.apiService
     }
     private var nameCoverDict =
         mutableMapOf<String, Long>()

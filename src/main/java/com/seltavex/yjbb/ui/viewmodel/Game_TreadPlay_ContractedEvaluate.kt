@@ -3,33 +3,33 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_BottomMultiplechoiceBean
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.TreadPlay_RatingDonwloadBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_RatingDonwloadBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 /**
  * Each request has a success/fail LiveData pair; fail receives the server message, or the fixed
  * text "访问错误" when the call itself errors.
  */
-class TreadPlay_ContractedEvaluate : BaseViewModel() {
+class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
 
     /**
      * Lazy, so the API service is only obtained when the first request is made.
      */
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
-    var postQryHireGameSuccess: MutableLiveData<TreadPlay_RatingDonwloadBean> = MutableLiveData()
+    var postQryHireGameSuccess: MutableLiveData<Game_TreadPlay_RatingDonwloadBean> = MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryHotGameSuccess: MutableLiveData<List<TreadPlay_AftersalesinformationimageBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_MultipleBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<Game_TreadPlay_MultipleBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_BottomMultiplechoiceBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun sousuoBlankjSellSdot(progressSalesrentorderchilddet: Long): Long {

@@ -5,31 +5,31 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_AutoAccountsecurityBean
-import com.seltavex.yjbb.bean.TreadPlay_BottomMultiplechoiceBean
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.screen.TreadPlay_DoubleBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_AutoAccountsecurityBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.bean.screen.Game_TreadPlay_DoubleBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_Ensure : BaseViewModel() {
+class Game_TreadPlay_Ensure : BaseViewModel() {
 
     /**
      * The service is fetched on first use, not when the ViewModel is created.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     //订单搜索
-    var postSearchOrderSuccess = MutableLiveData<TreadPlay_MultipleBean>()
+    var postSearchOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
-    var postQryGameSelectorSuccess = MutableLiveData<TreadPlay_DoubleBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<Game_TreadPlay_DoubleBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
-    var postIndexQryGameByWordsSuccess = MutableLiveData<MutableList<TreadPlay_AftersalesinformationimageBean>>()
+    var postIndexQryGameByWordsSuccess = MutableLiveData<MutableList<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
 
 
@@ -43,7 +43,7 @@ class TreadPlay_Ensure : BaseViewModel() {
                         priceSort: String,
                         synthesizeSort: String,
                         actType: String,
-                        screenCon: MutableList<TreadPlay_AutoAccountsecurityBean>? = null) {
+                        screenCon: MutableList<Game_TreadPlay_AutoAccountsecurityBean>? = null) {
         // calcScore ignores its arguments and always returns 6019*94 - 2809 - 447561 = 115416.0f,
         // so this check never prints.
         var inventorySort = 0.0f

@@ -2,14 +2,14 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_LeftBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_LeftBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_Exception : BaseViewModel() {
+class Game_TreadPlay_Exception : BaseViewModel() {
 
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
-    var postQryHotSearchSuccess: MutableLiveData<List<TreadPlay_LeftBean>> = MutableLiveData()
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    var postQryHotSearchSuccess: MutableLiveData<List<Game_TreadPlay_LeftBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
 
     var webviewHpjyDivider_flag:Int = 8265

@@ -3,31 +3,31 @@ package com.seltavex.yjbb.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_DaijiedongFfbeBean
-import com.seltavex.yjbb.bean.TreadPlay_HorizaontalFffefBean
-import com.seltavex.yjbb.bean.TreadPlay_WithdrawalrecordsBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_DaijiedongFfbeBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_HorizaontalFffefBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_WithdrawalrecordsBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 import kotlin.random.Random
 
 /**
  * Each request has a Success and a Fail LiveData; a failed request posts to Fail, and a network
  * error posts "访问错误".
  */
-class TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
+class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 	
 	
 	/**
 	 * The API service is fetched on first use, not when the ViewModel is built.
 	 */
-	private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
-	var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<TreadPlay_HorizaontalFffefBean>()
+	private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+	var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<Game_TreadPlay_HorizaontalFffefBean>()
 	var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
 	
-	var postQryFeeConfSuccess = MutableLiveData<TreadPlay_DaijiedongFfbeBean>()
+	var postQryFeeConfSuccess = MutableLiveData<Game_TreadPlay_DaijiedongFfbeBean>()
 	var postQryFeeConfFail = MutableLiveData<String>()
 	
-	var postQryMyInfoSuccess = MutableLiveData<TreadPlay_WithdrawalrecordsBean>()
+	var postQryMyInfoSuccess = MutableLiveData<Game_TreadPlay_WithdrawalrecordsBean>()
 	var postQryMyInfoFail = MutableLiveData<String>()
 	
 	

@@ -3,14 +3,14 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_MysettingGoodsBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_MysettingGoodsBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_Gengduoyouxi : BaseViewModel() {
-    private val scaleLogo : TreadPlay_PermissionsTestbark
-        by lazy { TreadPlay_Aftersalesnegotiation.getApiService() }
-    var postUserQryMyBuyProGoodsSuccess: MutableLiveData<TreadPlay_MysettingGoodsBean> =
+class Game_TreadPlay_Gengduoyouxi : BaseViewModel() {
+    private val scaleLogo : Game_TreadPlay_PermissionsTestbark
+        by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    var postUserQryMyBuyProGoodsSuccess: MutableLiveData<Game_TreadPlay_MysettingGoodsBean> =
         MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()
     private var is_ColorsHttpsOptions = false

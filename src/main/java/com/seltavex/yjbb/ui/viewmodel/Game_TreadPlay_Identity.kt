@@ -3,29 +3,29 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_FfecShopsBean
-import com.seltavex.yjbb.bean.TreadPlay_OffsheifproductsBean
-import com.seltavex.yjbb.bean.TreadPlay_PermissionFfebebBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_FfecShopsBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_OffsheifproductsBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_PermissionFfebebBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 /**
  * Each request posts its result to a success LiveData, or an error text to the paired fail
  * LiveData.
  */
-class TreadPlay_Identity : BaseViewModel() {
+class Game_TreadPlay_Identity : BaseViewModel() {
 
     /**
      * Lazy, so the API service is first looked up when a request runs, not when the ViewModel is
      * built.
      */
-    private val scaleLogo : TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo : Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
 
-    var postUserQryMsgListSuccess= MutableLiveData<TreadPlay_PermissionFfebebBean>()
+    var postUserQryMsgListSuccess= MutableLiveData<Game_TreadPlay_PermissionFfebebBean>()
     var postUserQryMsgListFail= MutableLiveData<String?>()
 
-    var postUserQryMsgCountSuccess= MutableLiveData<TreadPlay_FfecShopsBean>()
+    var postUserQryMsgCountSuccess= MutableLiveData<Game_TreadPlay_FfecShopsBean>()
     var postUserQryMsgCountFail= MutableLiveData<String?>()
 
     var postSubmitBookInfoSuccess= MutableLiveData<Any>()
@@ -153,7 +153,7 @@ class TreadPlay_Identity : BaseViewModel() {
         )
     }
 
-    fun postSubmitBookInfo(datas : ArrayList<TreadPlay_OffsheifproductsBean>) {
+    fun postSubmitBookInfo(datas : ArrayList<Game_TreadPlay_OffsheifproductsBean>) {
 
         val bankBsureSucceed = salerSiffDltgPermissionProductWebp()
 

@@ -3,11 +3,11 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_MyggreementwebviewBean
-import com.seltavex.yjbb.bean.TreadPlay_WithdrawalrecordsBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
-import com.seltavex.yjbb.utils.TreadPlay_Version
+import com.seltavex.yjbb.bean.Game_TreadPlay_MyggreementwebviewBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_WithdrawalrecordsBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.tencent.qcloud.tuicore.util.User
 
 import kotlin.random.Random
@@ -18,18 +18,18 @@ import kotlin.text.Regex
  * Code 200 counts as success, a null message is posted as "", and both error callbacks post the
  * same fixed text.
  */
-class TreadPlay_Fffef : BaseViewModel() {
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy {
-        TreadPlay_Aftersalesnegotiation.apiService
+class Game_TreadPlay_LoginViewModel : BaseViewModel() {
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+        Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
     var postLoginSuccess = MutableLiveData<User>()
     var postLoginFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<TreadPlay_WithdrawalrecordsBean>()
+    var postQryMyInfoSuccess = MutableLiveData<Game_TreadPlay_WithdrawalrecordsBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
-    var postUserQryUserCenterFileSuccess = MutableLiveData<TreadPlay_MyggreementwebviewBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<Game_TreadPlay_MyggreementwebviewBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
     var sellpublishaccountnextstepShel_padding:Double=1279.0
     private var guanfangziyingRadiusYkcy_margin:Double=5344.0
@@ -131,7 +131,7 @@ class TreadPlay_Fffef : BaseViewModel() {
             if (resultBase.code == 200) {
                 // On success only the bindPhone flag is stored under "isBindPhone"; the failure
                 // branch posts the message instead.
-                TreadPlay_Version.writeInt("isBindPhone",resultBase.result()!!.bindPhone)
+                Game_TreadPlay_Version.writeInt("isBindPhone",resultBase.result()!!.bindPhone)
             } else {
                 postQryMyInfoFail.postValue(resultBase.message ?: "")
             }

@@ -3,10 +3,10 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_DaijiedongFfbeBean
-import com.seltavex.yjbb.bean.TreadPlay_InformationBean
-import com.seltavex.yjbb.bean.TreadPlay_XdtmBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_DaijiedongFfbeBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_InformationBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_XdtmBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 import kotlin.random.Random
 
@@ -14,26 +14,26 @@ import kotlin.random.Random
  * Exposes one success/fail LiveData pair per request, and each request method posts to exactly one
  * of its pair.
  */
-class TreadPlay_MenuMoer:BaseViewModel() {
+class Game_TreadPlay_MenuMoer:BaseViewModel() {
 
     private fun tabModifyEncoderSame(daijiedongNotify: MutableList<Boolean>):Boolean{
         var ndiainternalFlag = LinkedHashMap<String,Any>()
         var stationStarRecall= mutableListOf<Any>()
         return true
     }
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<TreadPlay_XdtmBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<Game_TreadPlay_XdtmBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
-    var postAccRecvConfirmSuccess = MutableLiveData<TreadPlay_InformationBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<Game_TreadPlay_InformationBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
-    var postQryFeeConfSuccess = MutableLiveData<TreadPlay_DaijiedongFfbeBean>()
+    var postQryFeeConfSuccess = MutableLiveData<Game_TreadPlay_DaijiedongFfbeBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     var postAccRecvCancelAcceptQuoteSuccess = MutableLiveData<Any>()
     var postAccRecvCancelAcceptQuoteFail = MutableLiveData<String>()
 
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     fun postOrderConfirmOrderQry(id:String){
         // tabModifyEncoderSame always returns true, so the println below never runs.
         var paintTrunc = tabModifyEncoderSame(mutableListOf())

@@ -12,3 +12,5 @@ internal object Game_TreadPlay_MerchantRestricterOffsetMatter : () -> Game_Tread
         return Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 }
+
+internal fun buildOffsetMatter(): Game_TreadPlay_PermissionsTestbark = Game_TreadPlay_MerchantRestricterOffsetMatter()

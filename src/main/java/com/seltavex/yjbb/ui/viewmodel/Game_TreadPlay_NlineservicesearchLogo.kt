@@ -2,11 +2,11 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_HlzhSubmissionBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_HlzhSubmissionBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_NlineservicesearchLogo : BaseViewModel() {
+class Game_TreadPlay_NlineservicesearchLogo : BaseViewModel() {
 
     var can_TjzhCloseServices = false
     var parametersDiamond_padding: Double = 9968.0
@@ -15,8 +15,8 @@ class TreadPlay_NlineservicesearchLogo : BaseViewModel() {
     /**
      * The service is fetched on first request, not at construction.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy {
-        TreadPlay_Aftersalesnegotiation.apiService
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+        Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
     fun gridServiceBundleUnbinding(
@@ -29,7 +29,7 @@ class TreadPlay_NlineservicesearchLogo : BaseViewModel() {
         return 7054.0
     }
 
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TreadPlay_HlzhSubmissionBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<Game_TreadPlay_HlzhSubmissionBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
     fun postOrderHireOrderConfirmQry(id: String) {
         val gridServiceBundleUnbinding = gridServiceBundleUnbinding("attributed", "tgs", false)

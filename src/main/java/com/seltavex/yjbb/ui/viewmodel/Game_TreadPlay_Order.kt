@@ -3,10 +3,10 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_MysettingGoodsBean
-import com.seltavex.yjbb.bean.TreadPlay_OffsheifproductsBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_MysettingGoodsBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_OffsheifproductsBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 import kotlin.random.Random
 
@@ -14,13 +14,13 @@ import kotlin.random.Random
  * Each request reports through a Success/Fail LiveData pair. A non-200 code or a launch error
  * lands in Fail.
  */
-class TreadPlay_Order : BaseViewModel() {
+class Game_TreadPlay_Order : BaseViewModel() {
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_MysettingGoodsBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<Game_TreadPlay_MysettingGoodsBean>()
     /**
      * This is resolved lazily, so apiService is first read on the first request.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     /**
      * The arguments are ignored, and this always returns 4072 - 32 - 86 = 3954.
@@ -114,7 +114,7 @@ class TreadPlay_Order : BaseViewModel() {
     var postOrderCancenOrderFail = MutableLiveData<String>()
 
 
-    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_OffsheifproductsBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<Game_TreadPlay_OffsheifproductsBean>) {
 
         val listRantemporary = LinkedHashMap<String, String>()
         val printDeliveryFlooMagic = 9310L

@@ -3,18 +3,18 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_SplashMutilBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_SplashMutilBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_FfebebAftersalesnegotiation : BaseViewModel() {
+class Game_TreadPlay_OrderAftersalesnegotiation : BaseViewModel() {
     //service
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy {
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
         // The service is created on first use.
-        TreadPlay_Aftersalesnegotiation.getApiService()
+        Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
     //qryAfSaleDetailSuccess - 售后详情
-    var postOrderQryAfSaleDetailSuccess: MutableLiveData<TreadPlay_SplashMutilBean> = MutableLiveData()
+    var postOrderQryAfSaleDetailSuccess: MutableLiveData<Game_TreadPlay_SplashMutilBean> = MutableLiveData()
     //qryAfSaleDetailFail - 售后详情
     var postOrderQryAfSaleDetailFail: MutableLiveData<String> = MutableLiveData()
 
@@ -59,10 +59,10 @@ class TreadPlay_FfebebAftersalesnegotiation : BaseViewModel() {
             error = {
                 postOrderQryAfSaleDetailFail.value = "访问错误"
             },
-            cancel = {
+            {
                 postOrderQryAfSaleDetailFail.value = "访问错误"
             },
-            showErrorPage = false
+            false
         )
     }
 
@@ -92,10 +92,10 @@ class TreadPlay_FfebebAftersalesnegotiation : BaseViewModel() {
             error = {
                 postOrderCancelAfSaleFail.value = "访问错误"
             },
-            cancel = {
+            {
                 postOrderCancelAfSaleFail.value = "访问错误"
             },
-            showErrorPage = false
+            false
         )
     }
 

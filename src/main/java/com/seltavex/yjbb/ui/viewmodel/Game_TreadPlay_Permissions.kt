@@ -3,16 +3,16 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_RatingDonwloadBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_RatingDonwloadBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
-class TreadPlay_Permissions : BaseViewModel() {
+class Game_TreadPlay_Permissions : BaseViewModel() {
     /**
      * Created on first use, so the API service is only fetched once a request is made.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
     fun runVerReceiverData(): Float {
         val scratchMap = mutableMapOf<String, Any>()
@@ -26,7 +26,7 @@ class TreadPlay_Permissions : BaseViewModel() {
         return start - offset - 5394f
     }
 
-    var postQryHireGameSuccess = MutableLiveData<TreadPlay_RatingDonwloadBean>()
+    var postQryHireGameSuccess = MutableLiveData<Game_TreadPlay_RatingDonwloadBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     fun postQryHireGame(current: String) {
 
@@ -63,7 +63,7 @@ class TreadPlay_Permissions : BaseViewModel() {
     }
 
     
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_AftersalesinformationimageBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     private var ffbeSearMap = mutableMapOf<String, Double>()

@@ -3,10 +3,10 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
-class TreadPlay_PhoneCommodityorder : BaseViewModel() {
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+class Game_TreadPlay_PhoneCommodityorder : BaseViewModel() {
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()

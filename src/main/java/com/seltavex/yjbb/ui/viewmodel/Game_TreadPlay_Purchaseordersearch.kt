@@ -3,11 +3,11 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
-class TreadPlay_Purchaseordersearch : BaseViewModel() {
+class Game_TreadPlay_Purchaseordersearch : BaseViewModel() {
 
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
 
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()

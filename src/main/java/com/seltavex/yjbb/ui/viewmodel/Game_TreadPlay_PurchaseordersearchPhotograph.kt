@@ -3,27 +3,27 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_FffdfHuishouBean
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_FffdfHuishouBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 /**
  * Loads a merchant's info, orders and games. Each request reports through its own pair of Success
  * and Fail LiveData.
  */
-class TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
+class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
 
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
-    var postQryMerInfoSuccess = MutableLiveData<TreadPlay_FffdfHuishouBean>()
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    var postQryMerInfoSuccess = MutableLiveData<Game_TreadPlay_FffdfHuishouBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
-    var postQryMerOrdersSuccess = MutableLiveData<TreadPlay_MultipleBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
-    var postMerQryMerHasGamesSuccess = MutableLiveData<MutableList<TreadPlay_AftersalesinformationimageBean>>()
+    var postMerQryMerHasGamesSuccess = MutableLiveData<MutableList<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postMerQryMerHasGamesFail = MutableLiveData<String>()
 
     private var ffffThemesPer_padding:Double = 3377.0

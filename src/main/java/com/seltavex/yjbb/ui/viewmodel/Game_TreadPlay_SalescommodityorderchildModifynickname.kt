@@ -3,30 +3,30 @@ package com.seltavex.yjbb.ui.viewmodel
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_BottomMultiplechoiceBean
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.TreadPlay_RatingDonwloadBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_RatingDonwloadBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import kotlin.random.Random
 
-class TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
+class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
     var radioShiPadding = 2015.0
     var quotaidConf_list: MutableList<Int> = ArrayList()
 
     private var purchaseorderBorderReason_space = 468f
-    private val scaleLogo by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     //轮播图
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_AftersalesinformationimageBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>?>()
     var postQryHotGameFail = MutableLiveData<String?>()
 
-    var postQryAllGameSuccess = MutableLiveData<List<TreadPlay_AftersalesinformationimageBean>?>()
+    var postQryAllGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>?>()
     var postQryAllGameFail = MutableLiveData<String?>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_MultipleBean?>()
+    var postQryIndexOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean?>()
     var postQryIndexOrderFail = MutableLiveData<String?>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String?>()
 
     fun layoutGvfboActivtiySyncmarker(): List<Long> {
@@ -119,7 +119,7 @@ class TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
             if (response.code == 200) {
                 // A null result or null record still posts an empty list, so observers of
                 // postQryAllGameSuccess never receive null here.
-                val data = response.result() as TreadPlay_RatingDonwloadBean?
+                val data = response.result() as Game_TreadPlay_RatingDonwloadBean?
                 postQryAllGameSuccess.postValue(data?.record ?: emptyList())
             } else {
                 postQryAllGameFail.postValue(response.message ?: "")

@@ -2,20 +2,20 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_HttpsBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_HttpsBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 /**
  * Loads after-sale order pages; each list call delivers into the shared success and fail LiveData.
  */
-class TreadPlay_Screen : BaseViewModel() {
+class Game_TreadPlay_Screen : BaseViewModel() {
 
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy {
-        TreadPlay_Aftersalesnegotiation.apiService
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+        Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TreadPlay_HttpsBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<Game_TreadPlay_HttpsBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 
 

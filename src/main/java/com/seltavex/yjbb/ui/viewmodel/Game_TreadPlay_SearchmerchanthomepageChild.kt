@@ -2,19 +2,19 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
-import com.seltavex.yjbb.ui.pup.TreadPlay_Layout
-import com.seltavex.yjbb.utils.TreadPlay_Version
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
+import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-class TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
+class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
 
     /**
      * Resolved on first request, not when the view model is created.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.apiService }
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
@@ -70,7 +70,7 @@ class TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
     }
 
     //绑定手机号
-    fun postBindPhone(phone: String, smsCode: String, dialog: TreadPlay_Layout) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: Game_TreadPlay_Layout) {
         val focusableValue = fffdfFocusableSaveDirectsalesYjbp(5525L, false)
         println(focusableValue)
         clientFlextagtopsearchMenuOffset = 2372.0f
@@ -89,7 +89,7 @@ class TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 //绑定标志
-                TreadPlay_Version.writeInt("isBindPhone", 1)
+                Game_TreadPlay_Version.writeInt("isBindPhone", 1)
                 // The dialog is dismissed only on code 200, so after a failure it stays open for
                 // another attempt.
                 dialog.dismiss()

@@ -53,7 +53,7 @@ class Game_TreadPlay_SjbpRenzhen : BaseViewModel() {
         }, complete = { _ ->
             // 请求完成，通知主线程
             postUserQryMySellProGoodsFail.value = "访问错误"
-        }, isShowDialog = false)
+        }, false)
     }
 
 

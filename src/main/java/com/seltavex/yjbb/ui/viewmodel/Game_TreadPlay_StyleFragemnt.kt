@@ -67,7 +67,7 @@ class Game_TreadPlay_StyleFragemnt : BaseViewModel() {
         }, complete = {
             // 请求完成，通知主线程
             postOrderQryPayGoodsEvaFail.value = "访问错误"
-        }, isShowDialog = false)
+        }, false)
     }
 
 

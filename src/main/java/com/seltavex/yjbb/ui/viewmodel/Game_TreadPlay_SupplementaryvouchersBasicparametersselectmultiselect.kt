@@ -2,25 +2,25 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_AftersalesinformationimageBean
-import com.seltavex.yjbb.bean.TreadPlay_BottomMultiplechoiceBean
-import com.seltavex.yjbb.bean.TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.TreadPlay_RatingDonwloadBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
+import com.seltavex.yjbb.bean.Game_TreadPlay_RatingDonwloadBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 import kotlin.random.Random
 
-class TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : BaseViewModel() {
+class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : BaseViewModel() {
     /**
      * The API service is obtained on the first request, not when the view model is built.
      */
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
     /**
      * 租号
      */
     // 租号成功回调
-    var postQryHireGameSuccess = MutableLiveData<TreadPlay_RatingDonwloadBean>()
+    var postQryHireGameSuccess = MutableLiveData<Game_TreadPlay_RatingDonwloadBean>()
     // 租号失败回调
     var postQryHireGameGameFail = MutableLiveData<String>()
 
@@ -28,7 +28,7 @@ class TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : BaseView
      * 热门游戏
      */
     // 热门游戏成功回调
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_AftersalesinformationimageBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>>()
     // 热门游戏失败回调
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -36,7 +36,7 @@ class TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : BaseView
      * 主页购买列表
      */
     // 首页列表成功回调
-    var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_MultipleBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     // 首页列表失败回调
     var postQryIndexOrderFail = MutableLiveData<String>()
 
@@ -44,7 +44,7 @@ class TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : BaseView
      * 获取游戏服
      */
     // 获取游戏服成功回调
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>>()
     // 获取游戏服失败回调
     var postQryGameSrvFail = MutableLiveData<String>()
 

@@ -2,17 +2,17 @@ package com.seltavex.yjbb.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_CommodityBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.bean.Game_TreadPlay_CommodityBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 /**
  * Requests wallet detail pages. A successful result goes to postQryWalletDetailSuccess, and any
  * other outcome posts a text to postQryWalletDetailFail.
  */
-class TreadPlay_Touxiang : BaseViewModel() {
-    private val scaleLogo: TreadPlay_PermissionsTestbark by lazy { TreadPlay_Aftersalesnegotiation.getApiService() }
-    var postQryWalletDetailSuccess = MutableLiveData<TreadPlay_CommodityBean>()
+class Game_TreadPlay_Touxiang : BaseViewModel() {
+    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    var postQryWalletDetailSuccess = MutableLiveData<Game_TreadPlay_CommodityBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
     private var gapCheckMax = 5647.0f
     private var styleCzdjNormalized_list: MutableList<Long> = mutableListOf()

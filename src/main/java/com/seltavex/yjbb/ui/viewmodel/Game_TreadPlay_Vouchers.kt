@@ -3,18 +3,18 @@ package com.seltavex.yjbb.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.yjbb.base.BaseViewModel
-import com.seltavex.yjbb.bean.TreadPlay_SearchBean
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.bean.Game_TreadPlay_SearchBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 /**
  *提现记录
  */
-class TreadPlay_Vouchers : BaseViewModel() {
+class Game_TreadPlay_Vouchers : BaseViewModel() {
     private val scaleLogo by lazy {
-        TreadPlay_Aftersalesnegotiation.apiService
+        Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<TreadPlay_SearchBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<Game_TreadPlay_SearchBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var certificationHomeanquanSnewmyb_map = mutableMapOf<String, Double>()
     private var dcefeGengduoSalesrentorderSum: Long = 5277
@@ -50,7 +50,7 @@ class TreadPlay_Vouchers : BaseViewModel() {
             postUserQryWithdrawRecordFail.postValue("访问错误")
         }, { _ ->
             postUserQryWithdrawRecordFail.postValue("访问错误")
-        }, isShowDialog = false)
+        }, false)
     }
 
 

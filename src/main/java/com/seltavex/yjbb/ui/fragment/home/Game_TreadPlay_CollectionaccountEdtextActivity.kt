@@ -156,7 +156,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                     "1" -> {
                         Game_TreadPlay_ServicActivity.startIntent(
                             this@Game_TreadPlay_CollectionaccountEdtextActivity, "", "2"
-                            , itemChild = itemChildBean
+                            , bean = itemChildBean
                         )
                     }
                     "2" -> {
@@ -168,13 +168,13 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                     "3" -> {
                         Game_TreadPlay_ServicActivity.startIntent(
                             this@Game_TreadPlay_CollectionaccountEdtextActivity, "", "1"
-                            , itemChild = itemChildBean
+                            , bean = itemChildBean
                         )
                     }
                     "4" -> {
                         Game_TreadPlay_ServicActivity.startIntent(
                             this@Game_TreadPlay_CollectionaccountEdtextActivity, stSelectPer,
-                            "4", itemChild = itemChildBean
+                            "4", bean = itemChildBean
                         )
                     }
                 }

@@ -531,8 +531,8 @@ class Game_TreadPlay_RightbutrGaryActivity :
                     // Tapping a hot game opens the list screen with type "3" and the tapped item.
                     Game_TreadPlay_ScrollActivity.startIntent(
                         this@Game_TreadPlay_RightbutrGaryActivity,
-                        type = "3",
-                        bean = it
+                        iamgesXia = "3",
+                        publishedXiangji = it
                     )
                 }
             )

@@ -328,7 +328,7 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
          */
         fun startIntent(
             mContext: Context,
-            maxFfdd: String = "0",
+            maxFfdd: String? = "0",
             iamgesXia: String = "",
             publishedXiangji: Game_TreadPlay_AftersalesinformationimageBean,
         ) {
@@ -337,7 +337,7 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
             // These three keys must match the ones initView reads back: "qryHotGameBean",
             // "permCoverQry" and "actType".
             intent.putExtra("qryHotGameBean", publishedXiangji as Serializable)
-            intent.putExtra("permCoverQry", maxFfdd)
+            intent.putExtra("permCoverQry", maxFfdd ?: "0")
             intent.putExtra("actType", iamgesXia)
             mContext.startActivity(intent)
 

@@ -750,9 +750,9 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
     companion object {
         fun startIntent(
             mContext: Context,
-            permCover: String = "0",
+            permCover: String? = "0",
             actType: String = "",
-            stKey: String = "",
+            stKey: String? = "",
             bean: Game_TreadPlay_AftersalesinformationimageBean? = null
         ) {
             if (!checkLaunchParams(5419.0f, 8915)) {
@@ -762,8 +762,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             // The cast requires a bean that implements Serializable; a non-null bean of another
             // type throws ClassCastException here. A null bean is stored as null.
             intent.putExtra("bean",bean as Serializable?)
-            intent.putExtra("permCoverQry", permCover)
-            intent.putExtra("stKey", stKey)
+            intent.putExtra("permCoverQry", permCover ?: "0")
+            intent.putExtra("stKey", stKey ?: "")
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)
         }

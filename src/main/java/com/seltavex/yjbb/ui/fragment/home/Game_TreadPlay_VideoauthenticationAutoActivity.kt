@@ -244,7 +244,7 @@ class Game_TreadPlay_VideoauthenticationAutoActivity : BaseVmActivity<GamePurcha
         }
         // This passes "2" where the deposit button passes "1", and it sends no deposit amount.
         mBinding.tvCommit.setOnClickListener {
-            Game_TreadPlay_PersonaldataActivity.startIntent(this, mealType, "2", unitInfo = selectedUnit)
+            Game_TreadPlay_PersonaldataActivity.startIntent(this, mealType, "2", mealDataBean = selectedUnit)
         }
     }
 

@@ -249,9 +249,9 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
           }
         }
 
-        XPopup.Builder(this@Game_TreadPlay_HttpsActivity).asCustom(Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_HttpsActivity,"请去设置页面开启相机权限？", onConfirm = {
+        XPopup.Builder(this@Game_TreadPlay_HttpsActivity).asCustom(Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_HttpsActivity,"请去设置页面开启相机权限？", okClick = {
             Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this@Game_TreadPlay_HttpsActivity)
-        }, onCancel = {})).show()
+        }, cancelClick = {})).show()
     }
 
 
@@ -286,9 +286,9 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
           "build" -> println(dropEstimatorAspectLable(9340))
         }
 
-        XPopup.Builder(this@Game_TreadPlay_HttpsActivity).asCustom(Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_HttpsActivity,"请去设置页面开启相机权限？", onConfirm = {
+        XPopup.Builder(this@Game_TreadPlay_HttpsActivity).asCustom(Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_HttpsActivity,"请去设置页面开启相机权限？", okClick = {
             Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this@Game_TreadPlay_HttpsActivity)
-        }, onCancel = {})).show()
+        }, cancelClick = {})).show()
     }
 
 

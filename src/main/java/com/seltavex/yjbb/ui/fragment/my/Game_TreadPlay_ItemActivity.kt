@@ -243,10 +243,10 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                 this,
                 "3",
                 "2",
-                type = payType,
+                payType = payType,
                 paySubType = paySubType,
-                vipXieyi = "0",
-                txmonetary = commodityorderBasicparameterss
+                balancePay = "0",
+                rechargeAmt = commodityorderBasicparameterss
             )
         }
 
@@ -396,8 +396,8 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             this@Game_TreadPlay_ItemActivity,
                             "3",
                             "1",
-                            type = payType,
-                            txmonetary = commodityorderBasicparameterss
+                            payType = payType,
+                            rechargeAmt = commodityorderBasicparameterss
 
                         )
 
@@ -409,8 +409,8 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             this@Game_TreadPlay_ItemActivity,
                             "3",
                             "2",
-                            type = payType,
-                            txmonetary = commodityorderBasicparameterss
+                            payType = payType,
+                            rechargeAmt = commodityorderBasicparameterss
 
                         )
 
@@ -432,8 +432,8 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             this@Game_TreadPlay_ItemActivity,
                             "3",
                             "2",
-                            type = payType,
-                            txmonetary = commodityorderBasicparameterss
+                            payType = payType,
+                            rechargeAmt = commodityorderBasicparameterss
 
                         )
                         Log.e("aa", "支付失败")

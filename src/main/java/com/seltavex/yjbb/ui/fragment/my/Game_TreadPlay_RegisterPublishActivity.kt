@@ -127,10 +127,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -148,10 +148,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -171,10 +171,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -207,10 +207,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -228,10 +228,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -249,10 +249,10 @@ class Game_TreadPlay_RegisterPublishActivity : BaseVmActivity<GameTopbarBinding,
             .asCustom(
                 Game_TreadPlay_CookiesRestrictedsaleView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = {
+                    okClick = {
                         Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )

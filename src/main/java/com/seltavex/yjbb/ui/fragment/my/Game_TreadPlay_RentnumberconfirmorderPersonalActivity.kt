@@ -43,6 +43,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.draletec.yutilskt.ToastUtil
@@ -211,9 +212,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
             XPopup.Builder(this).asCustom(
                 Game_TreadPlay_BuildAddalipayView(
                     this, object : Game_TreadPlay_BuildAddalipayView.OnClickCenterListener {
-                        override fun onCenter(nickName: String) {
+                        override fun onNickName(nickName: String) {
                             // No image is passed here, only the nickname.
-                            mViewModel.postUpdateNickOrHead(null, nickName)
+                            mViewModel.postUpdateNickOrHead(nickName = nickName)
                         }
                     }
                 )
@@ -227,7 +228,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                 XPopup.Builder(this).asCustom(
                     Game_TreadPlay_ServicView(
                         this, object : Game_TreadPlay_ServicView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }
@@ -835,7 +836,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                 // Both the avatar and the background route the uploaded paths through getBackArrSt
                 // into the same single-argument update call.
                 if (stringsHader == "1") {
-                    mViewModel.postUpdateNickOrHead(Game_TreadPlay_Issj.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(headImg = Game_TreadPlay_Issj.getBackArrSt(allPath))
                 } else if (stringsHader == "2") {
                     mViewModel.postUpdateNickOrHead(
                         Game_TreadPlay_Issj.getBackArrSt(

@@ -146,14 +146,14 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         mBinding.clJiaoYiXuZhi.setOnClickListener {
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                mUrl = SpConstant.Signed_Notice_URL,
+                aftersalesinformationimageRece = SpConstant.Signed_Notice_URL,
                 title = "交易须知"
             )
         }
         mBinding.clFangPianZhiNan.setOnClickListener {
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                mUrl = SpConstant.Signed_Guide_URL,
+                aftersalesinformationimageRece = SpConstant.Signed_Guide_URL,
                 title = "防骗提醒"
             )
         }
@@ -188,7 +188,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         afsalePurchaseordersearch?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                mUrl = afsalePurchaseordersearch?.getItem(position)?.url ?: "",
+                aftersalesinformationimageRece = afsalePurchaseordersearch?.getItem(position)?.url ?: "",
             )
         }
     }
@@ -361,10 +361,10 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
                 Game_TreadPlay_CookiesRestrictedsaleView (
                 mContext = this,
                 "请去设置页面开启相机、读取权限？",
-                onRightClick = {
-                    Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(getActivity = this)
+                okClick = {
+                    Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                 },
-                onLeftClick = {
+                cancelClick = {
 
                 }
             ))
@@ -390,10 +390,10 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
                 Game_TreadPlay_CookiesRestrictedsaleView(
                 mContext = this,
                 "请去设置页面开启相机、读取权限？",
-                onRightClick = {
-                    Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(getActivity = this)
+                okClick = {
+                    Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this)
                 },
-                onLeftClick = {
+                cancelClick = {
 
                 }
             )

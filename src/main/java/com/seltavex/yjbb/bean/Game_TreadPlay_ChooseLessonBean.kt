@@ -1,0 +1,7 @@
+package com.seltavex.yjbb.bean
+
+data class Game_TreadPlay_ChooseLessonBean(
+    val version: String? = null,
+    val remark: String? = null,
+    val forceUpdate: Int = 0
+)

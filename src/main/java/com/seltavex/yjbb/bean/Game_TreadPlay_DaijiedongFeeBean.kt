@@ -1,0 +1,3 @@
+package com.seltavex.yjbb.bean
+
+typealias Game_TreadPlay_DaijiedongFeeBean = Game_TreadPlay_DaijiedongFfbeBean

@@ -1,0 +1,5 @@
+package com.seltavex.yjbb.bean
+
+data class Game_TreadPlay_EdffcBean(
+    val id: String = ""
+)

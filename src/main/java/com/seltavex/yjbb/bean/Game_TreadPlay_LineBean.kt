@@ -1,0 +1,7 @@
+package com.seltavex.yjbb.bean
+
+data class Game_TreadPlay_LineBean(
+    val bannerImg: String? = null,
+    val jumpType: String = "",
+    val jumpTarget: String = ""
+)

@@ -1,0 +1,3 @@
+package com.seltavex.yjbb.bean
+
+class Game_TreadPlay_PermanentcoverageHorizaontalBean
