@@ -12,6 +12,8 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 /** Holds one navigator view and forwards the pager's page events to it. */
 public class MagicIndicator extends FrameLayout {
     private IPagerNavigator navigator;
+    /** Last page the pager reported, handed to a navigator set later. */
+    private int selectedPosition = -1;
 
     public MagicIndicator(Context context) {
         super(context);
@@ -40,6 +42,9 @@ public class MagicIndicator extends FrameLayout {
         }
         if (navigator != null) {
             navigator.onAttachToMagicIndicator();
+            if (selectedPosition >= 0) {
+                navigator.onPageSelected(selectedPosition);
+            }
         }
     }
 
@@ -50,6 +55,7 @@ public class MagicIndicator extends FrameLayout {
     }
 
     public void onPageSelected(int position) {
+        selectedPosition = position;
         if (navigator != null) {
             navigator.onPageSelected(position);
         }

@@ -2,13 +2,18 @@ package com.seltavex.yjbb.base
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
+
+    /** Main-thread scope of this view model, cancelled when it is cleared. */
+    private val vmScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Runs block in viewModelScope. An exception thrown by block (network, parse) goes to error;
@@ -19,7 +24,7 @@ open class BaseViewModel : ViewModel() {
         error: suspend CoroutineScope.(Throwable) -> Unit = {},
         complete: suspend CoroutineScope.(Throwable) -> Unit = {},
         showErrorToast: Boolean = true
-    ): Job = viewModelScope.launch {
+    ): Job = vmScope.launch {
         try {
             block()
         } catch (e: CancellationException) {
@@ -29,5 +34,10 @@ open class BaseViewModel : ViewModel() {
             if (showErrorToast) Log.e("BaseViewModel", e.message ?: e.toString())
             error(e)
         }
+    }
+
+    override fun onCleared() {
+        vmScope.cancel()
+        super.onCleared()
     }
 }
