@@ -168,7 +168,7 @@ var postOrderAfSaleSubmitSuccess = MutableLiveData<Game_TreadPlay_EdffcBean>()
 var map1 = HashMap<String,Any>()
 map1.put("applyDesc",applyDesc)
 // The image list goes through Game_TreadPlay_Issj.getBackArrSt and is not sent as a raw list.
-map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs))
+map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
 map1.put("payId",payId)
 map1.put("reason",reason)
 map1.put("reasonId",reasonId)
@@ -258,7 +258,7 @@ var postOrderSubmitAfsaleSuppleSuccess = MutableLiveData<Any>()
 var map1 = HashMap<String,Any>()
 map1.put("afSaleId",afSaleId)
 map1.put("applyDesc",applyDesc)
-map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs))
+map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
 
         launch({
             var resp= scaleLogo.postOrderSubmitAfsaleSupple(map1)

@@ -234,11 +234,11 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
             },
             {
                 Log.d("iiiiiiiiiii", "12" + it.message)
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
                 Log.d("iiiiiiiiiii", "13" + it.message)
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, false
         )
     }

@@ -189,7 +189,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         // The whole list goes into the request under the single key "datas".
         map.put("datas",datas)
         launch({
-            val response=offsetMatter.postOrderConFirmRecv(map)
+            val response=offsetMatter.postSubmitBookInfo(map)
             if (response.code==200){
                 postSubmitBookInfoSuccess.postValue(response.result())
             }else{

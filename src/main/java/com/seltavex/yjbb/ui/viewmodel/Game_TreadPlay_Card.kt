@@ -220,7 +220,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
             }else{
                 postSendSmsFail.postValue(body.message?:"")
             }
-        },{postSendSmsSuccess.value = "访问错误"},{postSendSmsSuccess.value = "访问错误"}, false)
+        },{postSendSmsFail.value = "访问错误"},{postSendSmsFail.value = "访问错误"}, false)
     }
 
     var postBindPhoneSuccess = MutableLiveData<Any>()

@@ -112,16 +112,16 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["datas"]=datas
         launch({
             val requestData =
-                offsetMatter.postOrderConFirmRecv(params)
+                offsetMatter.postSubmitBookInfo(params)
             if (requestData.code == 200) {
                 postSubmitBookInfoSuccess.postValue(requestData.result())
             } else {
                 postSubmitBookInfoFail.postValue(requestData.message ?: "")
             }
         }, {
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         },{
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         }, false)
     }
     fun postOrderConFirmRecv(id:String){

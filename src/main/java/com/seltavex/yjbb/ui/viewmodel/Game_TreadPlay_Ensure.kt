@@ -126,14 +126,14 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            Log.e("测试一下4", it.toString())
+            Log.e("测试一下4", this.toString())
             val result = scaleLogo.postQryGameSelector(map)
             if (result.code == 200) {
-                Log.e("测试一下3", it.toString())
+                Log.e("测试一下3", this.toString())
 
                 postQryGameSelectorSuccess.postValue(result.result())
             } else {
-                Log.e("测试一下2", it.toString())
+                Log.e("测试一下2", this.toString())
 
                 postQryGameSelectorFail.postValue(result.message ?: "")
             }
@@ -142,7 +142,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
 
             postQryGameSelectorFail.postValue("访问错误")
         }, {
-            Log.e("测试一下4", it.toString())
+            Log.e("测试一下4", this.toString())
 
             postQryGameSelectorFail.postValue("访问错误")
         }, false)

@@ -509,11 +509,11 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            // The two error callbacks post to postSendSmsSuccess, so its observers receive "访问错误"
-            // as well as the server message.
-            postSendSmsSuccess.setValue("访问错误")
+            // The two error callbacks post "访问错误" to postSendSmsFail, like a refused code
+            // does with the server message.
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 

@@ -54,11 +54,11 @@ class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
             }
         },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
-            }, showToast = false)
+                postSendSmsFail.value = "访问错误"
+            }, false)
     }
 
     var clientFlextagtopsearchMenuOffset = 6584.0f
@@ -103,7 +103,7 @@ class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
             },
             {
                 postBindPhoneFail.value = "访问错误"
-            }, showToast = false)
+            }, false)
     }
 
 

@@ -77,9 +77,9 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
         }, {
             // Assigning .value requires the main thread, unlike postValue used in the response
             // block, so launch must run these callbacks there.
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
     fun mobclickCacheValueMargin(
