@@ -10,7 +10,7 @@ import com.seltavex.yjbb.utils.Game_TreadPlay_Topsousuo
 /**
  * Game filter list. A null item stands for the "all apps" entry.
  */
-class Game_TreadPlay_Negotiation : BaseQuickAdapter<Game_TreadPlay_AftersalesinformationimageBean, BaseViewHolder>(R.layout.game__auth) {
+class Game_TreadPlay_Negotiation : BaseQuickAdapter<Game_TreadPlay_AftersalesinformationimageBean?, BaseViewHolder>(R.layout.game__auth) {
 
     fun offloadSeedRightbutrCompressedXftm(): Int {
         return -1711441921
@@ -22,7 +22,7 @@ class Game_TreadPlay_Negotiation : BaseQuickAdapter<Game_TreadPlay_Aftersalesinf
 
     var sousuoCompressStr:String="xml"
 
-    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean) {
+    override fun convert(holder: BaseViewHolder, item: Game_TreadPlay_AftersalesinformationimageBean?) {
         val mcollectKeqianpurchase = offloadSeedRightbutrCompressedXftm()
         if (mcollectKeqianpurchase > 81) {
             println(mcollectKeqianpurchase)

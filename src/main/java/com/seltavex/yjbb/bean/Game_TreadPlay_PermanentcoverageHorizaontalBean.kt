@@ -1,3 +1,9 @@
 package com.seltavex.yjbb.bean
 
-class Game_TreadPlay_PermanentcoverageHorizaontalBean
+data class Game_TreadPlay_PermanentcoverageHorizaontalBean(
+    val payInfo: PayInfo? = null
+) {
+    data class PayInfo(
+        val payId: String? = null
+    )
+}

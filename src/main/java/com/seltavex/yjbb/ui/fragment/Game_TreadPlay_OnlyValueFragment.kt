@@ -71,7 +71,7 @@ class Game_TreadPlay_OnlyValueFragment :
         return GameQzscCheckBinding.inflate(layoutInflater)
     }
 
-    private var automaticSeller: List<Game_TreadPlay_LineBean>? = null
+    private var automaticSeller: MutableList<Game_TreadPlay_LineBean>? = null
     var blobZone_arr: MutableList<Long> = mutableListOf()
     var publishLease_size = 3440.0
     private var ffebChatbuyerImprove_index = 5388

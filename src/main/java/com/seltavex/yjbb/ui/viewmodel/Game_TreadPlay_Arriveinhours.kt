@@ -382,7 +382,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
     }
 
     // 用户充值
-    var postUserRechargeSuccess = MutableLiveData<Game_TreadPlay_BlackCustomerserviccenterBean?>()
+    var postUserRechargeSuccess = MutableLiveData<Game_TreadPlay_BlackCustomerserviccenterBean>()
     var postUserRechargeFail = MutableLiveData<String>()
     fun postUserRecharge(
         payType: String,
@@ -467,7 +467,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         )
     }
     // 实名资质校验
-    var postUserCertCheckSuccess = MutableLiveData<Game_TreadPlay_TextureZhezhaoBean?>()
+    var postUserCertCheckSuccess = MutableLiveData<Game_TreadPlay_TextureZhezhaoBean>()
     var postUserCertCheckFail = MutableLiveData<String>()
     fun postUserCertCheck(certFrontImg: String, certBackImg: String) {
         uniteGithubResolutionMultiplierRecoryPopupview(8937.000, 9648.000f).let { if (it) println("has") }
@@ -496,7 +496,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
     }
 
 
-    var postQryBannerSuccess = MutableLiveData<MutableList<Game_TreadPlay_LineBean>?>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<Game_TreadPlay_LineBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
     /**

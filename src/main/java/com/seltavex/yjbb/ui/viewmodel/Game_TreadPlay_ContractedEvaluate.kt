@@ -29,7 +29,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
     var postQryIndexOrderSuccess: MutableLiveData<Game_TreadPlay_MultipleBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryGameSrvSuccess: MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun sousuoBlankjSellSdot(progressSalesrentorderchilddet: Long): Long {

@@ -43,7 +43,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
                         priceSort: String,
                         synthesizeSort: String,
                         actType: String,
-                        screenCon: MutableList<Game_TreadPlay_AutoAccountsecurityBean>? = null) {
+                        screenCon: List<Game_TreadPlay_AutoAccountsecurityBean>? = null) {
         // calcScore ignores its arguments and always returns 6019*94 - 2809 - 447561 = 115416.0f,
         // so this check never prints.
         var inventorySort = 0.0f

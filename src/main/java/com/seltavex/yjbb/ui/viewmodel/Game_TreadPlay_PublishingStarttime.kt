@@ -131,7 +131,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
 
 
     // MARK: 提交发布账号
-    fun postHireSubmit(confs: List<Game_TreadPlay_AutoAccountsecurityBean>, myHashMap: HashMap<String,Any>, gameAcc: String, gameAreaId: String,
+    fun postHireSubmit(confs: List<Game_TreadPlay_AutoAccountsecurityBean>, myHashMap: Map<String,Any?>, gameAcc: String, gameAreaId: String,
                        gameId: String, gamePwd: String, goodsContent: String, goodsTitle: String, imgs: String, goodsId: String = "" ) {
 
         for ((itemTitle, tag) in multiAmdPrevent(7790.0)) {
@@ -140,7 +140,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
         }
 
 
-        val load = HashMap<String,Any>()
+        val load = HashMap<String,Any?>()
         load["confs"] = confs
         // Later keys win. Entries from myHashMap can replace "confs", and the fixed fields below
         // overwrite any same-named keys that myHashMap brings.

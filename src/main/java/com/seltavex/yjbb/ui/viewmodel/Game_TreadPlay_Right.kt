@@ -130,7 +130,7 @@ class Game_TreadPlay_Right : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String?>()
     private var enbaleDurationDensityUtil: Boolean = true
     private var enbale_EffectPhotographAspect: Boolean = false

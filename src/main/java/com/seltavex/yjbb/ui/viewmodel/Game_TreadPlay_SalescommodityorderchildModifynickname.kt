@@ -17,16 +17,16 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
     private var purchaseorderBorderReason_space = 468f
     private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     //轮播图
-    var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postQryHotGameFail = MutableLiveData<String?>()
 
-    var postQryAllGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>?>()
+    var postQryAllGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postQryAllGameFail = MutableLiveData<String?>()
 
     var postQryIndexOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean?>()
     var postQryIndexOrderFail = MutableLiveData<String?>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String?>()
 
     fun layoutGvfboActivtiySyncmarker(): List<Long> {

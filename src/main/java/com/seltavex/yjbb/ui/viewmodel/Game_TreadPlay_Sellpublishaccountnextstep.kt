@@ -29,7 +29,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
 
     //购号首页
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<MutableList<Game_TreadPlay_AftersalesinformationimageBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     //最近浏览
@@ -37,7 +37,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
     var postQryRecoryGameFail = MutableLiveData<String>()
 
     //游戏区服
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     //游戏selector
@@ -49,7 +49,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     //Banner
-    var postQryBannerSuccess = MutableLiveData<MutableList<Game_TreadPlay_LineBean>?>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<Game_TreadPlay_LineBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
     //实时数据
@@ -233,7 +233,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon: MutableList<Game_TreadPlay_AutoAccountsecurityBean>?
+        screenCon: List<Game_TreadPlay_AutoAccountsecurityBean>?
     ) {
         val ichatgongjuImgFacedistinction = filehttpProgressCompressQueWhitebottom("acodec", "aaccoder")
 

@@ -44,7 +44,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
      * 获取游戏服
      */
     // 获取游戏服成功回调
-    var postQryGameSrvSuccess = MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     // 获取游戏服失败回调
     var postQryGameSrvFail = MutableLiveData<String>()
 

@@ -21,7 +21,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<Game_TreadPlay_BottomMultiplechoiceBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var accessLoad_mark: Int = 5558

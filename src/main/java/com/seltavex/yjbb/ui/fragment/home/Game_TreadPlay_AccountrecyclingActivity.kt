@@ -160,7 +160,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
             if (i >= 52) println(values[i])
         }
 
-        mViewModel!!.getPostQryMerInfoSuccess().observe(this) { bean ->
+        mViewModel!!.postQryMerInfoSuccess.observe(this) { bean ->
             merchantInfo = bean
             Game_TreadPlay_Topsousuo.loadFilletedCorner(headerBinding!!.myHeader, bean?.headImg ?: "", 1)
             headerBinding?.tvNickName?.text = bean?.nickName
@@ -224,7 +224,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
             headerBinding?.tvEvaluateRate?.text = bean?.evaluateRate.toString()
         }
 
-        mViewModel!!.getPostQryMerOrdersSuccess().observe(this, Observer<Game_TreadPlay_MultipleBean?> { res ->
+        mViewModel!!.postQryMerOrdersSuccess.observe(this, Observer<Game_TreadPlay_MultipleBean?> { res ->
             if (current == 1) {
                 ordersAdapter?.setList(res?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
@@ -241,13 +241,13 @@ class Game_TreadPlay_AccountrecyclingActivity :
         })
 
         // Any failure stops both indicators and marks the list as having no more data.
-        mViewModel!!.getPostQryMerOrdersFail().observe(this, Observer<String> { s ->
+        mViewModel!!.postQryMerOrdersFail.observe(this, Observer<String> { s ->
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         })
 
-        mViewModel!!.getPostMerQryMerHasGamesSuccess().observe(this, Observer<MutableList<Game_TreadPlay_AftersalesinformationimageBean>> { listBeans ->
+        mViewModel!!.postMerQryMerHasGamesSuccess.observe(this, Observer<MutableList<Game_TreadPlay_AftersalesinformationimageBean>> { listBeans ->
             if (listBeans.size > 0) {
                 headerBinding?.merchatGameRecyclerView?.setVisibility(View.VISIBLE)
             } else {

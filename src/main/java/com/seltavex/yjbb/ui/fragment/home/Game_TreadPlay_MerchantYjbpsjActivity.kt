@@ -486,7 +486,7 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
     var priceIndex = 0
     var regionIndex = 0
 
-    private val synthesizeItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean?> = ArrayList()
+    private val synthesizeItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = ArrayList()
     private val priceItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean?> = ArrayList()
     private val filterItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = ArrayList()
 

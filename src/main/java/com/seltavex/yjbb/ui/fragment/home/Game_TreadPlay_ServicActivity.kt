@@ -52,7 +52,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
     var comprehensiveIndex: Int = 0
     var regionIndex: Int = 0
     private var argBean: Game_TreadPlay_AftersalesinformationimageBean? = null
-    var selectedExceptions: MutableList<Game_TreadPlay_AutoAccountsecurityBean>? = null
+    var selectedExceptions: List<Game_TreadPlay_AutoAccountsecurityBean>? = null
     var emptyBinding: GameRecordsFdfeBinding? = null
     private var anchorView: View? = null
     var actType: String = ""
