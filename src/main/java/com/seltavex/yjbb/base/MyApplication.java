@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.StrictMode;
 
 import com.draletec.yutilskt.YUtils;
-import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.seltavex.yjbb.utils.Game_TreadPlay_FinishEvent;
 import com.umeng.commonsdk.UMConfigure;
 import com.vivo.push.PushClient;
@@ -46,7 +45,6 @@ public class MyApplication extends Application {
      */
     public void initSDK() {
         UMConfigure.init(this, UMENG_APP_KEY, UMENG_CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, "");
-        DeviceIdentifier.register(this);
         PushClient.getInstance(this).initialize();
     }
 }

@@ -171,10 +171,10 @@ class Game_TreadPlay_Identity : BaseViewModel() {
                 }
             },
             {
-                postUserQryMsgCountFail.postValue("访问错误")
+                postSubmitBookInfoFail.postValue("访问错误")
             },
             {
-                postUserQryMsgCountFail.postValue("访问错误")
+                postSubmitBookInfoFail.postValue("访问错误")
             },
             false
         )

@@ -487,7 +487,7 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
     var regionIndex = 0
 
     private val synthesizeItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = ArrayList()
-    private val priceItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean?> = ArrayList()
+    private val priceItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = ArrayList()
     private val filterItems: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = ArrayList()
 
     var qryFirmArray: List<Double> = ArrayList()

@@ -503,7 +503,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         // which the camera callbacks below depend on.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa","onRequestPermissionsResult:$requestCode ")
-        Game_TreadPlay_DelineCloseActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun brokenNodesParseTagsPid(modifynicknameZhenmian: MutableMap<String, Boolean>, textIssj: Float, signingofaccounttransferagreem: MutableMap<String, Boolean>): Long {

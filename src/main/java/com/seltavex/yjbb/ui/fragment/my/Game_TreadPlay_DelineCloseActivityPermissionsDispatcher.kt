@@ -4,14 +4,16 @@ package com.seltavex.yjbb.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
+import permissions.dispatcher.PermissionRequest
+import java.lang.ref.WeakReference
 
 /**
  * Request code 0 ties the system's result back to onRequestPermissionsResult, and any other code
  * is ignored there.
  */
-internal const val REQUEST_ONCAMERANEEDSPERMISSION = 0
+private const val REQUEST_ONCAMERANEEDSPERMISSION = 0
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA",
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA",
         "android.permission.WRITE_EXTERNAL_STORAGE",
         "android.permission.RECORD_AUDIO")
 
@@ -50,5 +52,24 @@ fun Game_TreadPlay_DelineCloseActivity.onRequestPermissionsResult(requestCode: I
             onCameraPermissionDenied()
         }
     }
+  }
+}
+
+
+/**
+ * Holds the activity weakly so a pending request does not keep it alive. Once the activity is
+ * collected, proceed and cancel do nothing.
+ */
+private class Game_TreadPlay_DelineCloseActivityOnCameraNeedsPermissionPermissionRequest(target: Game_TreadPlay_DelineCloseActivity) : PermissionRequest {
+  private val weakTarget: WeakReference<Game_TreadPlay_DelineCloseActivity> = WeakReference(target)
+
+  override fun proceed() {
+    val target = weakTarget.get() ?: return
+    ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+  }
+
+  override fun cancel() {
+    val target = weakTarget.get() ?: return
+    target.onCameraPermissionDenied()
   }
 }

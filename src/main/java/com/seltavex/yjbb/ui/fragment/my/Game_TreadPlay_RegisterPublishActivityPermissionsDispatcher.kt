@@ -4,20 +4,22 @@ package com.seltavex.yjbb.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
+import permissions.dispatcher.PermissionRequest
+import java.lang.ref.WeakReference
 
 /**
  * Codes 2 and 3 must stay distinct and match the literals used in the PermissionRequest classes.
  */
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
 
 private const val REQUEST_ONWRITEREADPERMISSION = 3
 
 /**
  * The write-read check covers only READ_EXTERNAL_STORAGE.
  */
-internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Runs the action at once if granted. Otherwise it shows the rationale when the system asks for
@@ -94,5 +96,51 @@ fun Game_TreadPlay_RegisterPublishActivity.onRequestPermissionsResult(requestCod
                     onWriteReadPermissionDenied()
                 }
             }
+    }
+}
+
+
+@Suppress("RedundantVisibilityModifier", "RedundantSuppression")
+private class Game_TreadPlay_RegisterPublishActivityOnCameraNeedsPermissionPermissionRequest internal constructor(target: Game_TreadPlay_RegisterPublishActivity) : PermissionRequest {
+
+    /**
+     * Held weakly so a pending request does not keep the activity alive. If the activity is gone,
+     * proceed and cancel do nothing.
+     */
+    private val weakTarget: WeakReference<Game_TreadPlay_RegisterPublishActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        // Code 2 must equal REQUEST_ONCAMERANEEDSPERMISSION, or onRequestPermissionsResult will
+        // not route the result.
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
+    }
+}
+
+
+@Suppress("RedundantVisibilityModifier", "RedundantSuppression")
+private class Game_TreadPlay_RegisterPublishActivityOnWriteReadPermissionPermissionRequest internal constructor(target: Game_TreadPlay_RegisterPublishActivity) : PermissionRequest {
+
+    /**
+     * Held weakly so a pending request does not keep the activity alive. If the activity is gone,
+     * proceed and cancel do nothing.
+     */
+    private val weakTarget: WeakReference<Game_TreadPlay_RegisterPublishActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        // Code 3 must equal REQUEST_ONWRITEREADPERMISSION, or onRequestPermissionsResult will not
+        // route the result.
+        ActivityCompat.requestPermissions(target, PERMISSION_ONWRITEREADPERMISSION, 3)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onWriteReadPermissionDenied()
     }
 }

@@ -470,7 +470,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa","onRequestPermissionsResult:" + requestCode + " ")
         // NOTE: delegate the permission handling to the dispatcher
-        OnlineServiceActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     companion object {
