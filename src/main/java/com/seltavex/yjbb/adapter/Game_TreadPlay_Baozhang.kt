@@ -15,7 +15,8 @@ class Game_TreadPlay_Baozhang : BaseQuickAdapter<Game_TreadPlay_VideoBean, BaseV
     /**
      * While this is unset, taps on grid cells do nothing beyond the inner adapter.
      */
-    var onClickItemClick : OnClickItemClick? = null
+    private var onClickItemClick : OnClickItemClick? = null
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) { this.onClickItemClick = onClickItemClick }
     var failureYjbpZhzhMark :Int = 6164
     private var personalSellerMargin = 9978.0
     private var arrowBingdingMark = 8605L

@@ -83,7 +83,7 @@ class Game_TreadPlay_Popupview :
                 //去除额外空格情况
                 mutableListOf.add(img.trim())
             }
-            Game_TreadPlay_QzscPersonalActivity.startIntent(context, mutableListOf, position.toString())
+            Game_TreadPlay_QzscPersonalActivity.startIntent(context, mutableListOf.toMutableList(), position.toString())
         }
     }
 }

@@ -10,6 +10,14 @@ import android.widget.EditText
  */
 class OnlyOneEditText(private val editText: EditText, private val onChanged: () -> Unit) : TextWatcher {
 
+    private var inputNum = 2
+
+    /** Sets how many decimals are kept (2 by default). */
+    fun setInputNum(inputNum: Int): OnlyOneEditText {
+        this.inputNum = inputNum
+        return this
+    }
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -21,7 +29,7 @@ class OnlyOneEditText(private val editText: EditText, private val onChanged: () 
         val point = fixed.indexOf('.')
         if (point >= 0) {
             fixed = fixed.substring(0, point + 1) + fixed.substring(point + 1).replace(".", "")
-            if (fixed.length > point + 3) fixed = fixed.substring(0, point + 3)
+            if (fixed.length > point + 1 + inputNum) fixed = fixed.substring(0, point + 1 + inputNum)
         }
         if (fixed != text) {
             editText.setText(fixed)

@@ -197,8 +197,8 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         view?.viewTreeObserver.run {
             this?.addOnWindowFocusChangeListener {
                 mBinding.rlTest.post {
-                    mBinding.coordinatorScrollView.maxScrollY =
-                        mBinding.rlTest.measuredHeight
+                    mBinding.coordinatorScrollView.setMaxScrollY(
+                        mBinding.rlTest.measuredHeight)
                 }
             }
         }

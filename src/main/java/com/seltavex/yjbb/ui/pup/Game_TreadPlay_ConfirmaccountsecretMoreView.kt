@@ -114,6 +114,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                         lemdMaidandingddan?.setList(formatConversion)
                         return
                     }
+                    else -> {}
                 }
 
                 // In any other mode, an empty search just shows the full list again with its flags
@@ -123,6 +124,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                         lemdMaidandingddan?.setList(formatConversion)
                         return
                     }
+                    else -> {}
                 }
 
                 // Filtering is a case-sensitive substring match on stTitle, applied to the full
@@ -134,6 +136,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                             list.add(item)
                             continue
                         }
+                        else -> {}
                     }
                 }
                 lemdMaidandingddan?.setList(list)
@@ -169,6 +172,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                             lemdMaidandingddan?.notifyItemChanged(position)
                             return@setOnItemClickListener
                         }
+                        else -> {}
                     }
 
                     // Only the items in the adapter (the filtered ones while searching) are
@@ -179,6 +183,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                     lemdMaidandingddan?.data?.get(position)?.stStatus = true
                     lemdMaidandingddan?.notifyDataSetChanged()
                 }
+                else -> {}
             }
 
             // Each tap toggles one item on its own. Types other than "select" and "multiSelect"
@@ -188,6 +193,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                     lemdMaidandingddan?.data?.get(position)?.stStatus = !lemdMaidandingddan?.data?.get(position)?.stStatus!!
                     lemdMaidandingddan?.notifyDataSetChanged()
                 }
+                else -> {}
             }
 
         }

@@ -84,7 +84,7 @@ class Game_TreadPlay_PhotoCececeView (
         findViewById<TextView>(R.id.tvKaiTong).setOnClickListener {
             GlobalScope.launch(Dispatchers.Main) {
                 // Saves the same bitmap that is shown, not a re-encoded one.
-                Game_TreadPlay_MultiselectNext.donwloadImg(mContext, qrCodeBitmap)
+                Game_TreadPlay_MultiselectNext.donwloadImg(mContext, qrCodeBitmap ?: return@launch)
             }
         }
         findViewById<TextView>(R.id.tvKaiTong1).setOnClickListener {

@@ -11,10 +11,22 @@ import java.util.List;
  */
 public abstract class Game_TreadPlay_CzzhMerchanthomepage<T> {
 
-    private final List<T> mDatas;
+    private List<T> mDatas;
+    private Runnable onDataChanged;
 
     public Game_TreadPlay_CzzhMerchanthomepage(List<T> datas) {
         mDatas = datas == null ? new ArrayList<>() : datas;
+    }
+
+    public void setData(List<T> datas) {
+        mDatas = datas == null ? new ArrayList<>() : datas;
+        if (onDataChanged != null) {
+            onDataChanged.run();
+        }
+    }
+
+    void setOnDataChanged(Runnable onDataChanged) {
+        this.onDataChanged = onDataChanged;
     }
 
     public int getCount() {

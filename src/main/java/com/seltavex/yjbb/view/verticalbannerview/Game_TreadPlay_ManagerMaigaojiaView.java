@@ -50,6 +50,15 @@ public class Game_TreadPlay_ManagerMaigaojiaView extends LinearLayout {
         this.adapter = adapter;
         removeAllViews();
         position = 0;
+        if (adapter != null) {
+            adapter.setOnDataChanged(() -> {
+                boolean wasStarted = started;
+                setAdapter(this.adapter);
+                if (wasStarted) {
+                    start();
+                }
+            });
+        }
         if (adapter == null || adapter.getCount() == 0) {
             return;
         }

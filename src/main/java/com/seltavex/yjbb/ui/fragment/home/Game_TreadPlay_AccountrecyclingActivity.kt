@@ -324,7 +324,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
             gamesAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            gamesAdapter?.getData()?.get(position)?.myStatus = true
+            gamesAdapter?.data?.get(position)?.myStatus = true
             gameId = gamesAdapter?.getItem(position)?.gameId ?: ""
             gamesAdapter?.notifyDataSetChanged()
 

@@ -94,7 +94,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
         // [-7447.0, 5.353849E7].
         usessbeanBonusvoucherforuseData.add(Random.nextInt(48).coerceAtMost(1)%max(1,usessbeanBonusvoucherforuseData.size),5.353849E07F.toString())
         usessbeanBonusvoucherforuseData.size
-        usessbeanBonusvoucherforuseData.add(Random.nextInt(44).coerceAtMost(1)%max(1,usessbeanBonusvoucherforuseData.size),-7447F.toString())
+        usessbeanBonusvoucherforuseData.add(Random.nextInt(44).coerceAtMost(1)%max(1,usessbeanBonusvoucherforuseData.size),(-7447F).toString())
         return usessbeanBonusvoucherforuseData
     }
 

@@ -142,7 +142,7 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
          // The screenshot viewer gets the whole list and the tapped index as a string, so it can
          // page from that image.
          reasonAdapter?.setOnItemClickListener { adapter, view, position ->
-             Game_TreadPlay_QzscPersonalActivity.startIntent(this,reasonAdapter?.data!!,"$position")
+             Game_TreadPlay_QzscPersonalActivity.startIntent(this,reasonAdapter?.data!!.toMutableList(),"$position")
 
          }
 
@@ -614,7 +614,7 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
             mBinding.myBanner.setAdapter(adapter).addBannerLifecycleObserver(this)
                 .setIndicator(CircleIndicator(this))
             mBinding.myBanner.setOnBannerListener { data, position ->
-                Game_TreadPlay_QzscPersonalActivity.startIntent(this,newlist,"$position")
+                Game_TreadPlay_QzscPersonalActivity.startIntent(this,newlist.toMutableList(),"$position")
 
             }
             // A null price shows as "0.0".

@@ -548,7 +548,8 @@ class Game_TreadPlay_TransactionprocessActivity :
                             Game_TreadPlay_PhotoCececeView(
                                 this,
                                 object : Game_TreadPlay_PhotoCececeView.OnClickListener {
-                                    override fun onClick() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
@@ -619,7 +620,8 @@ class Game_TreadPlay_TransactionprocessActivity :
                             Game_TreadPlay_PhotoCececeView(
                                 this,
                                 object : Game_TreadPlay_PhotoCececeView.OnClickListener {
-                                    override fun onClick() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
@@ -718,7 +720,8 @@ class Game_TreadPlay_TransactionprocessActivity :
                             Game_TreadPlay_PhotoCececeView(
                                 this,
                                 object : Game_TreadPlay_PhotoCececeView.OnClickListener {
-                                    override fun onClick() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },

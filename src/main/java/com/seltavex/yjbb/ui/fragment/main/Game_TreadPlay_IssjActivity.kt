@@ -36,6 +36,9 @@ import com.seltavex.yjbb.utils.Game_TreadPlay_Cert
 import com.seltavex.yjbb.utils.Game_TreadPlay_Issj
 import com.seltavex.yjbb.utils.Game_TreadPlay_Zhhs
 import com.seltavex.yjbb.utils.oss.Game_TreadPlay_Picture
+import com.seltavex.yjbb.utils.oss.Game_TreadPlay_DownBean
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.SPUtils
@@ -787,14 +790,14 @@ companion object{
                             return "langs" + autolock[0]
                         }
 
-                        override fun commit(selTequanlist: PermCover?, realSellPrice: String) {
+                        override fun commit(selTequanlist: PermCover?, realSellPrice: String?) {
                             val identity = unlockFtvplastnodeCheckIdentityCommonutilExss()
                             if (identity == "below") {
                                 println(identity)
                             }
                             identity.length
                             //去重新赋值下价格
-                            price = realSellPrice
+                            price = realSellPrice ?: ""
                             mBinding.edCommodityPrice.setText(price)
                             // A null selection gives the string "null" here.
                             investmentpromotioncenterAspec = selTequanlist?.id.toString()
@@ -894,19 +897,18 @@ companion object{
                                     getPath,
                                     /** 上传自定义oss的单文件回调  */
                                     object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
-                                        override fun onUpDateSuccess(url: String?, futureUrl: String?) {
+                                        override fun onSuccess(list: Map<String, String>?) {
                                         }
 
-                                        override fun onUpDateFail() {}
-                                        override fun onProgress(progress: Int) {
+                                        override fun onSuccessben(list: List<Game_TreadPlay_DownBean>?) {}
+                                        override fun onProgres(progress: Int) {
                                         }
 
                                         /**
                                          * 上传自定义oss的多文件回调
                                          */
-                                        override fun onMoreSuccess(
-                                            files: ArrayList<String?>?,
-                                            futureFiles: ArrayList<String?>?
+                                        override fun onSuccess(
+                                            files: MutableList<String>?
                                         ) {
                                             // Null results from the upload are dropped before
                                             // submitting.
@@ -965,7 +967,7 @@ companion object{
                                             }
                                         }
 
-                                        override fun onMoreFail() {}
+                                        override fun onFailure(clientExcepion: ClientException?, serviceException: ServiceException?) {}
                                     })
                             }
 

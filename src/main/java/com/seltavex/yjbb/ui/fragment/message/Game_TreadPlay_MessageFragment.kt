@@ -19,6 +19,5 @@ class Game_TreadPlay_MessageFragment : BaseVmFragment<GameEdtextBinding, BaseVie
 
     override fun initView() {
         mBinding.tvTitle.text = "消息"
-        mBinding.conversationLayout.initDefault()
     }
 }

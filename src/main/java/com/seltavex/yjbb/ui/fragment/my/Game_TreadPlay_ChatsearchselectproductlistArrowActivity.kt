@@ -411,7 +411,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
             // appends otherwise.
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
             //发送下架成功的广播
-            Game_TreadPlay_MainQianyueshangjia.getInstance()?.sendBroadCast(102, "", "")
+            Game_TreadPlay_MainQianyueshangjia.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {
@@ -488,14 +488,14 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
         XPopup.Builder(this)
             .asCustom(Game_TreadPlay_PopupWantView(
                 this,
-                null,
+                "",
                 price,
                 stSelectPer,
                 djkrBasicparameters,
                 false,
                 false,
                 object : Game_TreadPlay_PopupWantView.OnClickCommit {
-                    override fun commit(permCover: PermCover?, goodsPrice: String) {
+                    override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         val covers = this.fillParentAllocationCovers(2553, mutableMapOf())
                         for (j in 0 until covers.size) {
                             val cover = covers[j]

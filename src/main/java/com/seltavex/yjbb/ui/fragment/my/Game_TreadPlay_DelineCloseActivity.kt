@@ -419,8 +419,8 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         XPopup.Builder(this@Game_TreadPlay_DelineCloseActivity).asCustom(
             Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_DelineCloseActivity,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "",
+                "",
                 {
                     //去设置页面开启相机权限
                     Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this@Game_TreadPlay_DelineCloseActivity)
@@ -481,8 +481,8 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         XPopup.Builder(this@Game_TreadPlay_DelineCloseActivity).asCustom(
             Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_DelineCloseActivity,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "",
+                "",
                 {
                     //去设置页面开启相机权限
                     Game_TreadPlay_AccountchangebindingDensity.gotoAppSettingPage(this@Game_TreadPlay_DelineCloseActivity)

@@ -84,8 +84,8 @@ class Game_TreadPlay_DownActivity : BaseVmActivity<GameIvzdshBinding, Game_Tread
             // the exception is caught and both fields stay empty.
             val orderjson = JSONObject(garyOffset?.jsonContent.toString())
             // 解析各个字段
-            mBinding.tvZhangHao.text=orderjson.get("account").toString()
-            mBinding.tvMiMa.text=orderjson.get("accountPwd").toString()
+            mBinding.tvZhangHao.setText(orderjson.get("account").toString())
+            mBinding.tvMiMa.setText(orderjson.get("accountPwd").toString())
 
         } catch (e: Exception) {
             //解析失败

@@ -81,7 +81,7 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
         ffeePurchaseorderSales_min = 9840.0
         mBinding.myTitleBar.tvTitle.text = "商品管理"
         /** 注册监听，收到通知时刷新商品数量 */
-        Game_TreadPlay_MainQianyueshangjia.getInstance()?.registerListtener(this)
+        Game_TreadPlay_MainQianyueshangjia.instance?.registerListtener(this)
     }
 
     private fun observeVisibilityWriterCodeHpjy(): Double {
@@ -350,7 +350,7 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
         helpStoreproductevaluation.clear()
         // Unregisters from the shared notifier before super.onDestroy(), so notifications stop
         // reaching this destroyed activity. This pairs with the registration in initView.
-        Game_TreadPlay_MainQianyueshangjia.getInstance()?.unRegisterListener(this)
+        Game_TreadPlay_MainQianyueshangjia.instance?.unRegisterListener(this)
         super.onDestroy()
     }
 

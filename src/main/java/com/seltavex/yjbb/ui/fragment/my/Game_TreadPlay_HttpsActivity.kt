@@ -134,6 +134,7 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
     override fun setListener() {
         when(!false) {
           zhzhPrePressureSkjl(ArrayList<Int>(), true) -> System.out.println(Any())
+          else -> {}
         }
         // Each tap flips the selection and saves it right away, so initData shows the same state
         // the next time the screen opens.
@@ -247,6 +248,7 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
               break
             }
           }
+          else -> {}
         }
 
         XPopup.Builder(this@Game_TreadPlay_HttpsActivity).asCustom(Game_TreadPlay_CookiesRestrictedsaleView(this@Game_TreadPlay_HttpsActivity,"请去设置页面开启相机权限？", okClick = {

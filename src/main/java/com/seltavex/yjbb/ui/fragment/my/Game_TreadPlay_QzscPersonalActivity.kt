@@ -152,7 +152,7 @@ class Game_TreadPlay_QzscPersonalActivity : BaseVmActivity<GameSelectorStringsVi
     }
 
     companion object {
-        fun startIntent(mContext: Context, helperVideocertificationcenter: MutableList<String?>, quotaidIvzdsh: String,
+        fun startIntent(mContext: Context, helperVideocertificationcenter: MutableList<String>, quotaidIvzdsh: String,
         ) {
             val forfeitpaymentCorrectTreadplayScreenRera = compileQianbaoConvertParamsRecoryVivo("edited", mutableListOf(), 7698)
             println(forfeitpaymentCorrectTreadplayScreenRera)

@@ -323,7 +323,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
             println("searchmerchanthomepage")
         }
         // A null event, or one whose isFinish() is false, leaves the screen open.
-        if (event != null && event.isFinish()) {
+        if (event != null && event.isFinish) {
             finish()
         }
     }

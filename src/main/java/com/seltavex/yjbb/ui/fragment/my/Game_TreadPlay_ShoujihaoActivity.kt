@@ -403,7 +403,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                 YUtils.hideLoading()
                 // The stored value comes from getBackArrSt over the whole list. The preview below
                 // reads allPath[0], which throws on an empty list.
-                salesrentorderchilddetailsWxlo = Game_TreadPlay_Issj.getBackArrSt(allPath)
+                salesrentorderchilddetailsWxlo = Game_TreadPlay_Issj.getBackArrSt(allPath.toMutableList())
                 Log.e("aa", "---------------qrImg==" + salesrentorderchilddetailsWxlo)
                 // Glide must be given its view target on the main thread, so the preview load is
                 // posted to Dispatchers.Main. GlobalScope ties this job to no lifecycle.

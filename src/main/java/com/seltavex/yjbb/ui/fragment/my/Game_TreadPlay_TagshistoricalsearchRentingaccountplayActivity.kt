@@ -224,11 +224,11 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         XPopup.Builder(this@Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity).asCustom(
             Game_TreadPlay_PopupWantView(
                 this@Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity,
-                null, price,stSelectPer, djkrBasicparameters, false, false, object : Game_TreadPlay_PopupWantView.OnClickCommit {
+                "", price,stSelectPer, djkrBasicparameters, false, false, object : Game_TreadPlay_PopupWantView.OnClickCommit {
                     private fun wrongGouBiaoLcrnoManingCommit(): Long {
                         return 207L - 41 + 5
                     }
-                    override fun commit(permCover: PermCover?, goodsPrice: String) {
+                    override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         val wrongGouBiaoLcrnoManingCommit = wrongGouBiaoLcrnoManingCommit()
                         if (wrongGouBiaoLcrnoManingCommit > 0) {
                             for (i in 0..wrongGouBiaoLcrnoManingCommit) {

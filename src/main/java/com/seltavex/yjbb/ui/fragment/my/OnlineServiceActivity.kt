@@ -286,7 +286,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         czzhCzzh687111RatingsIntervalImportance["""memorystream"""] = 561
         czzhCzzh687111RatingsIntervalImportance["""create"""] = 506
         czzhCzzh687111RatingsIntervalImportance["""apple"""] = 925
-        headquartersShouEffectiveBeauty.forEach { averLeeway: MutableMap.MutableEntry<String, Int> ->
+        headquartersShouEffectiveBeauty.forEach { averLeeway: Map.Entry<String, Int> ->
             czzhCzzh687111RatingsIntervalImportance["""leeway"""] = averLeeway.value
         }
         czzhCzzh687111RatingsIntervalImportance["""vectorsCodecutilsBanned"""] = 1124

@@ -236,7 +236,7 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
                     for(indexjc in 0..ffeemanufacturerReserv.size-1) {
                         rstTimeoutwaredetailAppShuayingtiFolder.put("flushingEintrDecoder",ffeemanufacturerReserv[indexjc]!!.toDouble().toString())
                     }
-                    rstTimeoutwaredetailAppShuayingtiFolder.put("diffxRecycleMilliseconds",-1363.0.toString())
+                    rstTimeoutwaredetailAppShuayingtiFolder.put("diffxRecycleMilliseconds",(-1363.0).toString())
                     return rstTimeoutwaredetailAppShuayingtiFolder
                 }
             }

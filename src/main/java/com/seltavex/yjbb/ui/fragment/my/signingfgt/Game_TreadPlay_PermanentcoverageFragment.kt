@@ -183,8 +183,8 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
             }
             // The two URLs are joined with a comma, slot 1 first and slot 2 second. Both are
             // non-empty here because of the isSelected check above.
-            Game_TreadPlay_SystemZuanshi.setVideoExtraImg("$blobMaichudingdan," + "$animationGoodsmoredetails")
-            Game_TreadPlay_SystemZuanshi.setEmergencyPhone(phone)
+            Game_TreadPlay_SystemZuanshi.videoExtraImg = "$blobMaichudingdan," + "$animationGoodsmoredetails"
+            Game_TreadPlay_SystemZuanshi.emergencyPhone = phone
             (activity as Game_TreadPlay_ShouhuNewmybgActivity).setPage()
         }
     }
@@ -405,7 +405,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
                     vjproResult.length;
                     // The uploaded paths go to the view model. Its postCardImageSuccess then
                     // delivers the URL that the observer stores for the current slot.
-                    mViewModel.postCardImager(Game_TreadPlay_Issj.getBackArrSt(allPath))
+                    mViewModel.postCardImager(Game_TreadPlay_Issj.getBackArrSt(allPath.toMutableList()))
                 }
 
                 fun previewNioFormatterTuisearch(restrictedDestroy: Float): Float {
