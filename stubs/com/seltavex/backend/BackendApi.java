@@ -49,6 +49,7 @@ final class BackendApi {
         final User user;
         final String version;
         String message = "操作成功";
+        String third;   // a third-party login waiting for its phone (the app replays it as cookie thirdInfoToken)
 
         Req(JsonObject body, User user, String version) {
             this.body = body;
@@ -166,6 +167,7 @@ final class BackendApi {
     private final List<Map<String, Object>> walletLog = new ArrayList<>();  // entries carry "uid"
     private final List<Withdraw> withdrawals = new ArrayList<>();
     private final Map<String, String> thirdTokens = new HashMap<>();       // third-party login token -> openid
+    private final Map<String, String> thirdUsers = new HashMap<>();        // openid with a bound phone -> uid
     private final Set<String> stsTokens = new HashSet<>();
     private final List<String> searches = new ArrayList<>();
     private int nextUid = 10001, nextGoods = 1001, nextId = 1, nextPay = 50001;
@@ -192,7 +194,7 @@ final class BackendApi {
         return m;
     }
 
-    synchronized Map<String, Object> call(String method, String token, String version, String json) {
+    synchronized Map<String, Object> call(String method, String token, String version, String json, String third) {
         Handler h = handlers.get(method);
         if (h == null) return reply(404, "接口不存在: " + method, null);
         JsonObject body;
@@ -206,9 +208,11 @@ final class BackendApi {
         if (token != null && !token.isBlank()) {
             for (User u : users.values()) if (token.equals(u.token)) user = u;
         }
-        if (user == null && !open.contains(method)) return reply(401, "登录已失效，请重新登录", null);
+        boolean binding = user == null && "postBindPhone".equals(method) && thirdTokens.containsKey(third);
+        if (user == null && !open.contains(method) && !binding) return reply(401, "登录已失效，请重新登录", null);
         tick();
         Req r = new Req(body, user, version);
+        r.third = binding ? third : null;
         try {
             Object result = h.handle(r);
             return reply(200, r.message, result);
@@ -341,7 +345,12 @@ final class BackendApi {
         // orders
         auth("postUserQryMyBuyProGoods", r -> myOrders(r, true));
         auth("postUserQryMySellProGoods", r -> myOrders(r, false));
-        auth("postOrderPayDetail", r -> orderRecord(orderOf(r.s("id"), r.me()), r.me()));
+        auth("postOrderPayDetail", r -> {
+            Order o = orderOf(r.s("id"), r.me());
+            Map<String, Object> m = orderRecord(o, r.me());
+            m.put("payInfo", map("payId", str(o.payId)));       // the detail screens read the pay id under payInfo
+            return m;
+        });
         auth("postOrderCancenOrder", this::cancelOrder);
         auth("postOrderBuyRemindSellSend", this::remindSeller);
         auth("postOrderSellUserConfirmAcc", this::deliver);
@@ -396,6 +405,16 @@ final class BackendApi {
         String phone = r.first("mobile", "phone");
         if (!phone.matches("1\\d{10}")) throw new Refusal(400, "手机号码格式不正确");
         checkSms(phone, r.s("smsCode"));
+        User u = accountOf(phone);
+        thirdTokens.remove(r.s("thirdInfoToken"));
+        u.token = hex(16);
+        u.imSign = hex(24);
+        r.message = "登录成功";
+        return userBean(u, 1);
+    }
+
+    /** The account of a phone number, registered on its first use. */
+    private User accountOf(String phone) {
         User u = users.values().stream().filter(x -> phone.equals(x.phone)).findFirst().orElse(null);
         if (u == null) {
             u = new User();
@@ -407,11 +426,7 @@ final class BackendApi {
             BigDecimal welcome = data.sysConfig().get("newUserBalance").getAsBigDecimal();
             if (welcome.signum() > 0) credit(u, welcome);
         }
-        thirdTokens.remove(r.s("thirdInfoToken"));
-        u.token = hex(16);
-        u.imSign = hex(24);
-        r.message = "登录成功";
-        return userBean(u, 1);
+        return u;
     }
 
     /** Adds money to a user's balance (a top-up outside the app, e.g. by tests); logged as a recharge. */
@@ -428,6 +443,13 @@ final class BackendApi {
 
     private Object thirdLogin(Req r) {
         String code = r.need("param", "授权码");
+        User bound = users.get(thirdUsers.get(r.s("type") + ":" + code));   // the stand-in takes the code as the WeChat identity
+        if (bound != null) {
+            bound.token = hex(16);
+            bound.imSign = hex(24);
+            r.message = "登录成功";
+            return userBean(bound, 1);
+        }
         String token = "third-" + hex(8);
         thirdTokens.put(token, r.s("type") + ":" + code);
         r.message = "请绑定手机号";
@@ -461,6 +483,11 @@ final class BackendApi {
     private Object bindPhone(Req r) {
         String phone = r.s("phone");
         checkSms(phone, r.s("smsCode"));
+        if (r.me() == null) {   // a WeChat login binding its phone: that phone's account takes the WeChat identity
+            thirdUsers.put(thirdTokens.remove(r.third), accountOf(phone).uid);
+            r.message = "绑定成功";
+            return null;
+        }
         for (User x : users.values()) if (phone.equals(x.phone) && x != r.me()) throw new Refusal(400, "该手机号已绑定其他账号");
         r.me().phone = phone;
         r.message = "绑定成功";

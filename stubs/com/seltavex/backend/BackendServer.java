@@ -125,10 +125,23 @@ public final class BackendServer {
             reply = BackendApi.reply(405, "只支持POST请求", null);
         } else {
             reply = api.call(method, ex.getRequestHeaders().getFirst("Authorization"),
-                    ex.getRequestHeaders().getFirst("version"), body);
+                    ex.getRequestHeaders().getFirst("version"), body, cookie(ex, "thirdInfoToken"));
         }
         log("POST " + method + " " + body + " -> " + reply.get("code") + " " + reply.get("message"));
-        send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8), Map.of());
+        // a third-party login that still needs a phone is kept as a session cookie, which the app replays
+        Map<String, String> headers = reply.get("result") instanceof Map<?, ?> m && m.get("thirdInfoToken") != null
+                ? Map.of("Set-Cookie", "thirdInfoToken=" + m.get("thirdInfoToken") + "; Path=/") : Map.of();
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8), headers);
+    }
+
+    private static String cookie(HttpExchange ex, String name) {
+        for (String header : ex.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
+            for (String part : header.split(";")) {
+                String[] kv = part.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals(name)) return kv[1];
+            }
+        }
+        return null;
     }
 
     private void page(HttpExchange ex, String name) throws IOException {

@@ -25,6 +25,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.seltavex.backend")
+                .doNotAcquireClass(AppTestRunner.class.getName())   // one backend: the sandbox reads this BACKEND
                 .build();
     }
 }

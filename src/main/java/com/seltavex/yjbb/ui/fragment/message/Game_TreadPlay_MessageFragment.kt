@@ -19,5 +19,8 @@ class Game_TreadPlay_MessageFragment : BaseVmFragment<GameEdtextBinding, BaseVie
 
     override fun initView() {
         mBinding.tvTitle.text = "消息"
+        mBinding.root.findViewById<android.view.View>(com.seltavex.yjbb.R.id.tvTransaction).setOnClickListener {
+            startActivity(android.content.Intent(requireContext(), Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java))
+        }
     }
 }

@@ -1,0 +1,304 @@
+package com.seltavex.yjbb.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.os.Process
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.seltavex.backend.BackendServer
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_QuotefromthedealerActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_TequanmenuActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_TjzhSelectedActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ConfirminsureScrollActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PurchaseActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RadieoConfirminsureActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RentnumberconfirmorderPersonalActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ShouhuNewmybgActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WaitingActivity
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
+import com.seltavex.yjbb.utils.Game_TreadPlay_Version
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowEnvironment
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.shadows.ShadowLog
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.SelectorProviders
+import java.io.File
+
+/** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
+@RunWith(AppTestRunner::class)
+class AccountJobsTest {
+    init { ShadowLog.stream = System.out }
+
+    /** Does [action] and waits until the app shows the toast [text]. */
+    private fun expectToast(text: String, action: () -> Unit) {
+        ShadowToast.reset()
+        action()
+        TestApp.waitFor("toast \"$text\" (latest: ${TestApp.latestToast()})") { TestApp.latestToast() == text }
+    }
+
+    /** Types into the hidden field of a code-entry row (six boxes fed by one field). */
+    private fun typeCode(row: View, code: String) = ((row as ViewGroup).getChildAt(0) as EditText).setText(code)
+
+    /** Builds the screen [from] started last, checking it is [cls]. */
+    private fun <T : Activity> opened(from: Activity, cls: Class<T>): T {
+        var intent: Intent? = null
+        TestApp.waitFor("${cls.simpleName} to open") { intent = shadowOf(from).nextStartedActivity; intent != null }
+        assertEquals(cls.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun wrongCode(right: String) = right.map { ('0' + (it - '0' + 1) % 10) }.joinToString("")
+
+    /** Taps 相册 in the open picture sheet and stands in for the user picking a photo in the album it opened. */
+    private fun pickPhoto(screen: Activity, name: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the picker ignores taps within 600 ms of the last
+        screen.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        TestApp.idle()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path }))
+    }
+
+    private fun settings(): Game_TreadPlay_HttpsActivity {
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        main.setFragmentPosition(4)
+        TestApp.idle()
+        main.findViewById<View>(R.id.ivSetting).performClick()
+        return opened(main, Game_TreadPlay_HttpsActivity::class.java)
+    }
+
+    private fun personalData(): Game_TreadPlay_RentnumberconfirmorderPersonalActivity {
+        val settings = settings()
+        settings.findViewById<View>(R.id.clPersonalData).performClick()
+        val page = opened(settings, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
+        TestApp.waitFor("profile") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.isNotEmpty() }
+        return page
+    }
+
+    /** J2: a phone of 10 digits is refused; the code is sent, a wrong code is refused by the server, the right one logs in. */
+    @Test
+    fun logInWithPhoneAndSmsCode() {
+        val phone = "13800002001"
+        val login = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.llYinSi).performClick()
+        login.findViewById<EditText>(R.id.edPhone).setText(phone.dropLast(1))
+        expectToast("手机号码输入位数不对") { login.findViewById<View>(R.id.get_msg_code).performClick() }
+
+        login.findViewById<EditText>(R.id.edPhone).setText(phone)
+        expectToast("短信发送成功") { login.findViewById<View>(R.id.get_msg_code).performClick() }
+        val codePage = opened(login, Game_TreadPlay_TjzhSelectedActivity::class.java)
+        assertTrue(TestApp.texts(codePage).contains("验证码已通过短信发送至$phone"))
+
+        val code = BackendServer.lastSmsCode(phone)
+        expectToast("验证码错误") { typeCode(codePage.findViewById(R.id.vciv_code), wrongCode(code)) }
+        assertNull(MySPUtils.getInstance().myUserInfo)
+
+        expectToast("登录成功") { typeCode(codePage.findViewById(R.id.vciv_code), code) }
+        TestApp.waitFor("code page closes") { codePage.isFinishing }
+        assertTrue(MySPUtils.getInstance().myUserInfo.token.isNotEmpty())
+        val center = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!! }
+        assertEquals(phone, center.mobile)
+        TestApp.waitFor("login screen closes") { login.isFinishing }
+    }
+
+    /** J3: without WeChat installed the login says so; WeChat's code for an unbound account opens the phone binding screen. */
+    @Test
+    fun weChatLoginWithoutWeChatAndPhoneBinding() {
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup()
+        val login = controller.get()
+        login.findViewById<View>(R.id.llYinSi).performClick()
+        expectToast("您尚未安装微信，请安装后重试.") { login.findViewById<View>(R.id.ivWxLogin).performClick() }
+
+        // What WXEntryActivity hands back once WeChat has authorised the app.
+        controller.newIntent(Intent(login, Game_TreadPlay_QuotefromthedealerActivity::class.java)
+            .putExtra(Game_TreadPlay_QuotefromthedealerActivity.WX_LOGIN_CODE, "wx-code-3001"))
+        val bind = opened(main, Game_TreadPlay_TequanmenuActivity::class.java)
+
+        val phone = "13800003001"
+        bind.findViewById<EditText>(R.id.edPhone).setText(phone)
+        expectToast("短信发送成功") { bind.findViewById<View>(R.id.tvTimer).performClick() }
+        bind.findViewById<View>(R.id.llYinSi).performClick()
+        bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone).take(5))
+        expectToast("验证码输入位数不对") { bind.findViewById<View>(R.id.tvCommit).performClick() }
+        bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
+        bind.findViewById<View>(R.id.tvCommit).performClick()
+        TestApp.waitFor("binding screen closes (latest toast: ${TestApp.latestToast()})") { bind.isFinishing }
+        assertEquals(1, Game_TreadPlay_Version.readInt("isBindPhone", 0))
+
+        // Signing in with WeChat again now logs in the account of the bound phone.
+        expectToast("登录成功") { controller.newIntent(Intent(login, Game_TreadPlay_QuotefromthedealerActivity::class.java)
+            .putExtra(Game_TreadPlay_QuotefromthedealerActivity.WX_LOGIN_CODE, "wx-code-3001")) }
+        TestApp.waitFor("login screen closes") { login.isFinishing }
+        val center = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!! }
+        assertEquals(phone, center.mobile)
+    }
+
+    /** J4: selling needs a bound phone; the dialog sends a code and binds the phone. */
+    @Test
+    fun bindPhoneFromTheSellPage() {
+        // The app was opened logged out, so the main screen has not yet asked whether a phone is bound.
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        TestApp.signIn("13800004001")
+        main.findViewById<View>(R.id.clBut).performClick()
+        TestApp.idle()
+        main.findViewById<View>(R.id.clDirectSales).performClick()
+        TestApp.idle()
+        val dialog = ShadowDialog.getLatestDialog() as Game_TreadPlay_Layout
+        assertTrue(dialog.isShowing)
+
+        val phone = "13800004002"
+        dialog.findViewById<EditText>(R.id.edPhone).setText(phone)
+        expectToast("验证码获取成功") { dialog.findViewById<View>(R.id.tvMsgCode).performClick() }
+        dialog.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
+        expectToast("绑定成功") { dialog.findViewById<View>(R.id.tvCommit).performClick() }
+        assertFalse(dialog.isShowing)
+        assertEquals(1, Game_TreadPlay_Version.readInt("isBindPhone", 0))
+    }
+
+    /** J5: 退出登录 drops the user and shows the login screen over the main screen; 注销账号 drops the user and restarts the app. */
+    @Test
+    fun logOutAndCancelTheAccount() {
+        TestApp.signIn("13800005001")
+        val settings = settings()
+        settings.findViewById<View>(R.id.tvExit).performClick()
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        val main = opened(settings, Game_TreadPlay_MoreActivity::class.java)
+        opened(main, Game_TreadPlay_QuotefromthedealerActivity::class.java)
+
+        TestApp.signIn("13800005001")
+        val again = settings()
+        expectToast("账号注销成功") { again.findViewById<View>(R.id.clAccountCancellation).performClick() }
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        assertEquals(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java.name,
+            shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    /** J29: the nickname is changed through its dialog; a picked avatar is uploaded to the store and set. */
+    @Test
+    fun editNicknameAndAvatar() {
+        TestApp.signIn("13800029001")
+        val page = personalData()
+        assertEquals("用户9001", page.findViewById<TextView>(R.id.tvNickName).text.toString())
+
+        page.findViewById<View>(R.id.clNickName).performClick()
+        TestApp.idle()
+        page.findViewById<EditText>(R.id.edNickName).setText("新昵称")
+        expectToast("修改昵称成功") { page.findViewById<View>(R.id.tvCenter).performClick() }
+        assertEquals("新昵称", page.findViewById<TextView>(R.id.tvNickName).text.toString())
+
+        page.findViewById<View>(R.id.clHeader).performClick()
+        TestApp.idle()
+        expectToast("修改头像成功") { pickPhoto(page, "avatar") }
+        val profile = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postUserQryMyProfile(hashMapOf()).result()!! }
+        assertTrue(profile.headImg!!.isNotEmpty())
+    }
+
+    /** J30: real name and ID number are sent from the sheet; the page then shows 已认证 and the masked record. */
+    @Test
+    fun realNameVerification() {
+        TestApp.signIn("13800030001")
+        val page = personalData()
+        assertEquals("未设置", page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString())
+
+        page.findViewById<View>(R.id.clRealNameAuthentication).performClick()
+        TestApp.idle()
+        page.findViewById<EditText>(R.id.edRealName).setText("张三丰")
+        page.findViewById<EditText>(R.id.edIDNumber).setText("110105194912310030")
+        page.findViewById<View>(R.id.tvCommit).performClick()
+        TestApp.waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
+
+        page.findViewById<View>(R.id.clRealNameAuthentication).performClick()
+        val record = opened(page, Game_TreadPlay_WaitingActivity::class.java)
+        val shown = TestApp.texts(record)
+        assertTrue(shown.toString(), shown.containsAll(listOf("张*", "1101**********0030")))
+    }
+
+    /** J31: the video centre offers 申请视频认证; the wizard uploads both ID sides and the server checks them (the camera step is not run). */
+    @Test
+    fun videoVerificationUpToTheCamera() {
+        TestApp.signIn("13800031001")
+        runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postRealCheck(hashMapOf("realName" to "李四", "certNo" to "110105198001010031")) }
+        val settings = settings()
+        settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
+        val centre = opened(settings, Game_TreadPlay_TransitionXieyiActivity::class.java)
+        TestApp.waitFor("申请视频认证") { centre.findViewById<TextView>(R.id.tvCommit).text.toString() == "申请视频认证" }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        centre.findViewById<View>(R.id.tvCommit).performClick()
+        val wizard = opened(centre, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
+        TestApp.idle()
+        expectToast("请上传身份证正面或反面") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
+
+        wizard.findViewById<View>(R.id.clAvatarFaceClick).performClick()
+        TestApp.idle()
+        pickPhoto(wizard, "id-front")
+        TestApp.waitFor("front uploaded") { wizard.findViewById<View>(R.id.ivAvatarFaceCarme).visibility == View.VISIBLE }
+        wizard.findViewById<View>(R.id.clNationalEmblemFace).performClick()
+        TestApp.idle()
+        pickPhoto(wizard, "id-back")
+        TestApp.waitFor("back uploaded") { wizard.findViewById<View>(R.id.ivNationalEmblemFaceCarme).visibility == View.VISIBLE }
+
+        expectToast("效验成功") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
+        assertTrue(MySPUtils.getInstance().getString(SpConstant.APPLY_NO).startsWith("AP"))
+    }
+
+    /** J33: 账号安全 shows the masked phone; a malformed number is refused; the new number's SMS code changes it. */
+    @Test
+    fun changeThePhoneNumber() {
+        TestApp.signIn("13800033001")
+        val settings = settings()
+        settings.findViewById<View>(R.id.clAccountSecurity).performClick()
+        val security = opened(settings, Game_TreadPlay_ConfirminsureScrollActivity::class.java)
+        TestApp.waitFor("masked phone") { security.findViewById<TextView>(R.id.tvPhone).text.startsWith("138") }
+        assertFalse(security.findViewById<TextView>(R.id.tvPhone).text.contains("13800033001"))
+
+        security.findViewById<View>(R.id.clPhone).performClick()
+        val change = opened(security, Game_TreadPlay_RadieoConfirminsureActivity::class.java)
+        val newPhone = "13900033002"
+        change.findViewById<EditText>(R.id.tvPhone).setText("12900033002")
+        expectToast("手机号格式错误") { change.findViewById<View>(R.id.tvCommit).performClick() }
+        change.findViewById<EditText>(R.id.tvPhone).setText(newPhone)
+        change.findViewById<View>(R.id.tvCommit).performClick()
+        val code = opened(change, Game_TreadPlay_PurchaseActivity::class.java)
+        TestApp.waitFor("code sent to the new number") { BackendServer.lastSmsCode(newPhone) != null }
+        expectToast("手机号修改成功") { typeCode(code.findViewById(R.id.verification_code), BackendServer.lastSmsCode(newPhone)) }
+        assertTrue(code.isFinishing)
+        val center = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!! }
+        assertEquals(newPhone, center.mobile)
+    }
+}

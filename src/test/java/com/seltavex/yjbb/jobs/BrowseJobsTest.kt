@@ -1,0 +1,286 @@
+package com.seltavex.yjbb.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.github.chrisbanes.photoview.PhotoView
+import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_QuotefromthedealerActivity
+import com.seltavex.yjbb.ui.fragment.Game_TreadPlay_GamesFragment
+import com.seltavex.yjbb.ui.fragment.Game_TreadPlay_SellerStringFragment
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AccountrecyclingActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_BackMutilActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_RightbutrGaryActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_ScrollActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_ServicActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_QzscPersonalActivity
+import com.seltavex.yjbb.utils.Game_TreadPlay_SalescommodityorderFfeeed
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J1 (saved user), J6–J10, J13, J14, J40: getting in with a stored user and browsing the goods the sellers published. */
+@RunWith(AppTestRunner::class)
+class BrowseJobsTest {
+    private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+    private val img get() = System.getProperty("yjbb.baseUrl") + "oss/goods"
+
+    /** Publishes a goods for sale (or for rent) as [seller] through the backend, then signs out; returns its id. */
+    private fun publish(seller: String, title: String, gameId: String = "18", price: String = "100", cover: String = "", rent: Boolean = false,
+                        imgs: String = "$img/a.png"): String {
+        TestApp.signIn(seller)
+        val confs = if (gameId == "18") listOf(conf("vipLevel", "V8"), conf("rank", "王者"), conf("realName", "可二次实名"), conf("heroNum", "100"))
+        else listOf(conf("rank", "王牌"))
+        val body = hashMapOf<String, Any?>("gameId" to gameId, "gameAreaId" to (if (gameId == "18") "1801" else "1701"), "goodsTitle" to title,
+            "goodsContent" to "$title 的描述", "confs" to confs, "gameAcc" to "acc$title", "gamePwd" to "pwd", "imgs" to imgs, "price" to price,
+            "permCoverId" to cover, "startHireLen" to "2")
+        val id = runBlocking { if (rent) api.postHireSubmit(body) else api.postSubmitSellOrder(body) }.result()!!.id!!
+        MySPUtils.getInstance().clear()
+        return id
+    }
+
+    private fun conf(en: String, value: String) = mapOf("enName" to en, "value" to listOf(value))
+
+    /** Runs the looper with the clock moving (for refresh animations and gesture timeouts) until [done] holds. */
+    private fun settle(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The goods titles a list holds. */
+    private fun titles(list: RecyclerView): List<String> = (list.adapter as BaseQuickAdapter<*, *>).data.mapNotNull { item ->
+        item?.javaClass?.methods?.firstOrNull { it.name == "getGoodsTitle" }?.invoke(item) as String?
+    }
+
+    private fun waitForTitles(list: RecyclerView, vararg wanted: String) =
+        TestApp.waitFor("list holding ${wanted.toList()}") { titles(list).containsAll(wanted.toList()) }
+
+    /** Taps the nearest clickable parent of the first visible text [text] under [root]. */
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: throw AssertionError("no \"$text\" shown")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from ${from.javaClass.simpleName}")
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun detail(goodsId: String) = Robolectric.buildActivity(Game_TreadPlay_NewhomegoodsVideoActivity::class.java,
+        Intent().putExtra("goodsId", goodsId)).setup().get().also { d -> TestApp.waitFor("goods detail") { "立即购买" in TestApp.texts(d) || d.findViewById<View>(R.id.tvChat).isShown } }
+
+    @Test
+    fun j1SavedUserIsSignedInAgainAndOpensTheMainScreen() {
+        Game_TreadPlay_SalescommodityorderFfeeed.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
+        val user = TestApp.signIn("13800002001")
+        val splash = Robolectric.buildActivity(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java).setup().get()
+        TestApp.waitFor("fast login") { splash.isFinishing }
+        assertEquals(Game_TreadPlay_MoreActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertEquals(user.uid.toString(), V2TIMManager.getInstance().loginUser)
+        assertEquals(user.uid, MySPUtils.getInstance().myUserInfo.uid)
+
+        // A stored token the server no longer knows: the user is dropped and the main screen opens logged out.
+        val stale = MySPUtils.getInstance().myUserInfo.apply { token = "stale-token" }
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(stale))
+        val again = Robolectric.buildActivity(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java).setup().get()
+        TestApp.waitFor("fast login refused") { again.isFinishing }
+        assertEquals(Game_TreadPlay_MoreActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        assertTrue(TestApp.latestToast().orEmpty().isNotBlank())
+    }
+
+    @Test
+    fun j6HomeShowsBannersHotGamesAndTheGoodsListWithRefreshAndLoadMore() {
+        val ids = (1..11).map { publish("13800002011", "首页商品$it", price = "${100 + it}") }
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
+        val list = home.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        TestApp.waitFor("goods list") { titles(list).size == 10 }
+        assertTrue(TestApp.texts(home).containsAll(listOf("王者荣耀", "原神", "和平精英")))
+        assertEquals(2, home.findViewById<com.youth.banner.Banner<*, *>>(R.id.myBanner).realCount)
+
+        home.findViewById<View>(R.id.llComprehensiveSorting).performClick()
+        settle("sort popup") { "最新发布" in TestApp.texts(main) }
+        tapText(main.window.decorView, "最新发布")
+        TestApp.waitFor("newest first") { titles(list).firstOrNull() == "首页商品11" }
+        assertEquals((11 downTo 2).map { "首页商品$it" }, titles(list))
+
+        val refresh = home.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        refresh.autoLoadMore()
+        settle("page 2") { titles(list).size > 10 }
+        assertEquals("首页商品1", titles(list)[10])
+
+        publish("13800002011", "首页新品")
+        refresh.autoRefresh()
+        settle("refreshed list") { titles(list).firstOrNull() == "首页新品" }
+        assertEquals(10, titles(list).size)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Game_TreadPlay_NewhomegoodsVideoActivity::class.java.name, opened.component!!.className)
+        assertEquals(ids.last().toInt() + 1, opened.getStringExtra("goodsId")!!.toInt())
+    }
+
+    @Test
+    fun j7BuyTabListsTheGamesAndAGameOpensItsGoods() {
+        publish("13800002021", "和平精英好号", gameId = "17")
+        publish("13800002021", "王者荣耀别的号")
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        main.setFragmentPosition(1)
+        TestApp.idle()
+        val games = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_GamesFragment }.requireView()
+        val sections = games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>
+        TestApp.waitFor("game directory") { sections.data.size > 1 && "和平精英" in TestApp.texts(games) }
+        assertTrue("热门游戏" in TestApp.texts(games))
+        tapText(games, "和平精英")
+        val goods = next(main, Game_TreadPlay_ServicActivity::class.java)
+        val list = goods.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitForTitles(list, "和平精英好号")
+        assertFalse("王者荣耀别的号" in titles(list))
+    }
+
+    @Test
+    fun j8SearchFindsGoodsByWord() {
+        publish("13800002031", "搜索苹果号")
+        publish("13800002031", "搜索香蕉号")
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
+        TestApp.waitFor("hot games") { "王者荣耀" in TestApp.texts(home) }
+        home.findViewById<View>(R.id.ivSearch).performClick()
+        val search = next(main, Game_TreadPlay_ScrollActivity::class.java)
+        search.findViewById<EditText>(R.id.et_input).apply { setText("苹果"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val results = next(search, Game_TreadPlay_ServicActivity::class.java)
+        val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitForTitles(list, "搜索苹果号")
+        assertFalse("搜索香蕉号" in titles(list))
+
+        results.findViewById<EditText>(R.id.edSearch).apply { setText("香蕉"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        TestApp.waitFor("second search") { titles(list) == listOf("搜索香蕉号") }
+    }
+
+    @Test
+    fun j9ZonesListOnlyTheirGoods() {
+        publish("13800002041", "包赔专区号", cover = "2")
+        publish("13800002041", "无包赔号")
+        publish("13800002041", "出租专区号", rent = true)
+
+        val perm = Robolectric.buildActivity(Game_TreadPlay_BackMutilActivity::class.java).setup().get()
+        val permList = perm.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitForTitles(permList, "包赔专区号")
+        assertFalse("无包赔号" in titles(permList) || "出租专区号" in titles(permList))
+
+        val rent = Robolectric.buildActivity(Game_TreadPlay_RightbutrGaryActivity::class.java).setup().get()
+        val rentList = rent.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitForTitles(rentList, "出租专区号")
+        assertFalse("无包赔号" in titles(rentList) || "包赔专区号" in titles(rentList))
+    }
+
+    @Test
+    fun j10GoodsDetailShowsTheGoodsAndAsksAGuestToLogIn() {
+        val id = publish("13800002051", "详情好号", price = "321")
+        val d = detail(id)
+        val shown = TestApp.texts(d)
+        assertTrue(shown.toString(), "详情好号" in shown && shown.any { it.contains("321") } && "用户2051" in shown)
+        d.findViewById<View>(R.id.tvBuyNow).performClick()
+        assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j13StorefrontShowsTheMerchantAndTheirGoods() {
+        val id = publish("13800002061", "店铺甲号")
+        publish("13800002061", "店铺乙号")
+        val d = detail(id)
+        d.findViewById<View>(R.id.llStore).performClick()
+        val shop = next(d, Game_TreadPlay_AccountrecyclingActivity::class.java)
+        val list = shop.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitForTitles(list, "店铺甲号", "店铺乙号")
+        assertTrue("用户2061" in TestApp.texts(shop))
+    }
+
+    @Test
+    fun j14ChatWithTheSellerNeedsRealNameThenOpensTheConversation() {
+        val id = publish("13800002071", "聊天好号")
+        val seller = TestApp.signIn("13800002071").uid.toString()
+        TestApp.signIn("13800002072")
+        val d = detail(id)
+        d.findViewById<View>(R.id.tvChat).performClick()
+        TestApp.idle()
+        assertTrue("根据国家规定，实名认证后才可以进行下一步操作" in TestApp.texts(d))
+
+        runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010519900101207X")) }
+        TestApp.signIn("13800002072")
+        val d2 = detail(id)
+        d2.findViewById<View>(R.id.tvChat).performClick()
+        var talks: List<V2TIMConversation> = emptyList()
+        TestApp.waitFor("conversation with the seller") {
+            V2TIMManager.getConversationManager().getConversationList(object : V2TIMValueCallback<List<V2TIMConversation>> {
+                override fun onSuccess(t: List<V2TIMConversation>) { talks = t }
+                override fun onError(code: Int, desc: String?) {}
+            })
+            talks.any { it.userID == seller }
+        }
+        assertEquals("用户2071", talks.first { it.userID == seller }.showName)
+    }
+
+    @Test
+    fun j40ImagesOpenFullScreenAndATapCloses() {
+        val id = publish("13800002081", "多图号", imgs = "$img/1.png,$img/2.png")
+        val d = detail(id)
+        val shots = d.findViewById<RecyclerView>(R.id.AccountScreenshotRecyclerView)
+        TestApp.waitFor("screenshots") { shots.adapter!!.itemCount == 2 }
+        shots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val viewer = next(d, Game_TreadPlay_QzscPersonalActivity::class.java)
+        assertTrue("2/2" in TestApp.texts(viewer))
+        viewer.findViewById<ViewPager>(R.id.myViewPager).currentItem = 0
+        TestApp.idle()
+        assertTrue("1/2" in TestApp.texts(viewer))
+
+        val photo = viewer.findViewById<PhotoView>(R.id.myPhotoView)
+        val t = SystemClock.uptimeMillis()
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        settle("viewer closed") { viewer.isFinishing }
+    }
+}

@@ -1,0 +1,263 @@
+package com.seltavex.yjbb.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_PersonaldataActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_VideoauthenticationAutoActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MorefunctionActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_NegotiationActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ZhanghaohuishouActivity
+import com.seltavex.yjbb.view.ratingstarview.Game_TreadPlay_ManifestView
+import org.robolectric.annotation.Config
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J21–J24, J32: orders bought and sold, evaluations, after-sales and the big-merchant deposit, through their screens. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class OrderJobsTest {
+    private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+
+    private fun asUser(user: User) = MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+
+    /** A signed-in user who passed real-name (the order detail's buttons ask for it). */
+    private fun realNamed(phone: String): User {
+        TestApp.signIn(phone)
+        runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010119900101" + phone.takeLast(4))) }
+        return TestApp.signIn(phone)
+    }
+
+    /** The seller publishes [title] for 50.00 and the buyer pays it from the balance; answers the pay id. */
+    private fun order(seller: User, buyer: User, buyerPhone: String, title: String): String = runBlocking {
+        asUser(seller)
+        val goodsId = api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to title,
+            "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王者"))), "gameAcc" to "acc$title", "gamePwd" to "pwd1",
+            "imgs" to "http://localhost/a.png", "price" to "50.00")).result()!!.id!!
+        TestApp.backend.credit(buyerPhone, "100.00")
+        asUser(buyer)
+        val paid = api.postOrderPay(hashMapOf("goodsId" to goodsId, "balancePay" to "1", "payType" to "-1"))
+        assertEquals(paid.message, 200, paid.code)
+        paid.result()!!.payId.toString()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    private fun shows(a: Activity, text: String) = TestApp.texts(a).any { it.contains(text) }
+
+    private fun waitShows(a: Activity, text: String) = TestApp.waitFor("\"$text\" on ${a.javaClass.simpleName}") { shows(a, text) }
+
+    private fun waitToast(text: String) = TestApp.waitFor("toast $text") { TestApp.latestToast() == text }
+
+    private fun find(view: View, test: (TextView) -> Boolean): TextView? {
+        if (!view.isShown) return null
+        if (view is TextView && test(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), test)?.let { return it } }
+        return null
+    }
+
+    private fun text(a: Activity, text: String): TextView = find(a.window.decorView) { it.text.toString() == text }!!
+
+    /** The list row (the RecyclerView's child) that shows [text]. */
+    private fun row(a: Activity, text: String): View {
+        var v: View = find(a.window.decorView) { it.text.toString().contains(text) }!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Taps the empty photo slot (the picker ignores taps within 0.5 s of the last, so the clock moves on first). */
+    private fun openAlbum(a: Activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
+    }
+
+    /** Stands in for the user picking a photo in the album the screen opened. */
+    private fun pickPhoto() {
+        val file = File.createTempFile("evidence", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = file.path }))
+        TestApp.idle()
+    }
+
+    private fun dump(v: View, ind: String): String = ind + v.javaClass.simpleName + "(" + v.isShown + "," + v.width + "x" + v.height + ")" +
+        (if (v is TextView) "'" + v.text + "'" else "") + "\n" + (if (v is ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$ind ") } else "")
+
+    private fun boughtOrders() = open(Game_TreadPlay_ZhanghaohuishouActivity::class.java,
+        Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
+
+    private fun confirmPopup(a: Activity, button: String) {
+        TestApp.waitFor("popup button $button") { find(a.window.decorView) { it.text.toString() == button } != null }
+        text(a, button).performClick()
+    }
+
+    @Test
+    fun boughtOrdersRemindCancelConfirmAndDetail() {
+        val seller = TestApp.signIn("13800002101")
+        val buyer = realNamed("13800002102")
+        val payA = order(seller, buyer, "13800002102", "J21甲")
+        val payB = order(seller, buyer, "13800002102", "J21乙")
+        var list = boughtOrders()
+        waitShows(list, "J21乙")
+        assertTrue(TestApp.texts(row(list, "J21甲")).containsAll(listOf("待发货", "提醒发货", "申请售后")))
+
+        row(list, "J21甲").findViewById<View>(R.id.tvFaHuo).performClick()
+        waitToast("已提醒卖家发货")
+
+        row(list, "J21乙").performClick()
+        val detail = next(list)
+        waitShows(detail, "支付单号：$payB")
+        text(detail, "取消订单").performClick()
+        confirmPopup(detail, "确定")
+
+        asUser(seller)                                  // the seller hands the account over
+        runBlocking { api.postOrderSellUserConfirmAcc(hashMapOf("payId" to payA, "gameAccount" to "accJ21甲")) }
+        asUser(buyer)
+        list = boughtOrders()
+        TestApp.waitFor("cancelled row") { shows(list, "J21乙") && TestApp.texts(row(list, "J21乙")).contains("已取消") }
+        assertTrue(TestApp.texts(row(list, "J21乙")).contains("再来一单"))
+        assertTrue(TestApp.texts(row(list, "J21甲")).contains("待收货"))
+        row(list, "J21甲").findViewById<View>(R.id.tvConfirmReceipt).performClick()
+        confirmPopup(list, "确定")
+        TestApp.waitFor("completed row") { TestApp.texts(row(list, "J21甲")).contains("已完成") }
+        assertTrue(TestApp.texts(row(list, "J21甲")).contains("评价"))
+    }
+
+    @Test
+    fun soldOrdersListTheBuyersOrderAndOpenItsDetail() {
+        val seller = TestApp.signIn("13800002201")
+        val buyer = TestApp.signIn("13800002202")
+        val pay = order(seller, buyer, "13800002202", "J22售出")
+        asUser(seller)
+        val list = open(Game_TreadPlay_NegotiationActivity::class.java, Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
+        waitShows(list, "J22售出")
+        assertTrue(TestApp.texts(row(list, "J22售出")).containsAll(listOf("待发货", "立即发货", "50.00")))
+        row(list, "J22售出").performClick()
+        waitShows(next(list), "支付单号：$pay")
+    }
+
+    @Test
+    fun evaluateACompletedPurchaseThenReadTheEvaluation() {
+        val seller = TestApp.signIn("13800002301")
+        val buyer = TestApp.signIn("13800002302")
+        val pay = order(seller, buyer, "13800002302", "J23评价")
+        runBlocking { api.postOrderConFirmRecv(hashMapOf("id" to pay)) }
+        var list = boughtOrders()
+        waitShows(list, "J23评价")
+        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
+        val evaluate = next(list)
+        assertTrue(shows(evaluate, "J23评价"))
+        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        assertEquals("请选择评分", TestApp.latestToast())
+        evaluate.findViewById<Game_TreadPlay_ManifestView>(R.id.myRatingBar).setRating(4f)
+        evaluate.findViewById<EditText>(R.id.edContext).setText("号很好，交付很快")
+        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        waitToast("评论成功")
+
+        list = boughtOrders()
+        TestApp.waitFor("evaluated row") { shows(list, "J23评价") && TestApp.texts(row(list, "J23评价")).contains("查看评价") }
+        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
+        val read = next(list)
+        waitShows(read, "号很好，交付很快")
+        assertTrue(shows(read, "J23评价"))
+    }
+
+    @Test
+    fun afterSalesApplyAddEvidenceListAndCancel() {
+        val seller = TestApp.signIn("13800002401")
+        val buyer = TestApp.signIn("13800002402")
+        order(seller, buyer, "13800002402", "J24售后")
+        val list = boughtOrders()
+        waitShows(list, "J24售后")
+        row(list, "J24售后").findViewById<View>(R.id.tvAfterSales).performClick()
+        val apply = next(list)
+        assertTrue(shows(apply, "J24售后"))
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请选择申请原因", TestApp.latestToast())
+        apply.findViewById<View>(R.id.clReasonForApplication).performClick()
+        try { TestApp.waitFor("reasons") { shows(apply, "账号被找回") } } catch (e: AssertionError) { println("apply shows: " + TestApp.texts(apply) + " toast " + TestApp.latestToast() + " decor " + dump(apply.window.decorView, "")); throw e }
+        row(apply, "账号被找回").performClick()
+        text(apply, "确定").performClick()
+        TestApp.idle()
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请输入申请原因", TestApp.latestToast())
+        apply.findViewById<EditText>(R.id.edExplain).setText("账号被原主找回了")
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请选择一张图片", TestApp.latestToast())
+        openAlbum(apply)
+        pickPhoto()
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        waitToast("提交成功")
+        val info = next(apply)
+        waitShows(info, "平台处理中")
+        assertTrue(shows(info, "账号被找回"))
+
+        info.findViewById<View>(R.id.tvSubmitVoucher).performClick()
+        val evidence = next(info)
+        evidence.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请填写说明原因", TestApp.latestToast())
+        evidence.findViewById<EditText>(R.id.edExplain).setText("补充聊天截图")
+        openAlbum(evidence)
+        pickPhoto()
+        evidence.findViewById<View>(R.id.tvCommit).performClick()
+        waitToast("补充说明成功")
+
+        val afterSales = open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
+        waitShows(afterSales, "J24售后")
+        row(afterSales, "J24售后").performClick()
+        val again = next(afterSales)
+        waitShows(again, "平台处理中")
+        again.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
+        waitToast("撤销成功")
+    }
+
+    @Test
+    fun payTheBigMerchantDeposit() {
+        TestApp.signIn("13800003201")
+        TestApp.backend.credit("13800003201", "600.00")
+        val merchant = open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
+        TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        merchant.findViewById<View>(R.id.tvJiaoNao).performClick()
+        val cashier = next(merchant) as Game_TreadPlay_PersonaldataActivity
+        assertTrue(shows(cashier, "收银台"))
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("请选择支付方式", TestApp.latestToast())
+        TestApp.waitFor("balance row") { shows(cashier, "余额（可用600.00") }
+        row(cashier, "余额（可用600.00 ）").performClick()
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        waitToast("支付成功")
+        assertTrue(cashier.isFinishing)
+
+        val after = open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
+        TestApp.waitFor("deposit paid") { after.findViewById<TextView>(R.id.tvHasPayDepositAmt).text.toString() == "500.00" }
+        assertEquals("0.00", after.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString())
+        after.findViewById<View>(R.id.tvJiaoNao).performClick()
+        assertEquals("没有待缴纳的保证金费用", TestApp.latestToast())
+    }
+}

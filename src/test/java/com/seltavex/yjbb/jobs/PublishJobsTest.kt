@@ -1,0 +1,221 @@
+package com.seltavex.yjbb.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.TimePicker
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_CollectionaccountEdtextActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ImeiActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_IssjActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ShoujihaoContextActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_TransactionActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+/** J16 publish for sale, J17 publish for rent, J18 edit a listing, J20 account recycling. */
+@RunWith(AppTestRunner::class)
+class PublishJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+
+    private fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        TestApp.idle()
+        return a
+    }
+
+    private fun next(from: Activity, what: String): Intent {
+        TestApp.waitFor(what, 20_000) { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    private fun layout(a: Activity) {
+        val root = a.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 8000)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The innermost list row that shows [text]. */
+    private fun row(a: Activity, text: String): View {
+        layout(a)
+        return views(a.window.decorView).last { it.parent is RecyclerView && it.isShown && TestApp.texts(it).contains(text) }
+    }
+
+    /** The topmost shown view with [id] (a popup's views come after the screen's). */
+    private fun shown(a: Activity, id: Int): View {
+        layout(a)
+        return views(a.window.decorView).last { it.id == id && it.isShown }
+    }
+
+    private fun click(a: Activity, id: Int) {
+        a.findViewById<View>(id).performClick()
+        TestApp.idle()
+    }
+
+    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+
+    private fun toastAfter(a: Activity, id: Int): String? {
+        click(a, id)
+        return TestApp.latestToast()
+    }
+
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** A screenshot file under the app's cache dir, handed to the screen's picker callback as PictureSelector would. */
+    private fun pickImage(a: Activity, name: String): ByteArray {
+        shown(a, R.id.myHeaderBgAdd).performClick()
+        TestApp.idle()
+        val file = File(app.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        TestApp.idle()
+        return file.readBytes()
+    }
+
+    /** The area picker: takes the first area. */
+    private fun pickFirstArea(a: Activity): String {
+        click(a, R.id.clGameAreaClothing)
+        TestApp.waitFor("the area picker") { ShadowDialog.getLatestDialog() is OptionPicker && ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        TestApp.idle()
+        return a.findViewById<TextView>(R.id.tvGameAreaClothing).text.toString()
+    }
+
+    /** The basic-parameters screen, started for a result: checks the required count, picks [option], saves, and hands the result back. */
+    private fun fillParameters(form: Activity, option: String) {
+        click(form, R.id.clBasicParameters)
+        val request = next(form, "the parameters screen")
+        val params = open<Game_TreadPlay_ShoujihaoContextActivity>(request)
+        TestApp.waitFor("the game's parameters") { params.findViewById<TextView>(R.id.tvCommit).text.toString() == "保存 (0/1)" }
+        assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
+        row(params, option).performClick()
+        TestApp.idle()
+        assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
+        click(params, R.id.tvCommit)
+        assertTrue(params.isFinishing)
+        shadowOf(form).receiveResult(request, shadowOf(params).resultCode, shadowOf(params).resultIntent)
+        TestApp.idle()
+        assertEquals("已填写", form.findViewById<TextView>(R.id.tvBasicParameters).text.toString())
+    }
+
+    private fun pickTime(a: Activity, field: Int, hour: Int, minute: Int) {
+        click(a, field)
+        val picker = ShadowDialog.getLatestDialog() as TimePicker
+        val wheels = views(picker.wheelLayout).filterIsInstance<NumberPicker>()
+        wheels[0].value = hour
+        wheels[1].value = minute
+        picker.okView.performClick()
+        TestApp.idle()
+    }
+
+    /** Submit on the second form, a second after the last tap (the screen ignores double taps). */
+    private fun submit(a: Activity): String? {
+        later(1)
+        return toastAfter(a, R.id.tvCommit)
+    }
+
+    private fun sellerGoods(phoneTitle: String): Game_TreadPlay_EngineActivity {
+        val engine = open<Game_TreadPlay_EngineActivity>(Intent(app, Game_TreadPlay_EngineActivity::class.java))
+        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).contains(phoneTitle) }
+        return engine
+    }
+
+    @Test
+    fun publishForSaleThroughBothFormsUploadsTheScreenshotAndListsTheGoods() {
+        TestApp.signIn("13800016001")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        val games = open<Activity>(Intent(app, Game_TreadPlay_CollectionaccountEdtextActivity::class.java).putExtra("itemType", "2").putExtra("stSelectPer", ""))
+        TestApp.waitFor("the games") { layout(games); TestApp.texts(games).contains("和平精英") }
+        row(games, "和平精英").performClick()
+        val step1 = open<Game_TreadPlay_TransactionActivity>(next(games, "the sale form"))
+        assertEquals("和平精英", step1.findViewById<TextView>(R.id.tvGameClassification).text.toString())
+
+        assertEquals("请输入标题", toastAfter(step1, R.id.tvCommit))
+        type(step1, R.id.edTitle, "和平精英王牌号")
+        type(step1, R.id.edDescribe, "枪皮多")
+        assertEquals("请选择图片", toastAfter(step1, R.id.tvCommit))
+        val image = pickImage(step1, "shot1.png")
+        assertEquals("请输选择游戏区服", toastAfter(step1, R.id.tvCommit))
+        assertEquals("安卓QQ", pickFirstArea(step1))
+        assertEquals("请填写基本参数", toastAfter(step1, R.id.tvCommit))
+        fillParameters(step1, "王牌")
+        type(step1, R.id.edGameAccount, "qq123456")
+        type(step1, R.id.edGamePassword, "pw123456")
+        click(step1, R.id.tvCommit)
+        assertTrue(TestApp.texts(step1).contains("卖家须知"))
+        shown(step1, R.id.tvCenter).performClick()
+        TestApp.idle()
+        assertEquals(null, shadowOf(step1).peekNextStartedActivity())    // the notice can't be confirmed before its 5 s
+        later(6)
+        shown(step1, R.id.tvCenter).performClick()
+        val step2 = open<Game_TreadPlay_IssjActivity>(next(step1, "the second sale form"))
+
+        assertEquals("请选择方便交易时间", submit(step2))
+        pickTime(step2, R.id.tvStartTime, 21, 0)
+        pickTime(step2, R.id.tvEndTime, 9, 30)
+        assertEquals("选择的时间必须大于开始时间", TestApp.latestToast())
+        pickTime(step2, R.id.tvStartTime, 9, 0)
+        pickTime(step2, R.id.tvEndTime, 22, 30)
+        assertEquals("22:30", step2.findViewById<TextView>(R.id.tvEndTime).text.toString())
+        type(step2, R.id.edPhone, "1380001600")
+        assertEquals("您输入的手机号位数不对", submit(step2))
+        type(step2, R.id.edPhone, "13800016001")
+        type(step2, R.id.edQQ, "123456")
+        type(step2, R.id.edWX, "wx123456")
+        type(step2, R.id.edCommodityPrice, "100")
+        assertEquals("请同意账号转让协议", submit(step2))
+        click(step2, R.id.llTongYi)
+        click(step2, R.id.clAXM)                                    // no sincere-sell fee this time
+        submit(step2)
+
+        TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
+        assertTrue(TestApp.texts(step2).containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本", "不投保")))
+        assertEquals("5.00", (shown(step2, R.id.tvAccountInsurancePrice) as TextView).text.toString())
+        assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
+        shown(step2, R.id.tvCommit).performClick()
+        val done = next(step2, "upload and publishing")
+        assertEquals(Game_TreadPlay_ImeiActivity::class.java.name, done.component!!.className)
+
+        val goodsId = done.getStringExtra("oderId")!!
+        val detail = runBlocking { api.postUserQryPubGoodsDetail(hashMapOf("id" to goodsId)).result()!! }
+        assertEquals("9:00", detail.tradeStartTime)
+        assertArrayEquals(image, URL(detail.imgs!!.split(",").single()).readBytes())   // the screenshot went through OSS
+        sellerGoods("和平精英王牌号")
+    }
+}

@@ -1,0 +1,226 @@
+package com.seltavex.yjbb.jobs
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.seltavex.backend.BackendServer
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_QuotefromthedealerActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_CollectionaccountEdtextActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_GradientPhoneauthActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_OnlineservicesearchActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TagshistoricalsearchActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_PublishingfailedSalesrentorderActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J11 buy, J12 rent, J15 sell page gates, J19 manage my goods. */
+@RunWith(AppTestRunner::class)
+class TradeJobsTest {
+    private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+
+    private fun form(vararg more: Pair<String, Any?>): Map<String, Any?> = mapOf(
+        "gameId" to "3", "gameAreaId" to "301", "goodsContent" to "满命角色",
+        "confs" to listOf(mapOf("enName" to "arLevel", "value" to listOf("60")), mapOf("enName" to "bind", "value" to listOf("已解绑"))),
+        "gameAcc" to "acc1", "gamePwd" to "pwd1", "imgs" to "app/user/a.png"
+    ) + more
+
+    private fun publishSale(title: String, price: String): String =
+        runBlocking { api.postSubmitSellOrder(form("goodsTitle" to title, "price" to price)).result()!!.id!! }
+
+    private fun balance(): String? = runBlocking { api.postQryUserCenter(hashMapOf()).result()!!.balance }
+
+    private fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        TestApp.idle()
+        return a
+    }
+
+    private fun next(from: Activity): Intent = shadowOf(from).nextStartedActivity
+
+    private fun layout(a: Activity) {
+        val root = a.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 6000)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The shown view [id] inside the list row that shows [text]. */
+    private fun inRow(a: Activity, text: String, id: Int): View = views(row(a, text)).first { it.id == id && it.isShown }
+
+    private fun row(a: Activity, text: String): View {
+        layout(a)
+        return views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && TestApp.texts(it).any { t -> t.contains(text) } }
+    }
+
+    private fun click(a: Activity, id: Int) {
+        a.findViewById<View>(id).performClick()
+        TestApp.idle()
+    }
+
+    /** Confirm order (J11 screen 1) → cashier with the balance row listed. */
+    private fun cashierFor(goodsId: String, title: String, total: String): Game_TreadPlay_TransactionprocessActivity {
+        val confirm = open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
+            .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
+        TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == total }
+        layout(confirm)
+        TestApp.texts(confirm).let { assertTrue(it.toString(), it.containsAll(listOf(title, "换绑服务费", "暂无延保"))) }
+        click(confirm, R.id.tvPay)
+        return cashier(next(confirm))
+    }
+
+    private fun cashier(intent: Intent): Game_TreadPlay_TransactionprocessActivity {
+        val cashier = open<Game_TreadPlay_TransactionprocessActivity>(intent)
+        TestApp.waitFor("pay channels and balance") { cashier.findViewById<RecyclerView>(R.id.rcPayType).adapter!!.itemCount == 5 }
+        return cashier
+    }
+
+    private fun payWithBalance(cashier: Activity, available: String): Activity {
+        row(cashier, "余额（可用$available").performClick()
+        click(cashier, R.id.tvPay)
+        TestApp.waitFor("balance payment") { TestApp.latestToast() == "支付成功" }
+        return open(next(cashier))
+    }
+
+    @Test
+    fun buyFromTheBalanceAndThroughAnOutsideChannelThatStaysUnpaid() {
+        TestApp.signIn("13800011001")
+        val first = publishSale("原神满命号", "30.00")
+        val second = publishSale("原神小号", "20.00")
+        TestApp.signIn("13800011002")
+        TestApp.backend.credit("13800011002", "100.00")
+
+        val cashier = cashierFor(first, "原神满命号", "30.00")
+        click(cashier, R.id.tvPay)
+        assertEquals("请选择支付方式", TestApp.latestToast())
+        val result = payWithBalance(cashier, "100.00")
+        assertTrue(result.findViewById<View>(R.id.clPaymentSucceeded).isShown)
+        assertTrue(TestApp.texts(result).containsAll(listOf("去交易", "查看订单")))
+        assertEquals("70.00", balance())
+
+        val other = cashierFor(second, "原神小号", "20.00")
+        row(other, "支付宝").performClick()
+        click(other, R.id.tvPay)
+        TestApp.waitFor("the Alipay answer") { shadowOf(other).peekNextStartedActivity() != null }
+        val failed = open<Game_TreadPlay_OnlineservicesearchActivity>(next(other))
+        assertTrue(failed.findViewById<View>(R.id.clPaymentFailed).isShown)
+        assertFalse(failed.findViewById<View>(R.id.clPaymentSucceeded).isShown)
+        assertEquals("70.00", balance())
+    }
+
+    @Test
+    fun rentByTheHourFromTheBalance() {
+        TestApp.signIn("13800012001")
+        val id = runBlocking {
+            api.postHireSubmit(form("goodsTitle" to "原神出租号", "price" to "2.00", "startHireLen" to "2", "dayHirePrice" to "30.00")).result()!!.id!!
+        }
+        TestApp.signIn("13800012002")
+        TestApp.backend.credit("13800012002", "100.00")
+
+        val rent = open<Game_TreadPlay_GradientPhoneauthActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_GradientPhoneauthActivity::class.java).putExtra("goodsId", id))
+        TestApp.waitFor("rent packages") { TestApp.texts(rent).contains("最低2小时起租") }
+        layout(rent)
+        TestApp.texts(rent).let { assertTrue(it.toString(), it.containsAll(listOf("原神出租号", "时租", "日租"))) }
+        click(rent, R.id.clJian)
+        assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
+        click(rent, R.id.clJia)
+        assertEquals("6.00", rent.findViewById<TextView>(R.id.tvPrice).text.toString())
+        click(rent, R.id.llTransferAgreement)
+        click(rent, R.id.tvPay)
+        assertEquals("请同意账号转让协议", TestApp.latestToast())
+        click(rent, R.id.llTransferAgreement)
+        click(rent, R.id.tvPay)
+
+        val result = payWithBalance(cashier(next(rent)), "100.00")
+        assertTrue(TestApp.texts(result).containsAll(listOf("去租用", "查看订单")))
+        assertEquals("94.00", balance())
+    }
+
+    @Test
+    fun sellPageAsksForLoginPhoneAndRealNameThenOpensPublishing() {
+        val main = open<Game_TreadPlay_MoreActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_MoreActivity::class.java))
+        click(main, R.id.clBut)
+        click(main, R.id.clDirectSales)
+        assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, next(main).component!!.className)
+
+        val phone = "13800015001"
+        TestApp.signIn(phone)
+        click(main, R.id.clDirectSales)
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.edPhone).setText("1380001")
+        dialog.findViewById<View>(R.id.tvMsgCode).performClick()
+        TestApp.idle()
+        assertEquals("请输入正确的手机号", TestApp.latestToast())
+        val before = BackendServer.lastSmsCode(phone)
+        dialog.findViewById<EditText>(R.id.edPhone).setText(phone)
+        dialog.findViewById<View>(R.id.tvMsgCode).performClick()
+        TestApp.waitFor("the SMS code") { BackendServer.lastSmsCode(phone) != before }
+        dialog.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
+        dialog.findViewById<View>(R.id.tvCommit).performClick()
+        TestApp.waitFor("binding") { TestApp.latestToast() == "绑定成功" }
+        assertFalse(dialog.isShowing)
+
+        click(main, R.id.clDirectSales)
+        assertTrue(TestApp.texts(main).contains("根据国家规定，实名认证后才可以进行下一步操作"))
+        runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "110101199003077777")) }
+        TestApp.signIn(phone)
+
+        click(main, R.id.clDirectSales)
+        TestApp.waitFor("the game picker") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(Game_TreadPlay_CollectionaccountEdtextActivity::class.java.name, next(main).component!!.className)
+        click(main, R.id.clAccountRental)
+        TestApp.waitFor("the rent publishing check") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java.name, next(main).component!!.className)
+        click(main, R.id.clAccountRecycling)
+        assertEquals(Game_TreadPlay_AndroidActivity::class.java.name, next(main).component!!.className)
+    }
+
+    @Test
+    fun manageMyGoodsTakeOffRelistAndDelete() {
+        TestApp.signIn("13800019001")
+        publishSale("原神甲号", "50.00")
+        publishSale("原神乙号", "60.00")
+        val engine = open<Game_TreadPlay_EngineActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_EngineActivity::class.java))
+        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).containsAll(listOf("原神甲号", "原神乙号")) }
+
+        inRow(engine, "原神甲号", R.id.tvCancel).performClick()
+        TestApp.waitFor("take off sale") { TestApp.latestToast() == "商品下架成功！" }
+        TestApp.waitFor("relist button") { runCatching { inRow(engine, "原神甲号", R.id.tvReshelf) }.isSuccess }
+        inRow(engine, "原神甲号", R.id.tvReshelf).performClick()
+        TestApp.waitFor("relist") { TestApp.latestToast() == "重新上架成功" }
+
+        TestApp.waitFor("take-off button") { runCatching { inRow(engine, "原神甲号", R.id.tvCancel) }.isSuccess }
+        inRow(engine, "原神甲号", R.id.tvCancel).performClick()
+        TestApp.waitFor("take off sale again") { runCatching { inRow(engine, "原神甲号", R.id.tvDelete) }.isSuccess }
+        inRow(engine, "原神甲号", R.id.tvDelete).performClick()
+        TestApp.idle()
+        assertTrue(TestApp.texts(engine).contains("删除商品记录后将不可恢复，确认删除吗?"))
+        views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.performClick()
+        TestApp.waitFor("delete") { TestApp.latestToast() == "删除成功" }
+        TestApp.waitFor("list without the deleted goods") { layout(engine); !TestApp.texts(engine).contains("原神甲号") }
+        assertTrue(TestApp.texts(engine).contains("原神乙号"))
+    }
+}

@@ -1,0 +1,328 @@
+package com.seltavex.yjbb.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.seltavex.backend.BackendServer
+import com.seltavex.yjbb.AppTestRunner
+import com.seltavex.yjbb.R
+import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.bean.Game_TreadPlay_MobileVersionBean
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_SearchActivity
+import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_DelineCloseActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HomepageActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ItemActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MerchantsActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MultiplechoiceRegisterActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PhotoActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PurchaseActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ShoujihaoActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WithdrawalrecordsdetailsActivity
+import com.seltavex.yjbb.ui.fragment.my.OnlineServiceActivity
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_PhotoCececeView
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_ProgressbarYjbpView
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_VouchersView
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_WithdrawaiofbalanceView
+import com.songsenior.verifyedittext.VerifyEditText
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.time.Duration
+
+/** J25–J28 wallet, recharge, withdrawal and Alipay account; J34–J39 help, pages, messages, My tab, settings, update check. */
+@RunWith(AppTestRunner::class)
+class WalletAndMoreJobsTest {
+    private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+
+    private val backend get() = TestApp.backend
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent()).setup().get().also { TestApp.idle() }
+
+    /** Opens the screen [from] just started, checking it is [cls]. */
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen started from ${from.javaClass.simpleName}")
+        assertEquals(cls.name, intent.component!!.className)
+        return open(cls, intent)
+    }
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById(id)
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** The first view of type [cls] under [root] (popups of the XPopup stand-in are added over the content). */
+    private fun <T : View> find(root: View, cls: Class<T>): T? {
+        if (cls.isInstance(root)) return cls.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), cls)?.let { return it }
+        return null
+    }
+
+    private fun <T : View> popup(a: Activity, cls: Class<T>): T? = find(a.window.decorView, cls)?.takeIf { it.isShown }
+
+    private fun clickRow(rv: RecyclerView, position: Int) {
+        TestApp.waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        TestApp.idle()
+    }
+
+    private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun bindAlipay(phone: String, name: String, acc: String) = runBlocking {
+        api.postSendSms(hashMapOf("phone" to phone, "type" to "2"))
+        api.postAddAliAcc(hashMapOf("realName" to name, "aliRecvAcc" to acc, "qrImg" to "qr.png", "smsCode" to BackendServer.lastSmsCode(phone)))
+    }
+
+    /** Publishes goods for sale as the signed-in user (through the backend, as the publish form does). */
+    private fun publish(title: String): String = runBlocking {
+        api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to title,
+            "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))), "gameAcc" to "acc", "gamePwd" to "pwd",
+            "imgs" to "a.png", "price" to "88")).result()!!.id!!
+    }
+
+    /** The withdraw screen has its user centre, withdrawal rules and system config. */
+    private fun loaded(w: Game_TreadPlay_DelineCloseActivity) = w.mViewModel.run {
+        postQryUserCenterSuccess.value != null && postUserQryWithdrawConfSuccess.value != null && postCommonQrySysConfigSuccess.value != null
+    }
+
+    private fun balance(): String = runBlocking { api.postQryUserCenter(hashMapOf()).result()!!.balance!! }
+
+    @Test
+    fun j25WalletShowsBalanceFrozenRuleAndBillingDetails() {
+        TestApp.signIn("13800250001")
+        backend.credit("13800250001", "100.00")
+        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        TestApp.waitFor("balance") { text(wallet, R.id.tvAvailableAmountMoney) == "100.00" }
+        assertEquals("0.00", text(wallet, R.id.tvToBeThawedMoney))
+        wallet.v<View>(R.id.ivTanHao).performClick()
+        TestApp.idle()
+        assertTrue(TestApp.texts(wallet).contains("冻结规则"))
+
+        wallet.v<View>(R.id.tvTitleRight).performClick()
+        val bills = next(wallet, Game_TreadPlay_MerchantsActivity::class.java)
+        TestApp.waitFor("the top-up in the bill") { TestApp.texts(bills).any { it.contains("100.00") } }
+    }
+
+    @Test
+    fun j26RechargeChecksInputAndOutsideChannelStaysUnpaid() {
+        TestApp.signIn("13800260001")
+        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        wallet.v<View>(R.id.tvRecharge).performClick()
+        val recharge = next(wallet, Game_TreadPlay_ItemActivity::class.java)
+        val channels = recharge.v<RecyclerView>(R.id.rcPayType)
+        TestApp.waitFor("pay channels") { (channels.adapter?.itemCount ?: 0) >= 4 && text(recharge, R.id.tvBalance) == "0.00" }
+
+        recharge.v<View>(R.id.tvCommit).performClick()
+        assertEquals("请输入充值金额", TestApp.latestToast())
+        recharge.v<EditText>(R.id.edRechargeAmountMoney).setText("50")
+        recharge.v<View>(R.id.tvCommit).performClick()
+        assertEquals("请选择支付方式", TestApp.latestToast())
+
+        clickRow(channels, 1)                              // a QR-code channel
+        recharge.v<View>(R.id.tvCommit).performClick()
+        TestApp.waitFor("the QR payment popup") { popup(recharge, Game_TreadPlay_PhotoCececeView::class.java) != null }
+        assertEquals("0.00", balance())                    // the outside channel never confirms: no money arrives
+    }
+
+    @Test
+    fun j27WithdrawChecksAccountAndAmountThenShowsTheRecord() {
+        val phone = "13800270001"
+        TestApp.signIn(phone)
+        backend.credit(phone, "100.00")
+        bindAlipay(phone, "张三", "zs@example.com")
+        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        wallet.v<View>(R.id.tvWithdrawalOfBalance).performClick()
+        val w = next(wallet, Game_TreadPlay_DelineCloseActivity::class.java)
+        TestApp.waitFor("balance and rules") { text(w, R.id.tvBalance) == "可提现余额 100.00" && loaded(w) }
+
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        assertEquals("请先选择账号", TestApp.latestToast())
+        w.v<View>(R.id.tvPleaseSelectACollectionAccount).performClick()
+        TestApp.idle()
+        val accounts = popup(w, Game_TreadPlay_VouchersView::class.java)!!
+        accounts.findViewById<View>(R.id.clZFBlayout).performClick()
+        advance(600)
+        assertEquals("张三   zs@example.com", text(w, R.id.tvZhiFuBaoTitle))
+
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        assertEquals("请先输入提现金额", TestApp.latestToast())
+        w.v<EditText>(R.id.edMoney).setText("500")
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        assertEquals("您提现的金额不足", TestApp.latestToast())
+        w.v<EditText>(R.id.edMoney).setText("5")
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        assertEquals("最低单次金额为¥10.00", TestApp.latestToast())
+        w.v<EditText>(R.id.edMoney).setText("20")
+        assertEquals("最低单次金额为¥10.0需要收取1.0%的手续费", text(w, R.id.tvBalanceShowText))
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        TestApp.waitFor("withdraw answer") { TestApp.latestToast() == "提现申请已提交，24小时内会出审核结果" }
+        assertEquals("80.00", balance())
+
+        val records = next(w, Game_TreadPlay_HomepageActivity::class.java)
+        TestApp.waitFor("the withdrawal record") { TestApp.texts(records).any { it.contains("20.00") } }
+    }
+
+    @Test
+    fun j27AfterASaleWithdrawalNeedsVideoVerification() {
+        val seller = "13800270011"
+        val buyer = "13800270012"
+        TestApp.signIn(seller)
+        val goodsId = publish("已售出的号")
+        TestApp.signIn(buyer)
+        backend.credit(buyer, "100.00")
+        runBlocking {
+            val payId = api.postOrderPay(hashMapOf("goodsId" to goodsId, "balancePay" to "1", "payType" to "-1")).result()!!.payId
+            assertEquals(200, api.postOrderConFirmRecv(hashMapOf("id" to payId.toString())).code)
+        }
+        TestApp.signIn(seller)
+        val w = open(Game_TreadPlay_DelineCloseActivity::class.java)
+        TestApp.waitFor("seller income and rules") { text(w, R.id.tvBalance) != "可提现余额 0.00" && loaded(w) }
+        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        TestApp.idle()
+        assertTrue(TestApp.texts(w).containsAll(listOf("提醒", "去认证")))
+        w.v<View>(R.id.tvCancel).takeIf { (it as TextView).text == "去认证" }!!.performClick()
+        next(w, com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity::class.java)
+    }
+
+    @Test
+    fun j28AddAlipayAccountWithSmsCodeThenUnbind() {
+        val phone = "13800280001"
+        TestApp.signIn(phone)
+        val account = open(Game_TreadPlay_PhotoActivity::class.java)
+        TestApp.waitFor("no account yet") { account.v<View>(R.id.clNoDataZFB).isShown }
+        account.v<View>(R.id.clNoDataZFB).performClick()
+        val add = next(account, Game_TreadPlay_ShoujihaoActivity::class.java)
+        add.v<View>(R.id.tvCommit).performClick()
+        assertEquals("请添加支付宝姓名", TestApp.latestToast())
+        add.v<EditText>(R.id.edName).setText("李四")
+        add.v<EditText>(R.id.edAccountNumber).setText("ls@example.com")
+        add.v<View>(R.id.tvCommit).performClick()
+        assertEquals("请添加支付二维码", TestApp.latestToast())
+
+        // Picking the QR photo needs PictureSelector's gallery/camera; the screen then starts the SMS step with this bean.
+        Game_TreadPlay_PurchaseActivity.startIntent(add, "1",
+            Game_TreadPlay_MobileVersionBean(hashMapOf("realName" to "李四", "aliRecvAcc" to "ls@example.com", "qrImg" to "qr/ls.png")))
+        val sms = next(add, Game_TreadPlay_PurchaseActivity::class.java)
+        TestApp.waitFor("SMS sent") { TestApp.latestToast() == "短信发送成功" }
+        val code = BackendServer.lastSmsCode(phone)!!
+        (find(sms.window.decorView, VerifyEditText::class.java)!!.getChildAt(0) as EditText).setText(code)
+        TestApp.waitFor("account added") { TestApp.latestToast() == "添加成功" }
+        assertTrue(sms.isFinishing)
+
+        val again = open(Game_TreadPlay_PhotoActivity::class.java)
+        TestApp.waitFor("bound account") { text(again, R.id.tvZhiFuBaoTitle) == "李四   ls@example.com" && again.v<View>(R.id.clZFB).isShown }
+        again.v<View>(R.id.clZFB).performClick()
+        TestApp.idle()
+        popup(again, Game_TreadPlay_WithdrawaiofbalanceView::class.java)!!.findViewById<View>(R.id.tvAuthenticateNow).performClick()
+        TestApp.waitFor("unbound") { TestApp.latestToast() == "解绑成功" && again.v<View>(R.id.clNoDataZFB).isShown }
+    }
+
+    @Test
+    fun j34HelpCentreListsQuestionsOpensAnswersAndContactsService() {
+        TestApp.signIn("13800340001")
+        val help = open(OnlineServiceActivity::class.java)
+        TestApp.waitFor("questions") { TestApp.texts(help).contains("购买问题") && TestApp.texts(help).any { it.endsWith("如何购买账号") } }
+        clickRow(help.v(R.id.myTitleRecyclerView), 1)
+        TestApp.waitFor("questions of 出售问题") { TestApp.texts(help).any { it.endsWith("提现多久到账") } }
+        clickRow(help.v(R.id.myRecyclerView), 1)
+        val answer = shadowOf(help).nextStartedActivity
+        assertEquals(Game_TreadPlay_AfsaleActivity::class.java.name, answer.component!!.className)
+        assertTrue(answer.getStringExtra("webUrl")!!.endsWith("/page/help_withdraw"))
+
+        help.v<View>(R.id.tvCommit).performClick()          // 联系客服: opens the customer-service chat on the IM stand-in
+        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        main.setFragmentPosition(3)
+        TestApp.idle()
+        assertTrue(TestApp.texts(main).contains("客服"))
+    }
+
+    @Test
+    fun j35AgreementPagesLoadTheBackendPages() {
+        val page = open(Game_TreadPlay_SearchActivity::class.java, Intent().putExtra("webType", "2"))
+        val url = shadowOf(page.v<WebView>(R.id.myWebView)).lastLoadedUrl
+        assertEquals(SpConstant.Privacy_UserAgreement_URL, url)
+        assertTrue(URL(url).readText().contains("<title>用户协议</title>"))
+
+        val rules = open(Game_TreadPlay_AfsaleActivity::class.java,
+            Intent().putExtra("webUrl", SpConstant.Signed_platformrules_URL).putExtra("title", "平台规则"))
+        assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(rules.v<WebView>(R.id.myWebView)).lastLoadedUrl)
+        assertTrue(URL(SpConstant.Signed_platformrules_URL).readText().contains("平台规则"))
+    }
+
+    @Test
+    fun j36MessageTabOpensTransactionMessages() {
+        val seller = "13800360001"
+        val me = TestApp.signIn("13800360002")
+        TestApp.signIn(seller)
+        val id = publish("王牌号出售")
+        runBlocking { assertEquals(200, api.postMerSendGoodsMsg(hashMapOf("goodsId" to id, "toUserId" to me.uid)).code) }
+        TestApp.signIn("13800360002")
+
+        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        main.setFragmentPosition(3)
+        TestApp.idle()
+        main.v<View>(R.id.tvTransaction).performClick()
+        val list = next(main, Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java)
+        TestApp.waitFor("the goods message") { TestApp.texts(list).any { it.contains("王牌号出售") } }
+    }
+
+    @Test
+    fun j37MyTabShowsUserAndOpensItsEntries() {
+        val user = TestApp.signIn("13800370001")
+        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        main.setFragmentPosition(4)
+        TestApp.idle()
+        TestApp.waitFor("user centre") { TestApp.texts(main).contains(user.nickName) && main.v<View>(R.id.clMyWallet).isShown }
+        main.v<View>(R.id.clMyWallet).performClick()
+        next(main, Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        main.v<View>(R.id.ivSetting).performClick()
+        next(main, Game_TreadPlay_HttpsActivity::class.java)
+        main.v<View>(R.id.clMoreFunction1).performClick()
+        next(main, OnlineServiceActivity::class.java)
+        main.v<View>(R.id.clMoreFunction4).performClick()
+        assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(main).nextStartedActivity.getStringExtra("webUrl"))
+    }
+
+    @Test
+    fun j38SettingsShowVersionStorePushAndOpenPages() {
+        TestApp.signIn("13800380001")
+        val settings = open(Game_TreadPlay_HttpsActivity::class.java)
+        assertEquals("v1.0.0", text(settings, R.id.tvVersionCode))
+        val push = MySPUtils.getInstance().getBoolean("dingxiang", false)
+        settings.v<View>(R.id.clPush).performClick()
+        assertEquals(!push, MySPUtils.getInstance().getBoolean("dingxiang", push))
+        settings.v<View>(R.id.clAboutUs).performClick()
+        next(settings, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
+        settings.v<View>(R.id.clYinSi).performClick()
+        val privacy = next(settings, Game_TreadPlay_SearchActivity::class.java)
+        assertEquals(SpConstant.Privacy_Agreement_URL, shadowOf(privacy.v<WebView>(R.id.myWebView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun j39SameVersionShowsNoUpdatePopup() {
+        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        TestApp.waitFor("version check") { versionAnswered(main) }
+        assertEquals(null, popup(main, Game_TreadPlay_ProgressbarYjbpView::class.java))
+        assertFalse(TestApp.texts(main).any { it.contains("发现新版本") })
+    }
+
+    private fun versionAnswered(main: Game_TreadPlay_MoreActivity): Boolean =
+        main.mViewModel.postVersionCheckVerSuccess.value?.version == "1.0.0"
+}
