@@ -6,13 +6,15 @@ package com.seltavex.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -22,6 +24,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
@@ -29,7 +32,14 @@ public final class BackendServer {
     /** The last SMS code made per phone, readable by tests. */
     private static final Map<String, String> SMS_CODES = new ConcurrentHashMap<>();
 
-    private final HttpServer http;
+    /** Own HTTP/1.1 transport (one response per connection): it sends header names exactly as written, which the
+     *  OSS SDK looks up by exact name (the JDK server would send "Content-type", "Etag"). */
+    private final ServerSocket socket;
+    private final ExecutorService pool = Executors.newFixedThreadPool(5, r -> {
+        Thread t = new Thread(r, "backend-stand-in");
+        t.setDaemon(true);
+        return t;
+    });
     private final BackendApi api;
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     /** Stored OSS objects by "bucket/key", and open multipart uploads by upload id (part number -> bytes). */
@@ -38,15 +48,28 @@ public final class BackendServer {
 
     private BackendServer(int port, Path dataFile) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+        socket = new ServerSocket(port, 50, loopback);
         api = new BackendApi(BackendData.load(dataFile), () -> "http://" + loopback.getHostAddress() + ":" + port());
-        http.createContext("/", this::handle);
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "backend-stand-in");
-            t.setDaemon(true);
-            return t;
-        }));
-        http.start();
+        pool.execute(this::accept);
+    }
+
+    private void accept() {
+        while (!socket.isClosed()) {
+            try {
+                Socket connection = socket.accept();
+                pool.execute(() -> serve(connection));
+            } catch (IOException e) {
+                // closed by stop()
+            }
+        }
+    }
+
+    private void serve(Socket connection) {
+        try (connection) {
+            handle(new Exchange(connection));
+        } catch (IOException | RuntimeException e) {
+            log("connection failed: " + e);
+        }
     }
 
     /** Starts the server on the loopback address; port 0 picks a free port. */
@@ -62,12 +85,15 @@ public final class BackendServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return socket.getLocalPort();
     }
 
     public void stop() {
-        http.stop(0);
-        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+        pool.shutdownNow();
     }
 
     /** The last SMS code sent to this phone, or null if none was sent. */
@@ -98,14 +124,14 @@ public final class BackendServer {
 
     // ---- routing ------------------------------------------------------------------------------------------------
 
-    private void handle(HttpExchange ex) throws IOException {
-        try (ex) {
-            String path = ex.getRequestURI().getRawPath();
+    private void handle(Exchange ex) throws IOException {
+        try {
+            String path = ex.path;
             if (path.startsWith("/cat/v1/")) {
                 apiCall(ex, path.substring("/cat/v1/".length()));
             } else if (path.startsWith("/page/")) {
                 page(ex, URLDecoder.decode(path.substring("/page/".length()), StandardCharsets.UTF_8));
-            } else if (path.startsWith("/file/") && "GET".equals(ex.getRequestMethod())) {      // SpConstant.filehttpUrl + key
+            } else if (path.startsWith("/file/") && "GET".equals(ex.method)) {      // SpConstant.filehttpUrl + key
                 oss(ex, BackendApi.BUCKET + "/" + URLDecoder.decode(path.substring("/file/".length()), StandardCharsets.UTF_8));
             } else if (path.startsWith("/" + BackendApi.BUCKET + "/")) {
                 oss(ex, URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8));
@@ -118,14 +144,14 @@ public final class BackendServer {
         }
     }
 
-    private void apiCall(HttpExchange ex, String method) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private void apiCall(Exchange ex, String method) throws IOException {
+        String body = new String(ex.body, StandardCharsets.UTF_8);
         Map<String, Object> reply;
-        if (!"POST".equals(ex.getRequestMethod())) {
+        if (!"POST".equals(ex.method)) {
             reply = BackendApi.reply(405, "只支持POST请求", null);
         } else {
-            reply = api.call(method, ex.getRequestHeaders().getFirst("Authorization"),
-                    ex.getRequestHeaders().getFirst("version"), body, cookie(ex, "thirdInfoToken"));
+            reply = api.call(method, ex.headers.get("Authorization"),
+                    ex.headers.get("version"), body, cookie(ex, "thirdInfoToken"));
         }
         log("POST " + method + " " + body + " -> " + reply.get("code") + " " + reply.get("message"));
         // a third-party login that still needs a phone is kept as a session cookie, which the app replays
@@ -134,19 +160,17 @@ public final class BackendServer {
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8), headers);
     }
 
-    private static String cookie(HttpExchange ex, String name) {
-        for (String header : ex.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
-            for (String part : header.split(";")) {
-                String[] kv = part.trim().split("=", 2);
-                if (kv.length == 2 && kv[0].equals(name)) return kv[1];
-            }
+    private static String cookie(Exchange ex, String name) {
+        for (String part : ex.headers.getOrDefault("Cookie", "").split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals(name)) return kv[1];
         }
         return null;
     }
 
-    private void page(HttpExchange ex, String name) throws IOException {
+    private void page(Exchange ex, String name) throws IOException {
         String title = api.pageTitle(name);
-        String text = api.pageText(name, query(ex.getRequestURI().getRawQuery()).getOrDefault("goodsId", ""));
+        String text = api.pageText(name, query(ex.query).getOrDefault("goodsId", ""));
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head>"
                 + "<body><h1>" + escape(title) + "</h1><p>" + escape(text) + "</p></body></html>";
         send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), Map.of());
@@ -154,9 +178,9 @@ public final class BackendServer {
 
     // ---- OSS (path style: /<bucket>/<key>) ----------------------------------------------------------------------
 
-    private void oss(HttpExchange ex, String bucketAndKey) throws IOException {
-        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
-        String method = ex.getRequestMethod();
+    private void oss(Exchange ex, String bucketAndKey) throws IOException {
+        Map<String, String> query = query(ex.query);
+        String method = ex.method;
         if ("GET".equals(method) || "HEAD".equals(method)) {
             byte[] data = objects.get(bucketAndKey);
             if (data == null) {
@@ -166,12 +190,12 @@ public final class BackendServer {
             }
             return;
         }
-        String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
+        String token = ex.headers.get("x-oss-security-token");
         if (!api.validStsToken(token)) {
             ossError(ex, 403, "InvalidAccessKeyId", "The security token is not valid.");
             return;
         }
-        byte[] body = ex.getRequestBody().readAllBytes();
+        byte[] body = ex.body;
         int slash = bucketAndKey.indexOf('/');
         String bucket = bucketAndKey.substring(0, slash), key = bucketAndKey.substring(slash + 1);
         if ("PUT".equals(method) && query.containsKey("uploadId")) {            // UploadPart
@@ -197,7 +221,7 @@ public final class BackendServer {
                 ossError(ex, 404, "NoSuchUpload", "The specified upload does not exist.");
                 return;
             }
-            java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream all = new ByteArrayOutputStream();
             for (byte[] part : parts.values()) all.writeBytes(part);
             byte[] data = all.toByteArray();
             objects.put(bucketAndKey, data);
@@ -213,11 +237,11 @@ public final class BackendServer {
         }
     }
 
-    private void xml(HttpExchange ex, String xml) throws IOException {
+    private void xml(Exchange ex, String xml) throws IOException {
         send(ex, 200, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + xml).getBytes(StandardCharsets.UTF_8), Map.of());
     }
 
-    private void ossError(HttpExchange ex, int status, String code, String message) throws IOException {
+    private void ossError(Exchange ex, int status, String code, String message) throws IOException {
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>" + escape(message)
                 + "</Message><RequestId>" + requestId() + "</RequestId><HostId>127.0.0.1</HostId></Error>";
         send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8), Map.of());
@@ -225,17 +249,50 @@ public final class BackendServer {
 
     // ---- helpers ------------------------------------------------------------------------------------------------
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body, Map<String, String> headers) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.getResponseHeaders().set("x-oss-request-id", requestId());
-        headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
-        if (body == null || status == 204) {
-            ex.sendResponseHeaders(status, -1);
-            return;
+    private static void send(Exchange ex, int status, String type, byte[] body, Map<String, String> headers) throws IOException {
+        if (status == 204) body = null;
+        StringBuilder head = new StringBuilder("HTTP/1.1 " + status + (status < 400 ? " OK" : " Error") + "\r\n")
+                .append("Content-Type: ").append(type).append("\r\n")
+                .append("x-oss-request-id: ").append(requestId()).append("\r\n");
+        headers.forEach((k, v) -> head.append(k).append(": ").append(v).append("\r\n"));
+        head.append("Content-Length: ").append(body == null ? 0 : body.length).append("\r\nConnection: close\r\n\r\n");
+        ex.out.write(head.toString().getBytes(StandardCharsets.UTF_8));
+        if (body != null) ex.out.write(body);
+        ex.out.flush();
+    }
+
+    /** One request read from a connection (body by Content-Length or chunked), and where its one response goes. */
+    private static final class Exchange {
+        final String method, path, query;
+        final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        final byte[] body;
+        final OutputStream out;
+
+        Exchange(Socket connection) throws IOException {
+            InputStream in = new BufferedInputStream(connection.getInputStream());
+            String[] request = line(in).split(" ");
+            int q = request[1].indexOf('?');
+            method = request[0];
+            path = q < 0 ? request[1] : request[1].substring(0, q);
+            query = q < 0 ? null : request[1].substring(q + 1);
+            for (String h; !(h = line(in)).isEmpty(); ) {
+                headers.put(h.substring(0, h.indexOf(':')).trim(), h.substring(h.indexOf(':') + 1).trim());
+            }
+            if ("chunked".equalsIgnoreCase(headers.get("Transfer-Encoding"))) {
+                ByteArrayOutputStream all = new ByteArrayOutputStream();
+                for (int n; (n = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) all.writeBytes(in.readNBytes(n));
+                while (!line(in).isEmpty()) { }                                  // trailers
+                body = all.toByteArray();
+            } else {
+                body = in.readNBytes(Integer.parseInt(headers.getOrDefault("Content-Length", "0")));
+            }
+            out = new java.io.BufferedOutputStream(connection.getOutputStream());
         }
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+
+        private static String line(InputStream in) throws IOException {
+            StringBuilder line = new StringBuilder();
+            for (int c; (c = in.read()) != -1 && c != '\n'; ) if (c != '\r') line.append((char) c);
+            return line.toString();
         }
     }
 

@@ -55,6 +55,9 @@ public final class GameQzscCheckBinding implements ViewBinding {
   public final ConstraintLayout clISoldIt5;
 
   @NonNull
+  public final ConstraintLayout clGoodsOnSale;
+
+  @NonNull
   public final ConstraintLayout clMoreFunction1;
 
   @NonNull
@@ -126,6 +129,7 @@ public final class GameQzscCheckBinding implements ViewBinding {
       @NonNull ConstraintLayout clBuyMenu5, @NonNull ConstraintLayout clISoldIt1,
       @NonNull ConstraintLayout clISoldIt2, @NonNull ConstraintLayout clISoldIt3,
       @NonNull ConstraintLayout clISoldIt4, @NonNull ConstraintLayout clISoldIt5,
+      @NonNull ConstraintLayout clGoodsOnSale,
       @NonNull ConstraintLayout clMoreFunction1, @NonNull ConstraintLayout clMoreFunction2,
       @NonNull ConstraintLayout clMoreFunction3, @NonNull ConstraintLayout clMoreFunction4,
       @NonNull ConstraintLayout clMoreFunction5, @NonNull ConstraintLayout clMyWallet,
@@ -147,6 +151,7 @@ public final class GameQzscCheckBinding implements ViewBinding {
     this.clISoldIt3 = clISoldIt3;
     this.clISoldIt4 = clISoldIt4;
     this.clISoldIt5 = clISoldIt5;
+    this.clGoodsOnSale = clGoodsOnSale;
     this.clMoreFunction1 = clMoreFunction1;
     this.clMoreFunction2 = clMoreFunction2;
     this.clMoreFunction3 = clMoreFunction3;
@@ -254,6 +259,12 @@ public final class GameQzscCheckBinding implements ViewBinding {
       id = R.id.clISoldIt5;
       ConstraintLayout clISoldIt5 = ViewBindings.findChildViewById(rootView, id);
       if (clISoldIt5 == null) {
+        break missingId;
+      }
+
+      id = R.id.clGoodsOnSale;
+      ConstraintLayout clGoodsOnSale = ViewBindings.findChildViewById(rootView, id);
+      if (clGoodsOnSale == null) {
         break missingId;
       }
 
@@ -391,7 +402,7 @@ public final class GameQzscCheckBinding implements ViewBinding {
 
       return new GameQzscCheckBinding((ConstraintLayout) rootView, clBuyMenu1, clBuyMenu2,
           clBuyMenu3, clBuyMenu4, clBuyMenu5, clISoldIt1, clISoldIt2, clISoldIt3, clISoldIt4,
-          clISoldIt5, clMoreFunction1, clMoreFunction2, clMoreFunction3, clMoreFunction4,
+          clISoldIt5, clGoodsOnSale, clMoreFunction1, clMoreFunction2, clMoreFunction3, clMoreFunction4,
           clMoreFunction5, clMyWallet, ivSetting, myHeader, myMinBanner, tvAfterSales,
           tvBuyOrderNums, tvBuyRecive, tvBuyRefund, tvCancelNum, tvEndNum, tvHomePage,
           tvISoldItNums, tvIdentity, tvNickName, tvSalerTipsCancelNum, tvSalerTipsendNum,

@@ -50,12 +50,14 @@ import java.time.Duration
 import org.robolectric.shadows.ShadowLog
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.utils.DoubleUtils
+import com.alibaba.sdk.android.oss.common.OSSLog
 import java.io.File
 
 /** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
-    init { ShadowLog.stream = System.out }
+    init { ShadowLog.stream = System.out; OSSLog.enableLog() }
 
     /** Does [action] and waits until the app shows the toast [text]. */
     private fun expectToast(text: String, action: () -> Unit) {
@@ -79,7 +81,9 @@ class AccountJobsTest {
 
     /** Taps 相册 in the open picture sheet and stands in for the user picking a photo in the album it opened. */
     private fun pickPhoto(screen: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the picker ignores taps within 600 ms of the last
+        // The picker ignores a tap within 600 ms of its last one (a static clock reading, kept across tests).
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
         TestApp.idle()
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")

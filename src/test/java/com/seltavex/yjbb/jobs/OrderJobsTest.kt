@@ -106,9 +106,6 @@ class OrderJobsTest {
         TestApp.idle()
     }
 
-    private fun dump(v: View, ind: String): String = ind + v.javaClass.simpleName + "(" + v.isShown + "," + v.width + "x" + v.height + ")" +
-        (if (v is TextView) "'" + v.text + "'" else "") + "\n" + (if (v is ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$ind ") } else "")
-
     private fun boughtOrders() = open(Game_TreadPlay_ZhanghaohuishouActivity::class.java,
         Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
 
@@ -201,7 +198,7 @@ class OrderJobsTest {
         apply.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请选择申请原因", TestApp.latestToast())
         apply.findViewById<View>(R.id.clReasonForApplication).performClick()
-        try { TestApp.waitFor("reasons") { shows(apply, "账号被找回") } } catch (e: AssertionError) { println("apply shows: " + TestApp.texts(apply) + " toast " + TestApp.latestToast() + " decor " + dump(apply.window.decorView, "")); throw e }
+        TestApp.waitFor("reasons") { shows(apply, "账号被找回") }
         row(apply, "账号被找回").performClick()
         text(apply, "确定").performClick()
         TestApp.idle()

@@ -96,8 +96,9 @@ class PublishJobsTest {
 
     /** A screenshot file under the app's cache dir, handed to the screen's picker callback as PictureSelector would. */
     private fun pickImage(a: Activity, name: String): ByteArray {
+        later(1)                                                    // the picker ignores taps in its first 600 ms
         shown(a, R.id.myHeaderBgAdd).performClick()
-        TestApp.idle()
+        assertTrue(next(a, "the picture selector").component!!.className.startsWith("com.luck.picture.lib."))
         val file = File(app.cacheDir, name)
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
@@ -144,6 +145,7 @@ class PublishJobsTest {
 
     /** Submit on the second form, a second after the last tap (the screen ignores double taps). */
     private fun submit(a: Activity): String? {
+        Thread.sleep(600)                                           // that check reads the wall clock
         later(1)
         return toastAfter(a, R.id.tvCommit)
     }

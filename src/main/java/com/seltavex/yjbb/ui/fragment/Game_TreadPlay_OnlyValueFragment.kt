@@ -10,6 +10,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AccountrecyclingActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MorefunctionActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_NegotiationActivity
@@ -227,6 +228,10 @@ class Game_TreadPlay_OnlyValueFragment :
         }
         mBinding.clISoldIt5.setOnClickListener {
             Game_TreadPlay_MorefunctionActivity.startIntent(requireContext(), "2")
+        }
+        //商品管理
+        mBinding.clGoodsOnSale.setOnClickListener {
+            Game_TreadPlay_EngineActivity.startIntent(requireContext())
         }
         mBinding.clMoreFunction1.setOnClickListener {
             // The analytics event is logged before the service screen opens, so it counts every
