@@ -1596,7 +1596,7 @@ final class BackendApi {
         a.payId = o.payId;
         a.applyUid = r.me().uid;
         a.reasonId = r.s("reasonId");
-        a.reason = r.s("reason").isEmpty() ? reasonName(a.reasonId) : r.s("reason");
+        a.reason = reasonName(a.reasonId).isEmpty() ? r.s("reason") : reasonName(a.reasonId);   // the app sends the id as reason too
         if (a.reason.isEmpty()) throw new Refusal(400, "请选择售后原因");
         a.desc = r.s("applyDesc");
         a.imgs = r.s("imgs");

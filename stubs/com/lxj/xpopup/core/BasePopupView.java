@@ -76,6 +76,8 @@ public abstract class BasePopupView extends FrameLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (this instanceof PartShadowPopupView && popupInfo.atView != null) {
             overlayParams.topMargin = anchorBottomIn(host, popupInfo.atView);
+            // An anchor not scrolled into view (below the content) would leave no room: open at the top then.
+            if (overlayParams.topMargin >= host.getHeight()) overlayParams.topMargin = 0;
         }
         setBackgroundColor(this instanceof FullScreenPopupView ? Color.TRANSPARENT : 0x7F000000);
         setClickable(true);

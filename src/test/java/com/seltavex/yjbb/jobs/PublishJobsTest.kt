@@ -207,7 +207,8 @@ class PublishJobsTest {
         submit(step2)
 
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
-        assertTrue(TestApp.texts(step2).containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本", "不投保")))
+        layout(step2)
+        TestApp.texts(step2).let { assertTrue(it.toString(), it.containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本", "基础包赔", "不投保"))) }
         assertEquals("5.00", (shown(step2, R.id.tvAccountInsurancePrice) as TextView).text.toString())
         assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
         shown(step2, R.id.tvCommit).performClick()
