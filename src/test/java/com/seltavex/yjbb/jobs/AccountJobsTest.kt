@@ -3,13 +3,19 @@ package com.seltavex.yjbb.jobs
 import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
-import android.os.Process
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
@@ -21,6 +27,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_QuotefromthedealerActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_TequanmenuActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_TjzhSelectedActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ConfirminsureScrollActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HomesearchresultspageEvaluateActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PurchaseActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RadieoConfirminsureActivity
@@ -28,10 +35,15 @@ import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RentnumberconfirmorderPer
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ShouhuNewmybgActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WaitingActivity
+import com.seltavex.yjbb.ui.fragment.my.signingfgt.Game_TreadPlay_ContractedFragment
+import com.seltavex.yjbb.ui.fragment.my.signingfgt.Game_TreadPlay_PermanentcoverageFragment
+import com.seltavex.yjbb.ui.fragment.my.signingfgt.Game_TreadPlay_SubmissionFragment
 import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,21 +55,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowEnvironment
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.shadows.ShadowLog
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.utils.DoubleUtils
-import com.alibaba.sdk.android.oss.common.OSSLog
-import java.io.File
+import org.robolectric.shadows.ShadowToast
 
 /** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
-    init { ShadowLog.stream = System.out; OSSLog.enableLog() }
 
     /** Does [action] and waits until the app shows the toast [text]. */
     private fun expectToast(text: String, action: () -> Unit) {
@@ -92,6 +95,10 @@ class AccountJobsTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path }))
     }
+
+    /** The view of the wizard step [T]. */
+    private inline fun <reified T : Fragment> step(wizard: FragmentActivity): View =
+        wizard.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
 
     private fun settings(): Game_TreadPlay_HttpsActivity {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
@@ -271,14 +278,36 @@ class AccountJobsTest {
         wizard.findViewById<View>(R.id.clAvatarFaceClick).performClick()
         TestApp.idle()
         pickPhoto(wizard, "id-front")
-        TestApp.waitFor("front uploaded") { wizard.findViewById<View>(R.id.ivAvatarFaceCarme).visibility == View.VISIBLE }
+        TestApp.waitFor("front uploaded") { ShadowDialog.getLatestDialog()?.isShowing == false }   // "图片上传中..." closes
         wizard.findViewById<View>(R.id.clNationalEmblemFace).performClick()
         TestApp.idle()
         pickPhoto(wizard, "id-back")
-        TestApp.waitFor("back uploaded") { wizard.findViewById<View>(R.id.ivNationalEmblemFaceCarme).visibility == View.VISIBLE }
+        TestApp.waitFor("back uploaded") { wizard.findViewById<View>(R.id.tvCommit).isSelected }
 
         expectToast("效验成功") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
         assertTrue(MySPUtils.getInstance().getString(SpConstant.APPLY_NO).startsWith("AP"))
+        assertTrue(wizard.findViewById<View>(R.id.tvSignAnAgreement).isSelected)
+
+        // Step 2: the agreement is accepted once its reading time has run.
+        TestApp.idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        step<Game_TreadPlay_ContractedFragment>(wizard).findViewById<View>(R.id.tvCommit).performClick()
+        TestApp.idle()
+        // Step 3: two screenshots and an emergency phone.
+        val info = step<Game_TreadPlay_PermanentcoverageFragment>(wizard)
+        info.findViewById<View>(R.id.clAvatarFaceClick).performClick()
+        pickPhoto(wizard, "shot-1")
+        TestApp.waitFor("first screenshot uploaded") { ShadowDialog.getLatestDialog()?.isShowing == false }
+        info.findViewById<View>(R.id.clNationalEmblemFace).performClick()
+        pickPhoto(wizard, "shot-2")
+        TestApp.waitFor("second screenshot uploaded") { info.findViewById<View>(R.id.tvCommit).isSelected }
+        info.findViewById<EditText>(R.id.edPhone).setText("13900031009")
+        info.findViewById<View>(R.id.tvCommit).performClick()
+        TestApp.idle()
+        // Step 4 records the video with the camera: the recorder screen opens, and the test stops at the camera.
+        step<Game_TreadPlay_SubmissionFragment>(wizard).findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals(Game_TreadPlay_HomesearchresultspageEvaluateActivity::class.java.name,
+            shadowOf(wizard).nextStartedActivity.component!!.className)
     }
 
     /** J33: 账号安全 shows the masked phone; a malformed number is refused; the new number's SMS code changes it. */

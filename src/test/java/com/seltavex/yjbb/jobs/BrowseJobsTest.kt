@@ -144,7 +144,7 @@ class BrowseJobsTest {
         home.findViewById<View>(R.id.llComprehensiveSorting).performClick()
         settle("sort popup") { "最新发布" in TestApp.texts(main) }
         tapText(main.window.decorView, "最新发布")
-        TestApp.waitFor("newest first") { titles(list).firstOrNull() == "首页商品11" }
+        settle("newest first") { titles(list).firstOrNull() == "首页商品11" }
         assertEquals((11 downTo 2).map { "首页商品$it" }, titles(list))
 
         val refresh = home.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)

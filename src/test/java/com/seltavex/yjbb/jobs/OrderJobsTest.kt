@@ -93,9 +93,9 @@ class OrderJobsTest {
         return v
     }
 
-    /** Taps the empty photo slot (the picker ignores taps within 0.5 s of the last, so the clock moves on first). */
+    /** Taps the empty photo slot (the picker ignores a tap within 0.6 s of its last one, which another test may have made on its own clock). */
     private fun openAlbum(a: Activity) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
     }
 

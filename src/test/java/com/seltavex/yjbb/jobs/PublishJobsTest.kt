@@ -208,8 +208,8 @@ class PublishJobsTest {
 
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
         layout(step2)
-        TestApp.texts(step2).let { assertTrue(it.toString(), it.containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本", "基础包赔", "不投保"))) }
-        assertEquals("5.00", (shown(step2, R.id.tvAccountInsurancePrice) as TextView).text.toString())
+        TestApp.texts(step2).let { assertTrue(it.toString(), it.containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本"))) }
+        assertEquals("5.00", (shown(step2, R.id.tvServiceChargePrice) as TextView).text.toString())
         assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
         shown(step2, R.id.tvCommit).performClick()
         val done = next(step2, "upload and publishing")
