@@ -153,6 +153,7 @@ class BrowseJobsTest {
         assertEquals("首页商品1", titles(list)[10])
 
         publish("13800002011", "首页新品")
+        settle("load-more finished") { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         refresh.autoRefresh()
         settle("refreshed list") { titles(list).firstOrNull() == "首页新品" }
         assertEquals(10, titles(list).size)

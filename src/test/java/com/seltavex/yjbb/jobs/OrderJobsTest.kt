@@ -96,6 +96,7 @@ class OrderJobsTest {
     /** Taps the empty photo slot (the picker ignores a tap within 0.6 s of its last one, which another test may have made on its own clock). */
     private fun openAlbum(a: Activity) {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
     }
 

@@ -18,12 +18,23 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_CollectionaccountEdtextActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ImeiActivity
+import kotlin.concurrent.thread
+import android.webkit.WebView
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AftersalesordersWithActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
+import com.seltavex.yjbb.utils.Game_TreadPlay_Version
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_BroadcastActivity
+import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ModitySecurityActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_IssjActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ShoujihaoContextActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_TransactionActivity
@@ -96,6 +107,7 @@ class PublishJobsTest {
 
     /** A screenshot file under the app's cache dir, handed to the screen's picker callback as PictureSelector would. */
     private fun pickImage(a: Activity, name: String): ByteArray {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)  // kept from an earlier test's clock
         later(1)                                                    // the picker ignores taps in its first 600 ms
         shown(a, R.id.myHeaderBgAdd).performClick()
         assertTrue(next(a, "the picture selector").component!!.className.startsWith("com.luck.picture.lib."))
@@ -116,16 +128,18 @@ class PublishJobsTest {
         return a.findViewById<TextView>(R.id.tvGameAreaClothing).text.toString()
     }
 
-    /** The basic-parameters screen, started for a result: checks the required count, picks [option], saves, and hands the result back. */
-    private fun fillParameters(form: Activity, option: String) {
+    /** The basic-parameters screen, started for a result: checks the required count, picks [option] (null: keeps the restored values), saves, and hands the result back. */
+    private fun fillParameters(form: Activity, option: String?) {
         click(form, R.id.clBasicParameters)
         val request = next(form, "the parameters screen")
         val params = open<Game_TreadPlay_ShoujihaoContextActivity>(request)
         TestApp.waitFor("the game's parameters") { params.findViewById<TextView>(R.id.tvCommit).text.toString() == "保存 (0/1)" }
-        assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
-        row(params, option).performClick()
-        TestApp.idle()
-        assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
+        if (option != null) {                                       // null: the listing's values are restored (the count still says 0)
+            assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
+            row(params, option).performClick()
+            TestApp.idle()
+            assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
+        }
         click(params, R.id.tvCommit)
         assertTrue(params.isFinishing)
         shadowOf(form).receiveResult(request, shadowOf(params).resultCode, shadowOf(params).resultIntent)
@@ -220,5 +234,140 @@ class PublishJobsTest {
         assertEquals("9:00", detail.tradeStartTime)
         assertArrayEquals(image, URL(detail.imgs!!.split(",").single()).readBytes())   // the screenshot went through OSS
         sellerGoods("和平精英王牌号")
+    }
+
+    /** J17: the sell page's 租赁 → rent game picker → the rent form (disclaimer, checks, rent prices) → the new listing. */
+    @Test
+    fun publishForRentFromTheSellPageShowsTheListing() {
+        val phone = "13800017001"
+        TestApp.signIn(phone)
+        runBlocking { api.postRealCheck(hashMapOf("realName" to "王五", "certNo" to "110101199001017001")) }
+        TestApp.signIn(phone)
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        TestApp.waitFor("the phone-bound flag") { Game_TreadPlay_Version.readInt("isBindPhone", 0) == 1 }
+        click(main, R.id.clBut)
+        click(main, R.id.clAccountRental)
+        val games = open<Activity>(next(main, "the rent game picker"))
+        TestApp.waitFor("the rent games") { layout(games); TestApp.texts(games).contains("和平精英") }
+        row(games, "和平精英").performClick()
+        val form = open<Game_TreadPlay_ModitySecurityActivity>(next(games, "the rent form"))
+        assertTrue(TestApp.texts(form).contains("免责声明"))
+        shown(form, R.id.tvGotIt).performClick()
+        TestApp.idle()
+        assertEquals("平台服务费率10%", form.findViewById<TextView>(R.id.tvHirePlateRate).text.toString())
+
+        assertEquals("请输入标题", toastAfter(form, R.id.tvCommit))
+        type(form, R.id.edTitle, "和平精英出租号")
+        type(form, R.id.edDescribe, "满级")
+        val image = pickImage(form, "rent1.png")
+        assertEquals("安卓QQ", pickFirstArea(form))
+        fillParameters(form, "王牌")
+        type(form, R.id.edGameAccount, "qq170001")
+        type(form, R.id.edGamePassword, "pw170001")
+        assertEquals("请设置租金", toastAfter(form, R.id.tvCommit))
+
+        click(form, R.id.clCommodityPrice)
+        val request = next(form, "the rent prices")
+        val prices = open<Game_TreadPlay_BroadcastActivity>(request)
+        type(prices, R.id.edStartHireLen, "2")
+        assertEquals("请输入时租单价", toastAfter(prices, R.id.tvGeneratePrice))
+        type(prices, R.id.edPrice, "1.5")
+        click(prices, R.id.tvGeneratePrice)
+        assertEquals("36.00", prices.findViewById<TextView>(R.id.edDayHirePrice).text.toString())
+        assertEquals("保存成功", toastAfter(prices, R.id.tvTitleRight))
+        assertEquals(102, shadowOf(prices).resultCode)
+        shadowOf(form).receiveResult(request, shadowOf(prices).resultCode, shadowOf(prices).resultIntent)
+        TestApp.idle()
+        assertEquals("已设置", form.findViewById<TextView>(R.id.tvCommodityPriceTitlePrice).text.toString())
+        assertEquals("请同意平台服务费率20%", toastAfter(form, R.id.tvCommit))
+        click(form, R.id.llTongYi)
+        click(form, R.id.tvCommit)
+
+        val detail = next(form, "upload and publishing")
+        assertEquals(Game_TreadPlay_NewhomegoodsVideoActivity::class.java.name, detail.component!!.className)
+        val goods = runBlocking { api.postUserQryPubGoodsDetail(hashMapOf("id" to detail.getStringExtra("goodsId"))).result()!! }
+        assertEquals("252.00", goods.weekHirePrice)
+        assertArrayEquals(image, URL(goods.imgs!!.split(",").single()).readBytes())
+        val page = open<Game_TreadPlay_NewhomegoodsVideoActivity>(detail)
+        TestApp.waitFor("the new listing") { TestApp.texts(page).containsAll(listOf("和平精英出租号", "2小时起租")) }
+    }
+
+    /** J18: goods management → edit → both sale forms in edit mode → "修改成功", and the goods detail shows the new title and price. */
+    @Test
+    fun editAListingFromGoodsManagementChangesTitleAndPrice() {
+        TestApp.signIn("13800018001")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val goodsId = runBlocking {
+            api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to "和平精英旧标题", "goodsContent" to "旧",
+                "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))), "gameAcc" to "acc18", "gamePwd" to "pwd18",
+                "imgs" to "http://localhost/a.png", "price" to "80.00", "connectMobile" to "13800018001", "connectQq" to "18001",
+                "connectWx" to "wx18001", "tradeStartTime" to "9:00", "tradeEndTime" to "22:00")).result()!!.id!!
+        }
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        main.setFragmentPosition(4)
+        TestApp.idle()
+        click(main, R.id.clGoodsOnSale)
+        val engine = open<Game_TreadPlay_EngineActivity>(next(main, "goods management"))
+        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).contains("和平精英旧标题") }
+        views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.performClick()
+        val step1 = open<Game_TreadPlay_TransactionActivity>(next(engine, "the sale form in edit mode"))
+        TestApp.waitFor("the listing") { step1.findViewById<TextView>(R.id.edTitle).text.toString() == "和平精英旧标题" }
+        type(step1, R.id.edTitle, "和平精英新标题")
+        fillParameters(step1, null)
+        click(step1, R.id.tvCommit)
+        val step2 = open<Game_TreadPlay_IssjActivity>(next(step1, "the second form in edit mode"))
+        TestApp.waitFor("the listing's contacts") { step2.findViewById<TextView>(R.id.edCommodityPrice).text.toString() == "80.00" }
+        assertEquals("确认修改", step2.findViewById<TextView>(R.id.tvCommit).text.toString())
+        type(step2, R.id.edCommodityPrice, "120")
+        click(step2, R.id.llTongYi)
+        submit(step2)
+        TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
+        shown(step2, R.id.tvCommit).performClick()
+        TestApp.waitFor("the update") { step2.isFinishing }
+        assertEquals("修改成功", TestApp.latestToast())
+
+        val detail = open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", goodsId))
+        TestApp.waitFor("the changed listing") { layout(detail); TestApp.texts(detail).containsAll(listOf("和平精英新标题", "120.00")) }
+    }
+
+    /** J20: the sell page's 账号回收 loads the stand-in's H5 page; the bridge calls the page makes give the token and title,
+     *  open the waiting-for-the-recycler screen (quote, fee, amount; cancelling needs the tick) and close the page. */
+    @Test
+    fun accountRecyclingPageAndItsBridgeCalls() {
+        val user = TestApp.signIn("13800020001")
+        val goodsId = runBlocking {
+            api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to "回收号", "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))),
+                "gameAcc" to "acc20", "gamePwd" to "pwd20", "imgs" to "http://localhost/a.png", "price" to "100.00")).result()!!.id!!
+        }
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        click(main, R.id.clBut)
+        click(main, R.id.clAccountRecycling)
+        val page = open<Game_TreadPlay_AndroidActivity>(next(main, "the recycling page"))
+        val web = page.findViewById<WebView>(R.id.myWebView)
+        assertEquals(SpConstant.Account_Recovery_URL, shadowOf(web).lastLoadedUrl)
+        assertTrue(URL(SpConstant.Account_Recovery_URL).readText().contains("<h1>账号回收</h1>"))
+        assertEquals("账号回收", page.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        val android = shadowOf(web).getJavascriptInterface("android") as Game_TreadPlay_AndroidActivity
+        fun fromPage(call: () -> Unit) { thread { call() }.join(); TestApp.idle() }     // the page calls on the WebView's bridge thread
+        var token = ""
+        fromPage { token = android.getToken() }
+        assertEquals(user.token, token)
+        fromPage { android.getTitle("我的报价") }
+        assertEquals("我的报价", page.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        fromPage { android.waitingForPaymentFromTheRecycler(goodsId, goodsId) }
+        val waiting = open<Game_TreadPlay_AftersalesordersWithActivity>(next(page, "the waiting screen"))
+        TestApp.waitFor("the quote") { waiting.findViewById<TextView>(R.id.tvAccountInsurancePrice).text.toString() == "80.00" }
+        assertTrue(waiting.findViewById<TextView>(R.id.tvGoodsTitle).text.toString().startsWith("和平精英,安卓QQ"))
+        assertEquals("80.00", waiting.findViewById<TextView>(R.id.tvPrice1).text.toString())
+        assertEquals("确认报价即代表您已阅读并确认签署勾选", toastAfter(waiting, R.id.tvPay))
+        click(waiting, R.id.llTransferAgreement)
+        click(waiting, R.id.tvPay)
+        TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
+
+        fromPage { android.goBack() }
+        assertTrue(page.isFinishing)
     }
 }
