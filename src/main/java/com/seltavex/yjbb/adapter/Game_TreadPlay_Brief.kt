@@ -51,11 +51,11 @@ class Game_TreadPlay_Brief : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.lay
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvPerTitle, item?.perTitle)
             .setText(R.id.tvMerName,item?.merName)
-        // timeDesc only decides visibility; the shown text comes from formatting 10000L.
+        // A null timeDesc hides tvTimeDesc; otherwise it is shown.
         if((item?.timeDesc?: null) == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc,Game_TreadPlay_NtryFfde.format(10000L).toString())
+            holder.setText(R.id.tvTimeDesc,item.timeDesc)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value or a null item leaves the
         // visibility from the holder's previous bind.

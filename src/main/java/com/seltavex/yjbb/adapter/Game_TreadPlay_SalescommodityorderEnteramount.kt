@@ -54,14 +54,13 @@ class Game_TreadPlay_SalescommodityorderEnteramount :
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvMerName, item?.merName)
 
-        // A null timeDesc hides tvTimeDesc. Otherwise the text comes from
-        // Game_TreadPlay_Formatter.format(10000L), and timeDesc itself is never displayed.
+        // A null timeDesc hides tvTimeDesc; otherwise it is shown.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setText(
                 R.id.tvTimeDesc,
-                Game_TreadPlay_Formatter.format(10000L).toString()
+                item.timeDesc
             )
         }
 

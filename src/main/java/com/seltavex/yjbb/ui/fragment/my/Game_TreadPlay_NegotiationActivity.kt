@@ -173,6 +173,7 @@ class Game_TreadPlay_NegotiationActivity   : BaseVmActivity<GameFragemntSellBind
         // non-empty index must parse as an Int, and only 0 or 1 highlight a tab.
         if (apiFormat.length > 0){
             setFragmentPosition(apiFormat.toInt())
+            qryType = (apiFormat.toInt() + 1).toString()
             mBinding.myViewPager2.setCurrentItem(apiFormat.toInt() ,false)
         }else{
             qryType = "1"

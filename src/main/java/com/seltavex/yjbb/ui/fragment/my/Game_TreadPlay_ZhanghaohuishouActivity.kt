@@ -139,10 +139,10 @@ private fun evaulateDidCountdownIterateShakeOut(drawableAuthentication: Boolean,
         getMBinding().myTitleBar.ivRight.setVisibility(View.VISIBLE)
 
         // A non-empty apiFormat must parse as an integer, or toInt throws NumberFormatException.
-        // An empty one opens page 0. qryType is not changed on this path, so it stays "1" even
-        // when the screen starts on page 1.
+        // An empty one opens page 0; qryType follows the page.
         if (!apiFormat.isEmpty()) {
             setFragmentPosition(apiFormat.toInt())
+            qryType = (apiFormat.toInt() + 1).toString()
             getMBinding().myViewPager2.setCurrentItem(apiFormat.toInt(), false)
         } else {
             qryType = "1"
