@@ -1,6 +1,7 @@
 package com.seltavex.yjbb
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,15 +9,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.Gson
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** What the job tests share: waiting for the app's answers, signing a user in, reading what the screen shows. */
 object TestApp {
@@ -55,6 +63,72 @@ object TestApp {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** [view] and every view under it, in layout order. */
+    fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Lays the activity out 1080 px wide and [height] px tall, so that long lists create all their rows. */
+    fun layout(activity: Activity, height: Int) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, height)
+    }
+
+    /** Taps the view [id] and runs the main looper. */
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Builds and starts the screen [cls] with [intent] (its extras; the class is set here), then runs the main looper. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get().also { idle() }
+
+    /** Builds and starts the screen [intent] names (e.g. one that another screen started). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T = open(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    /** The intent [from] started next, waiting up to 20 s for it ([what] names it in the timeout message). */
+    fun nextIntent(from: Activity, what: String = "a screen started from ${from.javaClass.simpleName}"): Intent {
+        waitFor(what, 20_000) { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    /** Opens the screen [from] started next, checking it is [cls]. */
+    fun <T : Activity> openNext(from: Activity, cls: Class<T>): T {
+        val intent = nextIntent(from, "${cls.simpleName} to open")
+        assertEquals(cls.name, intent.component!!.className)
+        return open(cls, intent)
+    }
+
+    /** Opens whichever screen [from] started next. */
+    fun openNext(from: Activity): Activity = open(nextIntent(from))
+
+    /** Publishes goods through the backend as the signed-in user ([body]: the publish form's fields; for rent when [rent]); answers the goods id. */
+    fun publishGoods(body: Map<String, Any?>, rent: Boolean = false): String = runBlocking {
+        val api = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+        if (rent) api.postHireSubmit(body) else api.postSubmitSellOrder(body)
+    }.result()!!.id!!
+
+    /** The signed-in user's balance, as the backend's user centre answers it. */
+    fun balance(): String? = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!!.balance }
+
+    /** Lets PictureSelector take the next tap: it ignores a tap within 600 ms of its last one (a static clock reading,
+     *  kept across tests), so this clears that reading and moves the clock 1 s. */
+    fun readyPicker() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** A [size]×[size] PNG named [name] in the app's cache dir (a picture for the album to hand over). */
+    fun pngFile(name: String, size: Int): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Hands PictureSelector's result callback [media], as when the user picks it in the album the screen opened. */
+    fun pick(media: LocalMedia) = SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
 
     /** Draws the activity into target/screenshots/[name].png (real pixels where Robolectric's native graphics run). */
     fun screenshot(activity: Activity, name: String): File {

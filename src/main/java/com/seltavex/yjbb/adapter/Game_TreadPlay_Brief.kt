@@ -55,7 +55,7 @@ class Game_TreadPlay_Brief : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.lay
         if((item?.timeDesc?: null) == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc,item.timeDesc)
+            holder.setText(R.id.tvTimeDesc,item?.timeDesc)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value or a null item leaves the
         // visibility from the holder's previous bind.

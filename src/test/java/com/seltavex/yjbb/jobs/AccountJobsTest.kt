@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Process
 import android.view.View
@@ -13,9 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
@@ -42,7 +39,6 @@ import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -72,28 +68,15 @@ class AccountJobsTest {
     /** Types into the hidden field of a code-entry row (six boxes fed by one field). */
     private fun typeCode(row: View, code: String) = ((row as ViewGroup).getChildAt(0) as EditText).setText(code)
 
-    /** Builds the screen [from] started last, checking it is [cls]. */
-    private fun <T : Activity> opened(from: Activity, cls: Class<T>): T {
-        var intent: Intent? = null
-        TestApp.waitFor("${cls.simpleName} to open") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        assertEquals(cls.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun wrongCode(right: String) = right.map { ('0' + (it - '0' + 1) % 10) }.joinToString("")
 
     /** Taps 相册 in the open picture sheet and stands in for the user picking a photo in the album it opened. */
     private fun pickPhoto(screen: Activity, name: String) {
-        // The picker ignores a tap within 600 ms of its last one (a static clock reading, kept across tests).
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        TestApp.readyPicker()
         screen.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
         TestApp.idle()
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
-        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path }))
+        val file = TestApp.pngFile("$name.png", 64)
+        TestApp.pick(LocalMedia().apply { path = file.path; realPath = file.path })
     }
 
     /** The view of the wizard step [T]. */
@@ -105,13 +88,13 @@ class AccountJobsTest {
         main.setFragmentPosition(4)
         TestApp.idle()
         main.findViewById<View>(R.id.ivSetting).performClick()
-        return opened(main, Game_TreadPlay_HttpsActivity::class.java)
+        return TestApp.openNext(main, Game_TreadPlay_HttpsActivity::class.java)
     }
 
     private fun personalData(): Game_TreadPlay_RentnumberconfirmorderPersonalActivity {
         val settings = settings()
         settings.findViewById<View>(R.id.clPersonalData).performClick()
-        val page = opened(settings, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
+        val page = TestApp.openNext(settings, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
         TestApp.waitFor("profile") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.isNotEmpty() }
         return page
     }
@@ -127,7 +110,7 @@ class AccountJobsTest {
 
         login.findViewById<EditText>(R.id.edPhone).setText(phone)
         expectToast("短信发送成功") { login.findViewById<View>(R.id.get_msg_code).performClick() }
-        val codePage = opened(login, Game_TreadPlay_TjzhSelectedActivity::class.java)
+        val codePage = TestApp.openNext(login, Game_TreadPlay_TjzhSelectedActivity::class.java)
         assertTrue(TestApp.texts(codePage).contains("验证码已通过短信发送至$phone"))
 
         val code = BackendServer.lastSmsCode(phone)
@@ -154,7 +137,7 @@ class AccountJobsTest {
         // What WXEntryActivity hands back once WeChat has authorised the app.
         controller.newIntent(Intent(login, Game_TreadPlay_QuotefromthedealerActivity::class.java)
             .putExtra(Game_TreadPlay_QuotefromthedealerActivity.WX_LOGIN_CODE, "wx-code-3001"))
-        val bind = opened(main, Game_TreadPlay_TequanmenuActivity::class.java)
+        val bind = TestApp.openNext(main, Game_TreadPlay_TequanmenuActivity::class.java)
 
         val phone = "13800003001"
         bind.findViewById<EditText>(R.id.edPhone).setText(phone)
@@ -204,8 +187,8 @@ class AccountJobsTest {
         val settings = settings()
         settings.findViewById<View>(R.id.tvExit).performClick()
         assertNull(MySPUtils.getInstance().myUserInfo)
-        val main = opened(settings, Game_TreadPlay_MoreActivity::class.java)
-        opened(main, Game_TreadPlay_QuotefromthedealerActivity::class.java)
+        val main = TestApp.openNext(settings, Game_TreadPlay_MoreActivity::class.java)
+        TestApp.openNext(main, Game_TreadPlay_QuotefromthedealerActivity::class.java)
 
         TestApp.signIn("13800005001")
         val again = settings()
@@ -250,7 +233,7 @@ class AccountJobsTest {
         TestApp.waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
 
         page.findViewById<View>(R.id.clRealNameAuthentication).performClick()
-        val record = opened(page, Game_TreadPlay_WaitingActivity::class.java)
+        val record = TestApp.openNext(page, Game_TreadPlay_WaitingActivity::class.java)
         val shown = TestApp.texts(record)
         assertTrue(shown.toString(), shown.containsAll(listOf("张*", "1101**********0030")))
     }
@@ -262,7 +245,7 @@ class AccountJobsTest {
         runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postRealCheck(hashMapOf("realName" to "李四", "certNo" to "110105198001010031")) }
         val settings = settings()
         settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
-        val centre = opened(settings, Game_TreadPlay_TransitionXieyiActivity::class.java)
+        val centre = TestApp.openNext(settings, Game_TreadPlay_TransitionXieyiActivity::class.java)
         TestApp.waitFor("申请视频认证") { centre.findViewById<TextView>(R.id.tvCommit).text.toString() == "申请视频认证" }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -271,7 +254,7 @@ class AccountJobsTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         centre.findViewById<View>(R.id.tvCommit).performClick()
-        val wizard = opened(centre, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
+        val wizard = TestApp.openNext(centre, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
         TestApp.idle()
         expectToast("请上传身份证正面或反面") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
 
@@ -316,18 +299,18 @@ class AccountJobsTest {
         TestApp.signIn("13800033001")
         val settings = settings()
         settings.findViewById<View>(R.id.clAccountSecurity).performClick()
-        val security = opened(settings, Game_TreadPlay_ConfirminsureScrollActivity::class.java)
+        val security = TestApp.openNext(settings, Game_TreadPlay_ConfirminsureScrollActivity::class.java)
         TestApp.waitFor("masked phone") { security.findViewById<TextView>(R.id.tvPhone).text.startsWith("138") }
         assertFalse(security.findViewById<TextView>(R.id.tvPhone).text.contains("13800033001"))
 
         security.findViewById<View>(R.id.clPhone).performClick()
-        val change = opened(security, Game_TreadPlay_RadieoConfirminsureActivity::class.java)
+        val change = TestApp.openNext(security, Game_TreadPlay_RadieoConfirminsureActivity::class.java)
         val newPhone = "13900033002"
         change.findViewById<EditText>(R.id.tvPhone).setText("12900033002")
         expectToast("手机号格式错误") { change.findViewById<View>(R.id.tvCommit).performClick() }
         change.findViewById<EditText>(R.id.tvPhone).setText(newPhone)
         change.findViewById<View>(R.id.tvCommit).performClick()
-        val code = opened(change, Game_TreadPlay_PurchaseActivity::class.java)
+        val code = TestApp.openNext(change, Game_TreadPlay_PurchaseActivity::class.java)
         TestApp.waitFor("code sent to the new number") { BackendServer.lastSmsCode(newPhone) != null }
         expectToast("手机号修改成功") { typeCode(code.findViewById(R.id.verification_code), BackendServer.lastSmsCode(newPhone)) }
         assertTrue(code.isFinishing)

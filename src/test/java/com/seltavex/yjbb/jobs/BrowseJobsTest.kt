@@ -1,6 +1,5 @@
 package com.seltavex.yjbb.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -64,7 +63,7 @@ class BrowseJobsTest {
         val body = hashMapOf<String, Any?>("gameId" to gameId, "gameAreaId" to (if (gameId == "18") "1801" else "1701"), "goodsTitle" to title,
             "goodsContent" to "$title 的描述", "confs" to confs, "gameAcc" to "acc$title", "gamePwd" to "pwd", "imgs" to imgs, "price" to price,
             "permCoverId" to cover, "startHireLen" to "2")
-        val id = runBlocking { if (rent) api.postHireSubmit(body) else api.postSubmitSellOrder(body) }.result()!!.id!!
+        val id = TestApp.publishGoods(body, rent)
         MySPUtils.getInstance().clear()
         return id
     }
@@ -100,12 +99,6 @@ class BrowseJobsTest {
         var v: View? = find(root) ?: throw AssertionError("no \"$text\" shown")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
-    }
-
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from ${from.javaClass.simpleName}")
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun detail(goodsId: String) = Robolectric.buildActivity(Game_TreadPlay_NewhomegoodsVideoActivity::class.java,
@@ -176,7 +169,7 @@ class BrowseJobsTest {
         TestApp.waitFor("game directory") { sections.data.size > 1 && "和平精英" in TestApp.texts(games) }
         assertTrue("热门游戏" in TestApp.texts(games))
         tapText(games, "和平精英")
-        val goods = next(main, Game_TreadPlay_ServicActivity::class.java)
+        val goods = TestApp.openNext(main, Game_TreadPlay_ServicActivity::class.java)
         val list = goods.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         waitForTitles(list, "和平精英好号")
         assertFalse("王者荣耀别的号" in titles(list))
@@ -190,9 +183,9 @@ class BrowseJobsTest {
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
         TestApp.waitFor("hot games") { "王者荣耀" in TestApp.texts(home) }
         home.findViewById<View>(R.id.ivSearch).performClick()
-        val search = next(main, Game_TreadPlay_ScrollActivity::class.java)
+        val search = TestApp.openNext(main, Game_TreadPlay_ScrollActivity::class.java)
         search.findViewById<EditText>(R.id.et_input).apply { setText("苹果"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val results = next(search, Game_TreadPlay_ServicActivity::class.java)
+        val results = TestApp.openNext(search, Game_TreadPlay_ServicActivity::class.java)
         val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         waitForTitles(list, "搜索苹果号")
         assertFalse("搜索香蕉号" in titles(list))
@@ -234,7 +227,7 @@ class BrowseJobsTest {
         publish("13800002061", "店铺乙号")
         val d = detail(id)
         d.findViewById<View>(R.id.llStore).performClick()
-        val shop = next(d, Game_TreadPlay_AccountrecyclingActivity::class.java)
+        val shop = TestApp.openNext(d, Game_TreadPlay_AccountrecyclingActivity::class.java)
         val list = shop.findViewById<RecyclerView>(R.id.myRecyclerView)
         waitForTitles(list, "店铺甲号", "店铺乙号")
         assertTrue("用户2061" in TestApp.texts(shop))
@@ -272,7 +265,7 @@ class BrowseJobsTest {
         val shots = d.findViewById<RecyclerView>(R.id.AccountScreenshotRecyclerView)
         TestApp.waitFor("screenshots") { shots.adapter!!.itemCount == 2 }
         shots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val viewer = next(d, Game_TreadPlay_QzscPersonalActivity::class.java)
+        val viewer = TestApp.openNext(d, Game_TreadPlay_QzscPersonalActivity::class.java)
         assertTrue("2/2" in TestApp.texts(viewer))
         viewer.findViewById<ViewPager>(R.id.myViewPager).currentItem = 0
         TestApp.idle()

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
@@ -29,9 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** J21–J24, J32: orders bought and sold, evaluations, after-sales and the big-merchant deposit, through their screens. */
@@ -62,15 +58,6 @@ class OrderJobsTest {
         paid.result()!!.payId.toString()
     }
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity
-        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
-
     private fun shows(a: Activity, text: String) = TestApp.texts(a).any { it.contains(text) }
 
     private fun waitShows(a: Activity, text: String) = TestApp.waitFor("\"$text\" on ${a.javaClass.simpleName}") { shows(a, text) }
@@ -95,19 +82,18 @@ class OrderJobsTest {
 
     /** Taps the empty photo slot (the picker ignores a tap within 0.6 s of its last one, which another test may have made on its own clock). */
     private fun openAlbum(a: Activity) {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        TestApp.readyPicker()
         a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
     }
 
     /** Stands in for the user picking a photo in the album the screen opened. */
     private fun pickPhoto() {
         val file = File.createTempFile("evidence", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = file.path }))
+        TestApp.pick(LocalMedia().apply { realPath = file.path })
         TestApp.idle()
     }
 
-    private fun boughtOrders() = open(Game_TreadPlay_ZhanghaohuishouActivity::class.java,
+    private fun boughtOrders() = TestApp.open(Game_TreadPlay_ZhanghaohuishouActivity::class.java,
         Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
 
     private fun confirmPopup(a: Activity, button: String) {
@@ -129,7 +115,7 @@ class OrderJobsTest {
         waitToast("已提醒卖家发货")
 
         row(list, "J21乙").performClick()
-        val detail = next(list)
+        val detail = TestApp.openNext(list)
         waitShows(detail, "支付单号：$payB")
         text(detail, "取消订单").performClick()
         confirmPopup(detail, "确定")
@@ -153,11 +139,11 @@ class OrderJobsTest {
         val buyer = TestApp.signIn("13800002202")
         val pay = order(seller, buyer, "13800002202", "J22售出")
         asUser(seller)
-        val list = open(Game_TreadPlay_NegotiationActivity::class.java, Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
+        val list = TestApp.open(Game_TreadPlay_NegotiationActivity::class.java, Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
         waitShows(list, "J22售出")
         assertTrue(TestApp.texts(row(list, "J22售出")).containsAll(listOf("待发货", "立即发货", "50.00")))
         row(list, "J22售出").performClick()
-        waitShows(next(list), "支付单号：$pay")
+        waitShows(TestApp.openNext(list), "支付单号：$pay")
     }
 
     @Test
@@ -169,7 +155,7 @@ class OrderJobsTest {
         var list = boughtOrders()
         waitShows(list, "J23评价")
         row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
-        val evaluate = next(list)
+        val evaluate = TestApp.openNext(list)
         assertTrue(shows(evaluate, "J23评价"))
         evaluate.findViewById<View>(R.id.tvCoomit).performClick()
         assertEquals("请选择评分", TestApp.latestToast())
@@ -181,7 +167,7 @@ class OrderJobsTest {
         list = boughtOrders()
         TestApp.waitFor("evaluated row") { shows(list, "J23评价") && TestApp.texts(row(list, "J23评价")).contains("查看评价") }
         row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
-        val read = next(list)
+        val read = TestApp.openNext(list)
         waitShows(read, "号很好，交付很快")
         assertTrue(shows(read, "J23评价"))
     }
@@ -194,7 +180,7 @@ class OrderJobsTest {
         val list = boughtOrders()
         waitShows(list, "J24售后")
         row(list, "J24售后").findViewById<View>(R.id.tvAfterSales).performClick()
-        val apply = next(list)
+        val apply = TestApp.openNext(list)
         assertTrue(shows(apply, "J24售后"))
         apply.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请选择申请原因", TestApp.latestToast())
@@ -212,12 +198,12 @@ class OrderJobsTest {
         pickPhoto()
         apply.findViewById<View>(R.id.tvCommit).performClick()
         waitToast("提交成功")
-        val info = next(apply)
+        val info = TestApp.openNext(apply)
         waitShows(info, "平台处理中")
         assertTrue(shows(info, "账号被找回"))
 
         info.findViewById<View>(R.id.tvSubmitVoucher).performClick()
-        val evidence = next(info)
+        val evidence = TestApp.openNext(info)
         evidence.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请填写说明原因", TestApp.latestToast())
         evidence.findViewById<EditText>(R.id.edExplain).setText("补充聊天截图")
@@ -226,10 +212,10 @@ class OrderJobsTest {
         evidence.findViewById<View>(R.id.tvCommit).performClick()
         waitToast("补充说明成功")
 
-        val afterSales = open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
+        val afterSales = TestApp.open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
         waitShows(afterSales, "J24售后")
         row(afterSales, "J24售后").performClick()
-        val again = next(afterSales)
+        val again = TestApp.openNext(afterSales)
         waitShows(again, "平台处理中")
         again.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
         waitToast("撤销成功")
@@ -239,10 +225,10 @@ class OrderJobsTest {
     fun payTheBigMerchantDeposit() {
         TestApp.signIn("13800003201")
         TestApp.backend.credit("13800003201", "600.00")
-        val merchant = open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
+        val merchant = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
         TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
         merchant.findViewById<View>(R.id.tvJiaoNao).performClick()
-        val cashier = next(merchant) as Game_TreadPlay_PersonaldataActivity
+        val cashier = TestApp.openNext(merchant) as Game_TreadPlay_PersonaldataActivity
         assertTrue(shows(cashier, "收银台"))
         cashier.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("请选择支付方式", TestApp.latestToast())
@@ -252,7 +238,7 @@ class OrderJobsTest {
         waitToast("支付成功")
         assertTrue(cashier.isFinishing)
 
-        val after = open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
+        val after = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
         TestApp.waitFor("deposit paid") { after.findViewById<TextView>(R.id.tvHasPayDepositAmt).text.toString() == "500.00" }
         assertEquals("0.00", after.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString())
         after.findViewById<View>(R.id.tvJiaoNao).performClick()

@@ -5,20 +5,16 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.TimePicker
-import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
@@ -49,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.URL
 import java.time.Duration
 
@@ -59,47 +54,22 @@ class PublishJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
 
-    private fun <T : Activity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-        TestApp.idle()
-        return a
-    }
-
-    private fun next(from: Activity, what: String): Intent {
-        TestApp.waitFor(what, 20_000) { shadowOf(from).peekNextStartedActivity() != null }
-        return shadowOf(from).nextStartedActivity
-    }
-
-    private fun layout(a: Activity) {
-        val root = a.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 8000)
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** The innermost list row that shows [text]. */
     private fun row(a: Activity, text: String): View {
-        layout(a)
-        return views(a.window.decorView).last { it.parent is RecyclerView && it.isShown && TestApp.texts(it).contains(text) }
+        TestApp.layout(a, 8000)
+        return TestApp.views(a.window.decorView).last { it.parent is RecyclerView && it.isShown && TestApp.texts(it).contains(text) }
     }
 
     /** The topmost shown view with [id] (a popup's views come after the screen's). */
     private fun shown(a: Activity, id: Int): View {
-        layout(a)
-        return views(a.window.decorView).last { it.id == id && it.isShown }
-    }
-
-    private fun click(a: Activity, id: Int) {
-        a.findViewById<View>(id).performClick()
-        TestApp.idle()
+        TestApp.layout(a, 8000)
+        return TestApp.views(a.window.decorView).last { it.id == id && it.isShown }
     }
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     private fun toastAfter(a: Activity, id: Int): String? {
-        click(a, id)
+        TestApp.click(a, id)
         return TestApp.latestToast()
     }
 
@@ -107,21 +77,18 @@ class PublishJobsTest {
 
     /** A screenshot file under the app's cache dir, handed to the screen's picker callback as PictureSelector would. */
     private fun pickImage(a: Activity, name: String): ByteArray {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)  // kept from an earlier test's clock
-        later(1)                                                    // the picker ignores taps in its first 600 ms
+        TestApp.readyPicker()
         shown(a, R.id.myHeaderBgAdd).performClick()
-        assertTrue(next(a, "the picture selector").component!!.className.startsWith("com.luck.picture.lib."))
-        val file = File(app.cacheDir, name)
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        assertTrue(TestApp.nextIntent(a, "the picture selector").component!!.className.startsWith("com.luck.picture.lib."))
+        val file = TestApp.pngFile(name, 8)
+        TestApp.pick(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" })
         TestApp.idle()
         return file.readBytes()
     }
 
     /** The area picker: takes the first area. */
     private fun pickFirstArea(a: Activity): String {
-        click(a, R.id.clGameAreaClothing)
+        TestApp.click(a, R.id.clGameAreaClothing)
         TestApp.waitFor("the area picker") { ShadowDialog.getLatestDialog() is OptionPicker && ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
         TestApp.idle()
@@ -130,9 +97,9 @@ class PublishJobsTest {
 
     /** The basic-parameters screen, started for a result: checks the required count, picks [option] (null: keeps the restored values), saves, and hands the result back. */
     private fun fillParameters(form: Activity, option: String?) {
-        click(form, R.id.clBasicParameters)
-        val request = next(form, "the parameters screen")
-        val params = open<Game_TreadPlay_ShoujihaoContextActivity>(request)
+        TestApp.click(form, R.id.clBasicParameters)
+        val request = TestApp.nextIntent(form, "the parameters screen")
+        val params = TestApp.open<Game_TreadPlay_ShoujihaoContextActivity>(request)
         TestApp.waitFor("the game's parameters") { params.findViewById<TextView>(R.id.tvCommit).text.toString() == "保存 (0/1)" }
         if (option != null) {                                       // null: the listing's values are restored (the count still says 0)
             assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
@@ -140,7 +107,7 @@ class PublishJobsTest {
             TestApp.idle()
             assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
         }
-        click(params, R.id.tvCommit)
+        TestApp.click(params, R.id.tvCommit)
         assertTrue(params.isFinishing)
         shadowOf(form).receiveResult(request, shadowOf(params).resultCode, shadowOf(params).resultIntent)
         TestApp.idle()
@@ -148,9 +115,9 @@ class PublishJobsTest {
     }
 
     private fun pickTime(a: Activity, field: Int, hour: Int, minute: Int) {
-        click(a, field)
+        TestApp.click(a, field)
         val picker = ShadowDialog.getLatestDialog() as TimePicker
-        val wheels = views(picker.wheelLayout).filterIsInstance<NumberPicker>()
+        val wheels = TestApp.views(picker.wheelLayout).filterIsInstance<NumberPicker>()
         wheels[0].value = hour
         wheels[1].value = minute
         picker.okView.performClick()
@@ -165,8 +132,8 @@ class PublishJobsTest {
     }
 
     private fun sellerGoods(phoneTitle: String): Game_TreadPlay_EngineActivity {
-        val engine = open<Game_TreadPlay_EngineActivity>(Intent(app, Game_TreadPlay_EngineActivity::class.java))
-        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).contains(phoneTitle) }
+        val engine = TestApp.open<Game_TreadPlay_EngineActivity>(Intent(app, Game_TreadPlay_EngineActivity::class.java))
+        TestApp.waitFor("my goods") { TestApp.layout(engine, 8000); TestApp.texts(engine).contains(phoneTitle) }
         return engine
     }
 
@@ -176,10 +143,10 @@ class PublishJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
-        val games = open<Activity>(Intent(app, Game_TreadPlay_CollectionaccountEdtextActivity::class.java).putExtra("itemType", "2").putExtra("stSelectPer", ""))
-        TestApp.waitFor("the games") { layout(games); TestApp.texts(games).contains("和平精英") }
+        val games = TestApp.open<Activity>(Intent(app, Game_TreadPlay_CollectionaccountEdtextActivity::class.java).putExtra("itemType", "2").putExtra("stSelectPer", ""))
+        TestApp.waitFor("the games") { TestApp.layout(games, 8000); TestApp.texts(games).contains("和平精英") }
         row(games, "和平精英").performClick()
-        val step1 = open<Game_TreadPlay_TransactionActivity>(next(games, "the sale form"))
+        val step1 = TestApp.open<Game_TreadPlay_TransactionActivity>(TestApp.nextIntent(games, "the sale form"))
         assertEquals("和平精英", step1.findViewById<TextView>(R.id.tvGameClassification).text.toString())
 
         assertEquals("请输入标题", toastAfter(step1, R.id.tvCommit))
@@ -193,14 +160,14 @@ class PublishJobsTest {
         fillParameters(step1, "王牌")
         type(step1, R.id.edGameAccount, "qq123456")
         type(step1, R.id.edGamePassword, "pw123456")
-        click(step1, R.id.tvCommit)
+        TestApp.click(step1, R.id.tvCommit)
         assertTrue(TestApp.texts(step1).contains("卖家须知"))
         shown(step1, R.id.tvCenter).performClick()
         TestApp.idle()
         assertEquals(null, shadowOf(step1).peekNextStartedActivity())    // the notice can't be confirmed before its 5 s
         later(6)
         shown(step1, R.id.tvCenter).performClick()
-        val step2 = open<Game_TreadPlay_IssjActivity>(next(step1, "the second sale form"))
+        val step2 = TestApp.open<Game_TreadPlay_IssjActivity>(TestApp.nextIntent(step1, "the second sale form"))
 
         assertEquals("请选择方便交易时间", submit(step2))
         pickTime(step2, R.id.tvStartTime, 21, 0)
@@ -216,17 +183,17 @@ class PublishJobsTest {
         type(step2, R.id.edWX, "wx123456")
         type(step2, R.id.edCommodityPrice, "100")
         assertEquals("请同意账号转让协议", submit(step2))
-        click(step2, R.id.llTongYi)
-        click(step2, R.id.clAXM)                                    // no sincere-sell fee this time
+        TestApp.click(step2, R.id.llTongYi)
+        TestApp.click(step2, R.id.clAXM)                                    // no sincere-sell fee this time
         submit(step2)
 
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
-        layout(step2)
+        TestApp.layout(step2, 8000)
         TestApp.texts(step2).let { assertTrue(it.toString(), it.containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本"))) }
         assertEquals("5.00", (shown(step2, R.id.tvServiceChargePrice) as TextView).text.toString())
         assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
         shown(step2, R.id.tvCommit).performClick()
-        val done = next(step2, "upload and publishing")
+        val done = TestApp.nextIntent(step2, "upload and publishing")
         assertEquals(Game_TreadPlay_ImeiActivity::class.java.name, done.component!!.className)
 
         val goodsId = done.getStringExtra("oderId")!!
@@ -245,12 +212,12 @@ class PublishJobsTest {
         TestApp.signIn(phone)
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         TestApp.waitFor("the phone-bound flag") { Game_TreadPlay_Version.readInt("isBindPhone", 0) == 1 }
-        click(main, R.id.clBut)
-        click(main, R.id.clAccountRental)
-        val games = open<Activity>(next(main, "the rent game picker"))
-        TestApp.waitFor("the rent games") { layout(games); TestApp.texts(games).contains("和平精英") }
+        TestApp.click(main, R.id.clBut)
+        TestApp.click(main, R.id.clAccountRental)
+        val games = TestApp.open<Activity>(TestApp.nextIntent(main, "the rent game picker"))
+        TestApp.waitFor("the rent games") { TestApp.layout(games, 8000); TestApp.texts(games).contains("和平精英") }
         row(games, "和平精英").performClick()
-        val form = open<Game_TreadPlay_ModitySecurityActivity>(next(games, "the rent form"))
+        val form = TestApp.open<Game_TreadPlay_ModitySecurityActivity>(TestApp.nextIntent(games, "the rent form"))
         assertTrue(TestApp.texts(form).contains("免责声明"))
         shown(form, R.id.tvGotIt).performClick()
         TestApp.idle()
@@ -266,13 +233,13 @@ class PublishJobsTest {
         type(form, R.id.edGamePassword, "pw170001")
         assertEquals("请设置租金", toastAfter(form, R.id.tvCommit))
 
-        click(form, R.id.clCommodityPrice)
-        val request = next(form, "the rent prices")
-        val prices = open<Game_TreadPlay_BroadcastActivity>(request)
+        TestApp.click(form, R.id.clCommodityPrice)
+        val request = TestApp.nextIntent(form, "the rent prices")
+        val prices = TestApp.open<Game_TreadPlay_BroadcastActivity>(request)
         type(prices, R.id.edStartHireLen, "2")
         assertEquals("请输入时租单价", toastAfter(prices, R.id.tvGeneratePrice))
         type(prices, R.id.edPrice, "1.5")
-        click(prices, R.id.tvGeneratePrice)
+        TestApp.click(prices, R.id.tvGeneratePrice)
         assertEquals("36.00", prices.findViewById<TextView>(R.id.edDayHirePrice).text.toString())
         assertEquals("保存成功", toastAfter(prices, R.id.tvTitleRight))
         assertEquals(102, shadowOf(prices).resultCode)
@@ -280,15 +247,15 @@ class PublishJobsTest {
         TestApp.idle()
         assertEquals("已设置", form.findViewById<TextView>(R.id.tvCommodityPriceTitlePrice).text.toString())
         assertEquals("请同意平台服务费率20%", toastAfter(form, R.id.tvCommit))
-        click(form, R.id.llTongYi)
-        click(form, R.id.tvCommit)
+        TestApp.click(form, R.id.llTongYi)
+        TestApp.click(form, R.id.tvCommit)
 
-        val detail = next(form, "upload and publishing")
+        val detail = TestApp.nextIntent(form, "upload and publishing")
         assertEquals(Game_TreadPlay_NewhomegoodsVideoActivity::class.java.name, detail.component!!.className)
         val goods = runBlocking { api.postUserQryPubGoodsDetail(hashMapOf("id" to detail.getStringExtra("goodsId"))).result()!! }
         assertEquals("252.00", goods.weekHirePrice)
         assertArrayEquals(image, URL(goods.imgs!!.split(",").single()).readBytes())
-        val page = open<Game_TreadPlay_NewhomegoodsVideoActivity>(detail)
+        val page = TestApp.open<Game_TreadPlay_NewhomegoodsVideoActivity>(detail)
         TestApp.waitFor("the new listing") { TestApp.texts(page).containsAll(listOf("和平精英出租号", "2小时起租")) }
     }
 
@@ -307,28 +274,28 @@ class PublishJobsTest {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         main.setFragmentPosition(4)
         TestApp.idle()
-        click(main, R.id.clGoodsOnSale)
-        val engine = open<Game_TreadPlay_EngineActivity>(next(main, "goods management"))
-        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).contains("和平精英旧标题") }
-        views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.performClick()
-        val step1 = open<Game_TreadPlay_TransactionActivity>(next(engine, "the sale form in edit mode"))
+        TestApp.click(main, R.id.clGoodsOnSale)
+        val engine = TestApp.open<Game_TreadPlay_EngineActivity>(TestApp.nextIntent(main, "goods management"))
+        TestApp.waitFor("my goods") { TestApp.layout(engine, 8000); TestApp.texts(engine).contains("和平精英旧标题") }
+        TestApp.views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.performClick()
+        val step1 = TestApp.open<Game_TreadPlay_TransactionActivity>(TestApp.nextIntent(engine, "the sale form in edit mode"))
         TestApp.waitFor("the listing") { step1.findViewById<TextView>(R.id.edTitle).text.toString() == "和平精英旧标题" }
         type(step1, R.id.edTitle, "和平精英新标题")
         fillParameters(step1, null)
-        click(step1, R.id.tvCommit)
-        val step2 = open<Game_TreadPlay_IssjActivity>(next(step1, "the second form in edit mode"))
+        TestApp.click(step1, R.id.tvCommit)
+        val step2 = TestApp.open<Game_TreadPlay_IssjActivity>(TestApp.nextIntent(step1, "the second form in edit mode"))
         TestApp.waitFor("the listing's contacts") { step2.findViewById<TextView>(R.id.edCommodityPrice).text.toString() == "80.00" }
         assertEquals("确认修改", step2.findViewById<TextView>(R.id.tvCommit).text.toString())
         type(step2, R.id.edCommodityPrice, "120")
-        click(step2, R.id.llTongYi)
+        TestApp.click(step2, R.id.llTongYi)
         submit(step2)
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
         shown(step2, R.id.tvCommit).performClick()
         TestApp.waitFor("the update") { step2.isFinishing }
         assertEquals("修改成功", TestApp.latestToast())
 
-        val detail = open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", goodsId))
-        TestApp.waitFor("the changed listing") { layout(detail); TestApp.texts(detail).containsAll(listOf("和平精英新标题", "120.00")) }
+        val detail = TestApp.open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", goodsId))
+        TestApp.waitFor("the changed listing") { TestApp.layout(detail, 8000); TestApp.texts(detail).containsAll(listOf("和平精英新标题", "120.00")) }
     }
 
     /** J20: the sell page's 账号回收 loads the stand-in's H5 page; the bridge calls the page makes give the token and title,
@@ -341,9 +308,9 @@ class PublishJobsTest {
                 "gameAcc" to "acc20", "gamePwd" to "pwd20", "imgs" to "http://localhost/a.png", "price" to "100.00")).result()!!.id!!
         }
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
-        click(main, R.id.clBut)
-        click(main, R.id.clAccountRecycling)
-        val page = open<Game_TreadPlay_AndroidActivity>(next(main, "the recycling page"))
+        TestApp.click(main, R.id.clBut)
+        TestApp.click(main, R.id.clAccountRecycling)
+        val page = TestApp.open<Game_TreadPlay_AndroidActivity>(TestApp.nextIntent(main, "the recycling page"))
         val web = page.findViewById<WebView>(R.id.myWebView)
         assertEquals(SpConstant.Account_Recovery_URL, shadowOf(web).lastLoadedUrl)
         assertTrue(URL(SpConstant.Account_Recovery_URL).readText().contains("<h1>账号回收</h1>"))
@@ -358,13 +325,13 @@ class PublishJobsTest {
         assertEquals("我的报价", page.findViewById<TextView>(R.id.tvTitle).text.toString())
 
         fromPage { android.waitingForPaymentFromTheRecycler(goodsId, goodsId) }
-        val waiting = open<Game_TreadPlay_AftersalesordersWithActivity>(next(page, "the waiting screen"))
+        val waiting = TestApp.open<Game_TreadPlay_AftersalesordersWithActivity>(TestApp.nextIntent(page, "the waiting screen"))
         TestApp.waitFor("the quote") { waiting.findViewById<TextView>(R.id.tvAccountInsurancePrice).text.toString() == "80.00" }
         assertTrue(waiting.findViewById<TextView>(R.id.tvGoodsTitle).text.toString().startsWith("和平精英,安卓QQ"))
         assertEquals("80.00", waiting.findViewById<TextView>(R.id.tvPrice1).text.toString())
         assertEquals("确认报价即代表您已阅读并确认签署勾选", toastAfter(waiting, R.id.tvPay))
-        click(waiting, R.id.llTransferAgreement)
-        click(waiting, R.id.tvPay)
+        TestApp.click(waiting, R.id.llTransferAgreement)
+        TestApp.click(waiting, R.id.tvPay)
         TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
 
         fromPage { android.goBack() }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,62 +44,38 @@ class TradeJobsTest {
     ) + more
 
     private fun publishSale(title: String, price: String): String =
-        runBlocking { api.postSubmitSellOrder(form("goodsTitle" to title, "price" to price)).result()!!.id!! }
-
-    private fun balance(): String? = runBlocking { api.postQryUserCenter(hashMapOf()).result()!!.balance }
-
-    private fun <T : Activity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-        TestApp.idle()
-        return a
-    }
-
-    private fun next(from: Activity): Intent = shadowOf(from).nextStartedActivity
-
-    private fun layout(a: Activity) {
-        val root = a.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 6000)
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        TestApp.publishGoods(form("goodsTitle" to title, "price" to price))
 
     /** The shown view [id] inside the list row that shows [text]. */
-    private fun inRow(a: Activity, text: String, id: Int): View = views(row(a, text)).first { it.id == id && it.isShown }
+    private fun inRow(a: Activity, text: String, id: Int): View = TestApp.views(row(a, text)).first { it.id == id && it.isShown }
 
     private fun row(a: Activity, text: String): View {
-        layout(a)
-        return views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && TestApp.texts(it).any { t -> t.contains(text) } }
-    }
-
-    private fun click(a: Activity, id: Int) {
-        a.findViewById<View>(id).performClick()
-        TestApp.idle()
+        TestApp.layout(a, 6000)
+        return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && TestApp.texts(it).any { t -> t.contains(text) } }
     }
 
     /** Confirm order (J11 screen 1) → cashier with the balance row listed. */
     private fun cashierFor(goodsId: String, title: String, total: String): Game_TreadPlay_TransactionprocessActivity {
-        val confirm = open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
+        val confirm = TestApp.open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
             .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
         TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == total }
-        layout(confirm)
+        TestApp.layout(confirm, 6000)
         TestApp.texts(confirm).let { assertTrue(it.toString(), it.containsAll(listOf(title, "换绑服务费", "暂无延保"))) }
-        click(confirm, R.id.tvPay)
-        return cashier(next(confirm))
+        TestApp.click(confirm, R.id.tvPay)
+        return cashier(TestApp.nextIntent(confirm))
     }
 
     private fun cashier(intent: Intent): Game_TreadPlay_TransactionprocessActivity {
-        val cashier = open<Game_TreadPlay_TransactionprocessActivity>(intent)
+        val cashier = TestApp.open<Game_TreadPlay_TransactionprocessActivity>(intent)
         TestApp.waitFor("pay channels and balance") { cashier.findViewById<RecyclerView>(R.id.rcPayType).adapter!!.itemCount == 5 }
         return cashier
     }
 
     private fun payWithBalance(cashier: Activity, available: String): Activity {
         row(cashier, "余额（可用$available").performClick()
-        click(cashier, R.id.tvPay)
+        TestApp.click(cashier, R.id.tvPay)
         TestApp.waitFor("balance payment") { TestApp.latestToast() == "支付成功" }
-        return open(next(cashier))
+        return TestApp.openNext(cashier)
     }
 
     @Test
@@ -113,21 +87,21 @@ class TradeJobsTest {
         TestApp.backend.credit("13800011002", "100.00")
 
         val cashier = cashierFor(first, "原神满命号", "30.00")
-        click(cashier, R.id.tvPay)
+        TestApp.click(cashier, R.id.tvPay)
         assertEquals("请选择支付方式", TestApp.latestToast())
         val result = payWithBalance(cashier, "100.00")
         assertTrue(result.findViewById<View>(R.id.clPaymentSucceeded).isShown)
         assertTrue(TestApp.texts(result).containsAll(listOf("去交易", "查看订单")))
-        assertEquals("70.00", balance())
+        assertEquals("70.00", TestApp.balance())
 
         val other = cashierFor(second, "原神小号", "20.00")
         row(other, "支付宝").performClick()
-        click(other, R.id.tvPay)
+        TestApp.click(other, R.id.tvPay)
         TestApp.waitFor("the Alipay answer") { shadowOf(other).peekNextStartedActivity() != null }
-        val failed = open<Game_TreadPlay_OnlineservicesearchActivity>(next(other))
+        val failed = TestApp.open<Game_TreadPlay_OnlineservicesearchActivity>(TestApp.nextIntent(other))
         assertTrue(failed.findViewById<View>(R.id.clPaymentFailed).isShown)
         assertFalse(failed.findViewById<View>(R.id.clPaymentSucceeded).isShown)
-        assertEquals("70.00", balance())
+        assertEquals("70.00", TestApp.balance())
     }
 
     @Test
@@ -139,35 +113,35 @@ class TradeJobsTest {
         TestApp.signIn("13800012002")
         TestApp.backend.credit("13800012002", "100.00")
 
-        val rent = open<Game_TreadPlay_GradientPhoneauthActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_GradientPhoneauthActivity::class.java).putExtra("goodsId", id))
+        val rent = TestApp.open<Game_TreadPlay_GradientPhoneauthActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_GradientPhoneauthActivity::class.java).putExtra("goodsId", id))
         TestApp.waitFor("rent packages") { TestApp.texts(rent).contains("最低2小时起租") }
-        layout(rent)
+        TestApp.layout(rent, 6000)
         TestApp.texts(rent).let { assertTrue(it.toString(), it.containsAll(listOf("原神出租号", "时租", "日租"))) }
-        click(rent, R.id.clJian)
+        TestApp.click(rent, R.id.clJian)
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
-        click(rent, R.id.clJia)
+        TestApp.click(rent, R.id.clJia)
         assertEquals("6.00", rent.findViewById<TextView>(R.id.tvPrice).text.toString())
-        click(rent, R.id.llTransferAgreement)
-        click(rent, R.id.tvPay)
+        TestApp.click(rent, R.id.llTransferAgreement)
+        TestApp.click(rent, R.id.tvPay)
         assertEquals("请同意账号转让协议", TestApp.latestToast())
-        click(rent, R.id.llTransferAgreement)
-        click(rent, R.id.tvPay)
+        TestApp.click(rent, R.id.llTransferAgreement)
+        TestApp.click(rent, R.id.tvPay)
 
-        val result = payWithBalance(cashier(next(rent)), "100.00")
+        val result = payWithBalance(cashier(TestApp.nextIntent(rent)), "100.00")
         assertTrue(TestApp.texts(result).containsAll(listOf("去租用", "查看订单")))
-        assertEquals("94.00", balance())
+        assertEquals("94.00", TestApp.balance())
     }
 
     @Test
     fun sellPageAsksForLoginPhoneAndRealNameThenOpensPublishing() {
-        val main = open<Game_TreadPlay_MoreActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_MoreActivity::class.java))
-        click(main, R.id.clBut)
-        click(main, R.id.clDirectSales)
-        assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, next(main).component!!.className)
+        val main = TestApp.open<Game_TreadPlay_MoreActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_MoreActivity::class.java))
+        TestApp.click(main, R.id.clBut)
+        TestApp.click(main, R.id.clDirectSales)
+        assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
 
         val phone = "13800015001"
         TestApp.signIn(phone)
-        click(main, R.id.clDirectSales)
+        TestApp.click(main, R.id.clDirectSales)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.edPhone).setText("1380001")
@@ -183,19 +157,19 @@ class TradeJobsTest {
         TestApp.waitFor("binding") { TestApp.latestToast() == "绑定成功" }
         assertFalse(dialog.isShowing)
 
-        click(main, R.id.clDirectSales)
+        TestApp.click(main, R.id.clDirectSales)
         assertTrue(TestApp.texts(main).contains("根据国家规定，实名认证后才可以进行下一步操作"))
         runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "110101199003077777")) }
         TestApp.signIn(phone)
 
-        click(main, R.id.clDirectSales)
+        TestApp.click(main, R.id.clDirectSales)
         TestApp.waitFor("the game picker") { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(Game_TreadPlay_CollectionaccountEdtextActivity::class.java.name, next(main).component!!.className)
-        click(main, R.id.clAccountRental)
+        assertEquals(Game_TreadPlay_CollectionaccountEdtextActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
+        TestApp.click(main, R.id.clAccountRental)
         TestApp.waitFor("the rent publishing check") { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java.name, next(main).component!!.className)
-        click(main, R.id.clAccountRecycling)
-        assertEquals(Game_TreadPlay_AndroidActivity::class.java.name, next(main).component!!.className)
+        assertEquals(Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
+        TestApp.click(main, R.id.clAccountRecycling)
+        assertEquals(Game_TreadPlay_AndroidActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
     }
 
     @Test
@@ -203,8 +177,8 @@ class TradeJobsTest {
         TestApp.signIn("13800019001")
         publishSale("原神甲号", "50.00")
         publishSale("原神乙号", "60.00")
-        val engine = open<Game_TreadPlay_EngineActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_EngineActivity::class.java))
-        TestApp.waitFor("my goods") { layout(engine); TestApp.texts(engine).containsAll(listOf("原神甲号", "原神乙号")) }
+        val engine = TestApp.open<Game_TreadPlay_EngineActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_EngineActivity::class.java))
+        TestApp.waitFor("my goods") { TestApp.layout(engine, 6000); TestApp.texts(engine).containsAll(listOf("原神甲号", "原神乙号")) }
 
         inRow(engine, "原神甲号", R.id.tvCancel).performClick()
         TestApp.waitFor("take off sale") { TestApp.latestToast() == "商品下架成功！" }
@@ -218,9 +192,9 @@ class TradeJobsTest {
         inRow(engine, "原神甲号", R.id.tvDelete).performClick()
         TestApp.idle()
         assertTrue(TestApp.texts(engine).contains("删除商品记录后将不可恢复，确认删除吗?"))
-        views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.performClick()
+        TestApp.views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.performClick()
         TestApp.waitFor("delete") { TestApp.latestToast() == "删除成功" }
-        TestApp.waitFor("list without the deleted goods") { layout(engine); !TestApp.texts(engine).contains("原神甲号") }
+        TestApp.waitFor("list without the deleted goods") { TestApp.layout(engine, 6000); !TestApp.texts(engine).contains("原神甲号") }
         assertTrue(TestApp.texts(engine).contains("原神乙号"))
     }
 }

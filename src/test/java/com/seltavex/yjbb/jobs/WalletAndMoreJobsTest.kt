@@ -43,7 +43,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
@@ -54,16 +53,6 @@ class WalletAndMoreJobsTest {
     private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
 
     private val backend get() = TestApp.backend
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent()).setup().get().also { TestApp.idle() }
-
-    /** Opens the screen [from] just started, checking it is [cls]. */
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen started from ${from.javaClass.simpleName}")
-        assertEquals(cls.name, intent.component!!.className)
-        return open(cls, intent)
-    }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById(id)
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
@@ -91,24 +80,21 @@ class WalletAndMoreJobsTest {
     }
 
     /** Publishes goods for sale as the signed-in user (through the backend, as the publish form does). */
-    private fun publish(title: String): String = runBlocking {
-        api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to title,
+    private fun publish(title: String): String =
+        TestApp.publishGoods(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to title,
             "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))), "gameAcc" to "acc", "gamePwd" to "pwd",
-            "imgs" to "a.png", "price" to "88")).result()!!.id!!
-    }
+            "imgs" to "a.png", "price" to "88"))
 
     /** The withdraw screen has its user centre, withdrawal rules and system config. */
     private fun loaded(w: Game_TreadPlay_DelineCloseActivity) = w.mViewModel.run {
         postQryUserCenterSuccess.value != null && postUserQryWithdrawConfSuccess.value != null && postCommonQrySysConfigSuccess.value != null
     }
 
-    private fun balance(): String = runBlocking { api.postQryUserCenter(hashMapOf()).result()!!.balance!! }
-
     @Test
     fun j25WalletShowsBalanceFrozenRuleAndBillingDetails() {
         TestApp.signIn("13800250001")
         backend.credit("13800250001", "100.00")
-        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         TestApp.waitFor("balance") { text(wallet, R.id.tvAvailableAmountMoney) == "100.00" }
         assertEquals("0.00", text(wallet, R.id.tvToBeThawedMoney))
         wallet.v<View>(R.id.ivTanHao).performClick()
@@ -116,16 +102,16 @@ class WalletAndMoreJobsTest {
         assertTrue(TestApp.texts(wallet).contains("冻结规则"))
 
         wallet.v<View>(R.id.tvTitleRight).performClick()
-        val bills = next(wallet, Game_TreadPlay_MerchantsActivity::class.java)
+        val bills = TestApp.openNext(wallet, Game_TreadPlay_MerchantsActivity::class.java)
         TestApp.waitFor("the top-up in the bill") { TestApp.texts(bills).any { it.contains("100.00") } }
     }
 
     @Test
     fun j26RechargeChecksInputAndOutsideChannelStaysUnpaid() {
         TestApp.signIn("13800260001")
-        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         wallet.v<View>(R.id.tvRecharge).performClick()
-        val recharge = next(wallet, Game_TreadPlay_ItemActivity::class.java)
+        val recharge = TestApp.openNext(wallet, Game_TreadPlay_ItemActivity::class.java)
         val channels = recharge.v<RecyclerView>(R.id.rcPayType)
         TestApp.waitFor("pay channels") { (channels.adapter?.itemCount ?: 0) >= 4 && text(recharge, R.id.tvBalance) == "0.00" }
 
@@ -138,7 +124,7 @@ class WalletAndMoreJobsTest {
         clickRow(channels, 1)                              // a QR-code channel
         recharge.v<View>(R.id.tvCommit).performClick()
         TestApp.waitFor("the QR payment popup") { popup(recharge, Game_TreadPlay_PhotoCececeView::class.java) != null }
-        assertEquals("0.00", balance())                    // the outside channel never confirms: no money arrives
+        assertEquals("0.00", TestApp.balance())                    // the outside channel never confirms: no money arrives
     }
 
     @Test
@@ -147,9 +133,9 @@ class WalletAndMoreJobsTest {
         TestApp.signIn(phone)
         backend.credit(phone, "100.00")
         bindAlipay(phone, "张三", "zs@example.com")
-        val wallet = open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         wallet.v<View>(R.id.tvWithdrawalOfBalance).performClick()
-        val w = next(wallet, Game_TreadPlay_DelineCloseActivity::class.java)
+        val w = TestApp.openNext(wallet, Game_TreadPlay_DelineCloseActivity::class.java)
         TestApp.waitFor("balance and rules") { text(w, R.id.tvBalance) == "可提现余额 100.00" && loaded(w) }
 
         w.v<View>(R.id.tvConfirmWithdrawal).performClick()
@@ -173,9 +159,9 @@ class WalletAndMoreJobsTest {
         assertEquals("最低单次金额为¥10.0需要收取1.0%的手续费", text(w, R.id.tvBalanceShowText))
         w.v<View>(R.id.tvConfirmWithdrawal).performClick()
         TestApp.waitFor("withdraw answer") { TestApp.latestToast() == "提现申请已提交，24小时内会出审核结果" }
-        assertEquals("80.00", balance())
+        assertEquals("80.00", TestApp.balance())
 
-        val records = next(w, Game_TreadPlay_HomepageActivity::class.java)
+        val records = TestApp.openNext(w, Game_TreadPlay_HomepageActivity::class.java)
         TestApp.waitFor("the withdrawal record") { TestApp.texts(records).any { it.contains("20.00") } }
     }
 
@@ -192,23 +178,23 @@ class WalletAndMoreJobsTest {
             assertEquals(200, api.postOrderConFirmRecv(hashMapOf("id" to payId.toString())).code)
         }
         TestApp.signIn(seller)
-        val w = open(Game_TreadPlay_DelineCloseActivity::class.java)
+        val w = TestApp.open(Game_TreadPlay_DelineCloseActivity::class.java)
         TestApp.waitFor("seller income and rules") { text(w, R.id.tvBalance) != "可提现余额 0.00" && loaded(w) }
         w.v<View>(R.id.tvConfirmWithdrawal).performClick()
         TestApp.idle()
         assertTrue(TestApp.texts(w).containsAll(listOf("提醒", "去认证")))
         w.v<View>(R.id.tvCancel).takeIf { (it as TextView).text == "去认证" }!!.performClick()
-        next(w, com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity::class.java)
+        TestApp.openNext(w, com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity::class.java)
     }
 
     @Test
     fun j28AddAlipayAccountWithSmsCodeThenUnbind() {
         val phone = "13800280001"
         TestApp.signIn(phone)
-        val account = open(Game_TreadPlay_PhotoActivity::class.java)
+        val account = TestApp.open(Game_TreadPlay_PhotoActivity::class.java)
         TestApp.waitFor("no account yet") { account.v<View>(R.id.clNoDataZFB).isShown }
         account.v<View>(R.id.clNoDataZFB).performClick()
-        val add = next(account, Game_TreadPlay_ShoujihaoActivity::class.java)
+        val add = TestApp.openNext(account, Game_TreadPlay_ShoujihaoActivity::class.java)
         add.v<View>(R.id.tvCommit).performClick()
         assertEquals("请添加支付宝姓名", TestApp.latestToast())
         add.v<EditText>(R.id.edName).setText("李四")
@@ -219,14 +205,14 @@ class WalletAndMoreJobsTest {
         // Picking the QR photo needs PictureSelector's gallery/camera; the screen then starts the SMS step with this bean.
         Game_TreadPlay_PurchaseActivity.startIntent(add, "1",
             Game_TreadPlay_MobileVersionBean(hashMapOf("realName" to "李四", "aliRecvAcc" to "ls@example.com", "qrImg" to "qr/ls.png")))
-        val sms = next(add, Game_TreadPlay_PurchaseActivity::class.java)
+        val sms = TestApp.openNext(add, Game_TreadPlay_PurchaseActivity::class.java)
         TestApp.waitFor("SMS sent") { TestApp.latestToast() == "短信发送成功" }
         val code = BackendServer.lastSmsCode(phone)!!
         (find(sms.window.decorView, VerifyEditText::class.java)!!.getChildAt(0) as EditText).setText(code)
         TestApp.waitFor("account added") { TestApp.latestToast() == "添加成功" }
         assertTrue(sms.isFinishing)
 
-        val again = open(Game_TreadPlay_PhotoActivity::class.java)
+        val again = TestApp.open(Game_TreadPlay_PhotoActivity::class.java)
         TestApp.waitFor("bound account") { text(again, R.id.tvZhiFuBaoTitle) == "李四   ls@example.com" && again.v<View>(R.id.clZFB).isShown }
         again.v<View>(R.id.clZFB).performClick()
         TestApp.idle()
@@ -237,7 +223,7 @@ class WalletAndMoreJobsTest {
     @Test
     fun j34HelpCentreListsQuestionsOpensAnswersAndContactsService() {
         TestApp.signIn("13800340001")
-        val help = open(OnlineServiceActivity::class.java)
+        val help = TestApp.open(OnlineServiceActivity::class.java)
         TestApp.waitFor("questions") { TestApp.texts(help).contains("购买问题") && TestApp.texts(help).any { it.endsWith("如何购买账号") } }
         clickRow(help.v(R.id.myTitleRecyclerView), 1)
         TestApp.waitFor("questions of 出售问题") { TestApp.texts(help).any { it.endsWith("提现多久到账") } }
@@ -247,7 +233,7 @@ class WalletAndMoreJobsTest {
         assertTrue(answer.getStringExtra("webUrl")!!.endsWith("/page/help_withdraw"))
 
         help.v<View>(R.id.tvCommit).performClick()          // 联系客服: opens the customer-service chat on the IM stand-in
-        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         main.setFragmentPosition(3)
         TestApp.idle()
         assertTrue(TestApp.texts(main).contains("客服"))
@@ -255,12 +241,12 @@ class WalletAndMoreJobsTest {
 
     @Test
     fun j35AgreementPagesLoadTheBackendPages() {
-        val page = open(Game_TreadPlay_SearchActivity::class.java, Intent().putExtra("webType", "2"))
+        val page = TestApp.open(Game_TreadPlay_SearchActivity::class.java, Intent().putExtra("webType", "2"))
         val url = shadowOf(page.v<WebView>(R.id.myWebView)).lastLoadedUrl
         assertEquals(SpConstant.Privacy_UserAgreement_URL, url)
         assertTrue(URL(url).readText().contains("<title>用户协议</title>"))
 
-        val rules = open(Game_TreadPlay_AfsaleActivity::class.java,
+        val rules = TestApp.open(Game_TreadPlay_AfsaleActivity::class.java,
             Intent().putExtra("webUrl", SpConstant.Signed_platformrules_URL).putExtra("title", "平台规则"))
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(rules.v<WebView>(R.id.myWebView)).lastLoadedUrl)
         assertTrue(URL(SpConstant.Signed_platformrules_URL).readText().contains("平台规则"))
@@ -275,27 +261,27 @@ class WalletAndMoreJobsTest {
         runBlocking { assertEquals(200, api.postMerSendGoodsMsg(hashMapOf("goodsId" to id, "toUserId" to me.uid)).code) }
         TestApp.signIn("13800360002")
 
-        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         main.setFragmentPosition(3)
         TestApp.idle()
         main.v<View>(R.id.tvTransaction).performClick()
-        val list = next(main, Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java)
+        val list = TestApp.openNext(main, Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java)
         TestApp.waitFor("the goods message") { TestApp.texts(list).any { it.contains("王牌号出售") } }
     }
 
     @Test
     fun j37MyTabShowsUserAndOpensItsEntries() {
         val user = TestApp.signIn("13800370001")
-        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         main.setFragmentPosition(4)
         TestApp.idle()
         TestApp.waitFor("user centre") { TestApp.texts(main).contains(user.nickName) && main.v<View>(R.id.clMyWallet).isShown }
         main.v<View>(R.id.clMyWallet).performClick()
-        next(main, Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        TestApp.openNext(main, Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         main.v<View>(R.id.ivSetting).performClick()
-        next(main, Game_TreadPlay_HttpsActivity::class.java)
+        TestApp.openNext(main, Game_TreadPlay_HttpsActivity::class.java)
         main.v<View>(R.id.clMoreFunction1).performClick()
-        next(main, OnlineServiceActivity::class.java)
+        TestApp.openNext(main, OnlineServiceActivity::class.java)
         main.v<View>(R.id.clMoreFunction4).performClick()
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(main).nextStartedActivity.getStringExtra("webUrl"))
     }
@@ -303,21 +289,21 @@ class WalletAndMoreJobsTest {
     @Test
     fun j38SettingsShowVersionStorePushAndOpenPages() {
         TestApp.signIn("13800380001")
-        val settings = open(Game_TreadPlay_HttpsActivity::class.java)
+        val settings = TestApp.open(Game_TreadPlay_HttpsActivity::class.java)
         assertEquals("v1.0.0", text(settings, R.id.tvVersionCode))
         val push = MySPUtils.getInstance().getBoolean("dingxiang", false)
         settings.v<View>(R.id.clPush).performClick()
         assertEquals(!push, MySPUtils.getInstance().getBoolean("dingxiang", push))
         settings.v<View>(R.id.clAboutUs).performClick()
-        next(settings, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
+        TestApp.openNext(settings, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
         settings.v<View>(R.id.clYinSi).performClick()
-        val privacy = next(settings, Game_TreadPlay_SearchActivity::class.java)
+        val privacy = TestApp.openNext(settings, Game_TreadPlay_SearchActivity::class.java)
         assertEquals(SpConstant.Privacy_Agreement_URL, shadowOf(privacy.v<WebView>(R.id.myWebView)).lastLoadedUrl)
     }
 
     @Test
     fun j39SameVersionShowsNoUpdatePopup() {
-        val main = open(Game_TreadPlay_MoreActivity::class.java)
+        val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         TestApp.waitFor("version check") { versionAnswered(main) }
         assertEquals(null, popup(main, Game_TreadPlay_ProgressbarYjbpView::class.java))
         assertFalse(TestApp.texts(main).any { it.contains("发现新版本") })
