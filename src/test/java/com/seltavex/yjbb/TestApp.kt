@@ -32,7 +32,10 @@ object TestApp {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds (the backend answers on OkHttp's threads). */
+    /**
+     * Runs the main looper until [done] holds (the backend answers on OkHttp's threads). Between tries the clock moves
+     * on a few milliseconds, so that layout passes scheduled for the next frame run too.
+     */
     fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -40,6 +43,7 @@ object TestApp {
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
         }
     }
 
