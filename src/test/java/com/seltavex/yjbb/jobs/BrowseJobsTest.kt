@@ -102,7 +102,7 @@ class BrowseJobsTest {
     }
 
     private fun detail(goodsId: String) = Robolectric.buildActivity(Game_TreadPlay_NewhomegoodsVideoActivity::class.java,
-        Intent().putExtra("goodsId", goodsId)).setup().get().also { d -> TestApp.waitFor("goods detail") { "立即购买" in TestApp.texts(d) || d.findViewById<View>(R.id.tvChat).isShown } }
+        Intent().putExtra("goodsId", goodsId)).setup().get().also { d -> TestApp.waitFor("goods detail") { d.findViewById<TextView>(R.id.tvGoodName).text.isNotEmpty() } }
 
     @Test
     fun j1SavedUserIsSignedInAgainAndOpensTheMainScreen() {
