@@ -51,7 +51,8 @@ class TradeJobsTest {
 
     private fun row(a: Activity, text: String): View {
         TestApp.layout(a, 6000)
-        return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && TestApp.texts(it).any { t -> t.contains(text) } }
+        // getGlobalVisibleRect leaves out rows on a pager page that is attached but off screen
+        return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } }
     }
 
     /** Confirm order (J11 screen 1) → cashier with the balance row listed. */
