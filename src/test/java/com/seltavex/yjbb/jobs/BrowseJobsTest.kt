@@ -166,8 +166,7 @@ class BrowseJobsTest {
         TestApp.idle()
         val games = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_GamesFragment }.requireView()
         val sections = games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>
-        settle("game directory") { sections.data.size > 1 && "和平精英" in TestApp.texts(games) }
-        assertTrue("热门游戏" in TestApp.texts(games))
+        settle("game directory with its hot games") { sections.data.size > 1 && TestApp.texts(games).containsAll(listOf("热门游戏", "和平精英")) }
         tapText(games, "和平精英")
         val goods = TestApp.openNext(main, Game_TreadPlay_ServicActivity::class.java)
         val list = goods.findViewById<RecyclerView>(R.id.myHomeRecyclerView)

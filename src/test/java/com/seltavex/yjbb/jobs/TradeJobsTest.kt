@@ -49,6 +49,10 @@ class TradeJobsTest {
     /** The shown view [id] inside the list row that shows [text]. */
     private fun inRow(a: Activity, text: String, id: Int): View = TestApp.views(row(a, text)).first { it.id == id && it.isShown }
 
+    /** The texts on screen: a pager page that is attached but off screen is left out. */
+    private fun onScreen(a: Activity): List<String> =
+        TestApp.views(a.window.decorView).filter { it is TextView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.flatMap { TestApp.texts(it) }
+
     private fun row(a: Activity, text: String): View {
         TestApp.layout(a, 6000)
         // getGlobalVisibleRect leaves out rows on a pager page that is attached but off screen
@@ -195,7 +199,7 @@ class TradeJobsTest {
         assertTrue(TestApp.texts(engine).contains("删除商品记录后将不可恢复，确认删除吗?"))
         TestApp.views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.performClick()
         TestApp.waitFor("delete") { TestApp.latestToast() == "删除成功" }
-        TestApp.waitFor("list without the deleted goods") { TestApp.layout(engine, 6000); !TestApp.texts(engine).contains("原神甲号") }
-        assertTrue(TestApp.texts(engine).contains("原神乙号"))
+        TestApp.waitFor("list without the deleted goods") { TestApp.layout(engine, 6000); !onScreen(engine).contains("原神甲号") }
+        assertTrue(onScreen(engine).contains("原神乙号"))
     }
 }
