@@ -27,7 +27,7 @@ class ScreensTest {
     @Test
     fun theBackArrowClosesTheScreenAndFinishOtherActivityKeepsOnlyTheNamedOne() {
         val page = agreement()
-        page.findViewById<android.view.View>(R.id.ivBack).performClick()
+        page.findViewById<android.view.View>(R.id.ivBack).tap()
         assertTrue(page.isFinishing)
 
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()

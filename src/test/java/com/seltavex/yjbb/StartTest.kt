@@ -21,7 +21,7 @@ class StartTest {
         TestApp.idle()
         println("splash shows: " + TestApp.texts(splash))
         TestApp.screenshot(splash, "1-splash-privacy")
-        splash.findViewById<TextView>(R.id.tvAgree).performClick()
+        splash.findViewById<TextView>(R.id.tvAgree).tap()
         TestApp.idle()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(Game_TreadPlay_MoreActivity::class.java.name, next.component!!.className)
@@ -38,7 +38,7 @@ class StartTest {
     fun refusingThePrivacyTermsClosesTheApp() {
         val splash = Robolectric.buildActivity(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java).setup().get()
         TestApp.idle()
-        splash.findViewById<TextView>(R.id.tvCancel).performClick()
+        splash.findViewById<TextView>(R.id.tvCancel).tap()
         TestApp.idle()
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(splash).nextStartedActivity)

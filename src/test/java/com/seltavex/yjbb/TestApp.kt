@@ -18,7 +18,9 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import kotlinx.coroutines.runBlocking
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,7 +82,7 @@ object TestApp {
 
     /** Taps the view [id] and runs the main looper. */
     fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
+        activity.findViewById<View>(id).tap()
         idle()
     }
 
@@ -148,4 +150,24 @@ object TestApp {
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out
     }
+}
+
+/** True when [view] or a view shown under it shows a word (text or hint) or an image. */
+private fun showsSomething(view: View): Boolean = view.isShown && when (view) {
+    is TextView -> !view.text.isNullOrBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }
+    is ImageView -> view.drawable != null
+    is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
+    else -> false
+}
+
+/**
+ * Taps [this] as a finger would: the one way the tests tap. It first checks that the view is shown, measures more than
+ * 0 px both ways and shows a word or an image (itself or a child), so a test fails when a user could not see or hit it.
+ */
+fun View.tap(): Boolean {
+    val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
+    assertTrue("$name is not shown", isShown)
+    assertTrue("$name measures ${width}x$height px", width > 0 && height > 0)
+    assertTrue("$name shows no word or image", showsSomething(this))
+    return performClick()
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.os.StrictMode;
 
 import com.draletec.yutilskt.YUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.seltavex.yjbb.utils.Game_TreadPlay_FinishEvent;
 import com.umeng.commonsdk.UMConfigure;
 import com.vivo.push.PushClient;
@@ -22,6 +25,12 @@ public class MyApplication extends Application {
      */
     private static final String UMENG_APP_KEY = "yjbb";
     private static final String UMENG_CHANNEL = "yjbb";
+
+    static {
+        // Every list's pull-to-refresh header and load-more footer (which also says when there is no more data).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MyApplication getInstance() {
         return instance;

@@ -17,6 +17,7 @@ import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
@@ -73,7 +74,7 @@ class AccountJobsTest {
     /** Taps 相册 in the open picture sheet and stands in for the user picking a photo in the album it opened. */
     private fun pickPhoto(screen: Activity, name: String) {
         TestApp.readyPicker()
-        screen.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        screen.findViewById<View>(R.id.tvPhotoAlbumSelection).tap()
         TestApp.idle()
         val file = TestApp.pngFile("$name.png", 64)
         TestApp.pick(LocalMedia().apply { path = file.path; realPath = file.path })
@@ -85,15 +86,15 @@ class AccountJobsTest {
 
     private fun settings(): Game_TreadPlay_HttpsActivity {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
-        main.setFragmentPosition(4)
+        main.findViewById<View>(R.id.clMy).tap()
         TestApp.idle()
-        main.findViewById<View>(R.id.ivSetting).performClick()
+        main.findViewById<View>(R.id.ivSetting).tap()
         return TestApp.openNext(main, Game_TreadPlay_HttpsActivity::class.java)
     }
 
     private fun personalData(): Game_TreadPlay_RentnumberconfirmorderPersonalActivity {
         val settings = settings()
-        settings.findViewById<View>(R.id.clPersonalData).performClick()
+        settings.findViewById<View>(R.id.clPersonalData).tap()
         val page = TestApp.openNext(settings, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
         TestApp.waitFor("profile") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.isNotEmpty() }
         return page
@@ -104,12 +105,12 @@ class AccountJobsTest {
     fun logInWithPhoneAndSmsCode() {
         val phone = "13800002001"
         val login = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.llYinSi).performClick()
+        login.findViewById<View>(R.id.llYinSi).tap()
         login.findViewById<EditText>(R.id.edPhone).setText(phone.dropLast(1))
-        expectToast("手机号码输入位数不对") { login.findViewById<View>(R.id.get_msg_code).performClick() }
+        expectToast("手机号码输入位数不对") { login.findViewById<View>(R.id.get_msg_code).tap() }
 
         login.findViewById<EditText>(R.id.edPhone).setText(phone)
-        expectToast("短信发送成功") { login.findViewById<View>(R.id.get_msg_code).performClick() }
+        expectToast("短信发送成功") { login.findViewById<View>(R.id.get_msg_code).tap() }
         val codePage = TestApp.openNext(login, Game_TreadPlay_TjzhSelectedActivity::class.java)
         assertTrue(TestApp.texts(codePage).contains("验证码已通过短信发送至$phone"))
 
@@ -131,8 +132,8 @@ class AccountJobsTest {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val controller = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup()
         val login = controller.get()
-        login.findViewById<View>(R.id.llYinSi).performClick()
-        expectToast("您尚未安装微信，请安装后重试.") { login.findViewById<View>(R.id.ivWxLogin).performClick() }
+        login.findViewById<View>(R.id.llYinSi).tap()
+        expectToast("您尚未安装微信，请安装后重试.") { login.findViewById<View>(R.id.ivWxLogin).tap() }
 
         // What WXEntryActivity hands back once WeChat has authorised the app.
         controller.newIntent(Intent(login, Game_TreadPlay_QuotefromthedealerActivity::class.java)
@@ -141,12 +142,12 @@ class AccountJobsTest {
 
         val phone = "13800003001"
         bind.findViewById<EditText>(R.id.edPhone).setText(phone)
-        expectToast("短信发送成功") { bind.findViewById<View>(R.id.tvTimer).performClick() }
-        bind.findViewById<View>(R.id.llYinSi).performClick()
+        expectToast("短信发送成功") { bind.findViewById<View>(R.id.tvTimer).tap() }
+        bind.findViewById<View>(R.id.llYinSi).tap()
         bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone).take(5))
-        expectToast("验证码输入位数不对") { bind.findViewById<View>(R.id.tvCommit).performClick() }
+        expectToast("验证码输入位数不对") { bind.findViewById<View>(R.id.tvCommit).tap() }
         bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
-        bind.findViewById<View>(R.id.tvCommit).performClick()
+        bind.findViewById<View>(R.id.tvCommit).tap()
         TestApp.waitFor("binding screen closes (latest toast: ${TestApp.latestToast()})") { bind.isFinishing }
         assertEquals(1, Game_TreadPlay_Version.readInt("isBindPhone", 0))
 
@@ -164,18 +165,18 @@ class AccountJobsTest {
         // The app was opened logged out, so the main screen has not yet asked whether a phone is bound.
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         TestApp.signIn("13800004001")
-        main.findViewById<View>(R.id.clBut).performClick()
+        main.findViewById<View>(R.id.clBut).tap()
         TestApp.idle()
-        main.findViewById<View>(R.id.clDirectSales).performClick()
+        main.findViewById<View>(R.id.clDirectSales).tap()
         TestApp.idle()
         val dialog = ShadowDialog.getLatestDialog() as Game_TreadPlay_Layout
         assertTrue(dialog.isShowing)
 
         val phone = "13800004002"
         dialog.findViewById<EditText>(R.id.edPhone).setText(phone)
-        expectToast("验证码获取成功") { dialog.findViewById<View>(R.id.tvMsgCode).performClick() }
+        expectToast("验证码获取成功") { dialog.findViewById<View>(R.id.tvMsgCode).tap() }
         dialog.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
-        expectToast("绑定成功") { dialog.findViewById<View>(R.id.tvCommit).performClick() }
+        expectToast("绑定成功") { dialog.findViewById<View>(R.id.tvCommit).tap() }
         assertFalse(dialog.isShowing)
         assertEquals(1, Game_TreadPlay_Version.readInt("isBindPhone", 0))
     }
@@ -185,14 +186,14 @@ class AccountJobsTest {
     fun logOutAndCancelTheAccount() {
         TestApp.signIn("13800005001")
         val settings = settings()
-        settings.findViewById<View>(R.id.tvExit).performClick()
+        settings.findViewById<View>(R.id.tvExit).tap()
         assertNull(MySPUtils.getInstance().myUserInfo)
         val main = TestApp.openNext(settings, Game_TreadPlay_MoreActivity::class.java)
         TestApp.openNext(main, Game_TreadPlay_QuotefromthedealerActivity::class.java)
 
         TestApp.signIn("13800005001")
         val again = settings()
-        expectToast("账号注销成功") { again.findViewById<View>(R.id.clAccountCancellation).performClick() }
+        expectToast("账号注销成功") { again.findViewById<View>(R.id.clAccountCancellation).tap() }
         assertNull(MySPUtils.getInstance().myUserInfo)
         assertEquals(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java.name,
             shadowOf(again).nextStartedActivity.component!!.className)
@@ -205,13 +206,13 @@ class AccountJobsTest {
         val page = personalData()
         assertEquals("用户9001", page.findViewById<TextView>(R.id.tvNickName).text.toString())
 
-        page.findViewById<View>(R.id.clNickName).performClick()
+        page.findViewById<View>(R.id.clNickName).tap()
         TestApp.idle()
         page.findViewById<EditText>(R.id.edNickName).setText("新昵称")
-        expectToast("修改昵称成功") { page.findViewById<View>(R.id.tvCenter).performClick() }
+        expectToast("修改昵称成功") { page.findViewById<View>(R.id.tvCenter).tap() }
         assertEquals("新昵称", page.findViewById<TextView>(R.id.tvNickName).text.toString())
 
-        page.findViewById<View>(R.id.clHeader).performClick()
+        page.findViewById<View>(R.id.clHeader).tap()
         TestApp.idle()
         expectToast("修改头像成功") { pickPhoto(page, "avatar") }
         val profile = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postUserQryMyProfile(hashMapOf()).result()!! }
@@ -225,14 +226,14 @@ class AccountJobsTest {
         val page = personalData()
         assertEquals("未设置", page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString())
 
-        page.findViewById<View>(R.id.clRealNameAuthentication).performClick()
+        page.findViewById<View>(R.id.clRealNameAuthentication).tap()
         TestApp.idle()
         page.findViewById<EditText>(R.id.edRealName).setText("张三丰")
         page.findViewById<EditText>(R.id.edIDNumber).setText("110105194912310030")
-        page.findViewById<View>(R.id.tvCommit).performClick()
+        page.findViewById<View>(R.id.tvCommit).tap()
         TestApp.waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
 
-        page.findViewById<View>(R.id.clRealNameAuthentication).performClick()
+        page.findViewById<View>(R.id.clRealNameAuthentication).tap()
         val record = TestApp.openNext(page, Game_TreadPlay_WaitingActivity::class.java)
         val shown = TestApp.texts(record)
         assertTrue(shown.toString(), shown.containsAll(listOf("张*", "1101**********0030")))
@@ -244,7 +245,7 @@ class AccountJobsTest {
         TestApp.signIn("13800031001")
         runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postRealCheck(hashMapOf("realName" to "李四", "certNo" to "110105198001010031")) }
         val settings = settings()
-        settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
+        settings.findViewById<View>(R.id.clVideoAuthentication).tap()
         val centre = TestApp.openNext(settings, Game_TreadPlay_TransitionXieyiActivity::class.java)
         TestApp.waitFor("申请视频认证") { centre.findViewById<TextView>(R.id.tvCommit).text.toString() == "申请视频认证" }
 
@@ -253,42 +254,42 @@ class AccountJobsTest {
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        centre.findViewById<View>(R.id.tvCommit).performClick()
+        centre.findViewById<View>(R.id.tvCommit).tap()
         val wizard = TestApp.openNext(centre, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
         TestApp.idle()
-        expectToast("请上传身份证正面或反面") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
+        expectToast("请上传身份证正面或反面") { wizard.findViewById<View>(R.id.tvCommit).tap() }
 
-        wizard.findViewById<View>(R.id.clAvatarFaceClick).performClick()
+        wizard.findViewById<View>(R.id.clAvatarFaceClick).tap()
         TestApp.idle()
         pickPhoto(wizard, "id-front")
         TestApp.waitFor("front uploaded") { ShadowDialog.getLatestDialog()?.isShowing == false }   // "图片上传中..." closes
-        wizard.findViewById<View>(R.id.clNationalEmblemFace).performClick()
+        wizard.findViewById<View>(R.id.clNationalEmblemFace).tap()
         TestApp.idle()
         pickPhoto(wizard, "id-back")
         TestApp.waitFor("back uploaded") { wizard.findViewById<View>(R.id.tvCommit).isSelected }
 
-        expectToast("效验成功") { wizard.findViewById<View>(R.id.tvCommit).performClick() }
+        expectToast("效验成功") { wizard.findViewById<View>(R.id.tvCommit).tap() }
         assertTrue(MySPUtils.getInstance().getString(SpConstant.APPLY_NO).startsWith("AP"))
         assertTrue(wizard.findViewById<View>(R.id.tvSignAnAgreement).isSelected)
 
         // Step 2: the agreement is accepted once its reading time has run.
         TestApp.idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        step<Game_TreadPlay_ContractedFragment>(wizard).findViewById<View>(R.id.tvCommit).performClick()
+        step<Game_TreadPlay_ContractedFragment>(wizard).findViewById<View>(R.id.tvCommit).tap()
         TestApp.idle()
         // Step 3: two screenshots and an emergency phone.
         val info = step<Game_TreadPlay_PermanentcoverageFragment>(wizard)
-        info.findViewById<View>(R.id.clAvatarFaceClick).performClick()
+        info.findViewById<View>(R.id.clAvatarFaceClick).tap()
         pickPhoto(wizard, "shot-1")
         TestApp.waitFor("first screenshot uploaded") { ShadowDialog.getLatestDialog()?.isShowing == false }
-        info.findViewById<View>(R.id.clNationalEmblemFace).performClick()
+        info.findViewById<View>(R.id.clNationalEmblemFace).tap()
         pickPhoto(wizard, "shot-2")
         TestApp.waitFor("second screenshot uploaded") { info.findViewById<View>(R.id.tvCommit).isSelected }
         info.findViewById<EditText>(R.id.edPhone).setText("13900031009")
-        info.findViewById<View>(R.id.tvCommit).performClick()
+        info.findViewById<View>(R.id.tvCommit).tap()
         TestApp.idle()
         // Step 4 records the video with the camera: the recorder screen opens, and the test stops at the camera.
-        step<Game_TreadPlay_SubmissionFragment>(wizard).findViewById<View>(R.id.tvCommit).performClick()
+        step<Game_TreadPlay_SubmissionFragment>(wizard).findViewById<View>(R.id.tvCommit).tap()
         assertEquals(Game_TreadPlay_HomesearchresultspageEvaluateActivity::class.java.name,
             shadowOf(wizard).nextStartedActivity.component!!.className)
     }
@@ -298,18 +299,18 @@ class AccountJobsTest {
     fun changeThePhoneNumber() {
         TestApp.signIn("13800033001")
         val settings = settings()
-        settings.findViewById<View>(R.id.clAccountSecurity).performClick()
+        settings.findViewById<View>(R.id.clAccountSecurity).tap()
         val security = TestApp.openNext(settings, Game_TreadPlay_ConfirminsureScrollActivity::class.java)
         TestApp.waitFor("masked phone") { security.findViewById<TextView>(R.id.tvPhone).text.startsWith("138") }
         assertFalse(security.findViewById<TextView>(R.id.tvPhone).text.contains("13800033001"))
 
-        security.findViewById<View>(R.id.clPhone).performClick()
+        security.findViewById<View>(R.id.clPhone).tap()
         val change = TestApp.openNext(security, Game_TreadPlay_RadieoConfirminsureActivity::class.java)
         val newPhone = "13900033002"
         change.findViewById<EditText>(R.id.tvPhone).setText("12900033002")
-        expectToast("手机号格式错误") { change.findViewById<View>(R.id.tvCommit).performClick() }
+        expectToast("手机号格式错误") { change.findViewById<View>(R.id.tvCommit).tap() }
         change.findViewById<EditText>(R.id.tvPhone).setText(newPhone)
-        change.findViewById<View>(R.id.tvCommit).performClick()
+        change.findViewById<View>(R.id.tvCommit).tap()
         val code = TestApp.openNext(change, Game_TreadPlay_PurchaseActivity::class.java)
         TestApp.waitFor("code sent to the new number") { BackendServer.lastSmsCode(newPhone) != null }
         expectToast("手机号修改成功") { typeCode(code.findViewById(R.id.verification_code), BackendServer.lastSmsCode(newPhone)) }

@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
@@ -98,7 +99,7 @@ class BrowseJobsTest {
         }
         var v: View? = find(root) ?: throw AssertionError("no \"$text\" shown")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        v!!.tap()
     }
 
     private fun detail(goodsId: String) = Robolectric.buildActivity(Game_TreadPlay_NewhomegoodsVideoActivity::class.java,
@@ -134,7 +135,7 @@ class BrowseJobsTest {
         assertTrue(TestApp.texts(home).containsAll(listOf("王者荣耀", "原神", "和平精英")))
         assertEquals(2, home.findViewById<com.youth.banner.Banner<*, *>>(R.id.myBanner).realCount)
 
-        home.findViewById<View>(R.id.llComprehensiveSorting).performClick()
+        home.findViewById<View>(R.id.llComprehensiveSorting).tap()
         settle("sort popup") { "最新发布" in TestApp.texts(main) }
         tapText(main.window.decorView, "最新发布")
         settle("newest first") { titles(list).firstOrNull() == "首页商品11" }
@@ -151,7 +152,7 @@ class BrowseJobsTest {
         settle("refreshed list") { titles(list).firstOrNull() == "首页新品" }
         assertEquals(10, titles(list).size)
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Game_TreadPlay_NewhomegoodsVideoActivity::class.java.name, opened.component!!.className)
         assertEquals(ids.last().toInt() + 1, opened.getStringExtra("goodsId")!!.toInt())
@@ -162,7 +163,7 @@ class BrowseJobsTest {
         publish("13800002021", "和平精英好号", gameId = "17")
         publish("13800002021", "王者荣耀别的号")
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
-        main.setFragmentPosition(1)
+        main.findViewById<View>(R.id.clPurchaseNo).tap()
         TestApp.idle()
         val games = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_GamesFragment }.requireView()
         val sections = games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>
@@ -181,7 +182,7 @@ class BrowseJobsTest {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
         TestApp.waitFor("hot games") { "王者荣耀" in TestApp.texts(home) }
-        home.findViewById<View>(R.id.ivSearch).performClick()
+        home.findViewById<View>(R.id.ivSearch).tap()
         val search = TestApp.openNext(main, Game_TreadPlay_ScrollActivity::class.java)
         search.findViewById<EditText>(R.id.et_input).apply { setText("苹果"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val results = TestApp.openNext(search, Game_TreadPlay_ServicActivity::class.java)
@@ -216,7 +217,7 @@ class BrowseJobsTest {
         val d = detail(id)
         val shown = TestApp.texts(d)
         assertTrue(shown.toString(), "详情好号" in shown && shown.any { it.contains("321") } && "用户2051" in shown)
-        d.findViewById<View>(R.id.tvBuyNow).performClick()
+        d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
     }
 
@@ -225,7 +226,7 @@ class BrowseJobsTest {
         val id = publish("13800002061", "店铺甲号")
         publish("13800002061", "店铺乙号")
         val d = detail(id)
-        d.findViewById<View>(R.id.llStore).performClick()
+        d.findViewById<View>(R.id.llStore).tap()
         val shop = TestApp.openNext(d, Game_TreadPlay_AccountrecyclingActivity::class.java)
         val list = shop.findViewById<RecyclerView>(R.id.myRecyclerView)
         waitForTitles(list, "店铺甲号", "店铺乙号")
@@ -238,14 +239,14 @@ class BrowseJobsTest {
         val seller = TestApp.signIn("13800002071").uid.toString()
         TestApp.signIn("13800002072")
         val d = detail(id)
-        d.findViewById<View>(R.id.tvChat).performClick()
+        d.findViewById<View>(R.id.tvChat).tap()
         TestApp.idle()
         assertTrue("根据国家规定，实名认证后才可以进行下一步操作" in TestApp.texts(d))
 
         runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010519900101207X")) }
         TestApp.signIn("13800002072")
         val d2 = detail(id)
-        d2.findViewById<View>(R.id.tvChat).performClick()
+        d2.findViewById<View>(R.id.tvChat).tap()
         var talks: List<V2TIMConversation> = emptyList()
         TestApp.waitFor("conversation with the seller") {
             V2TIMManager.getConversationManager().getConversationList(object : V2TIMValueCallback<List<V2TIMConversation>> {
@@ -263,7 +264,7 @@ class BrowseJobsTest {
         val d = detail(id)
         val shots = d.findViewById<RecyclerView>(R.id.AccountScreenshotRecyclerView)
         TestApp.waitFor("screenshots") { shots.adapter!!.itemCount == 2 }
-        shots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shots.findViewHolderForAdapterPosition(1)!!.itemView.tap()
         val viewer = TestApp.openNext(d, Game_TreadPlay_QzscPersonalActivity::class.java)
         assertTrue("2/2" in TestApp.texts(viewer))
         viewer.findViewById<ViewPager>(R.id.myViewPager).currentItem = 0

@@ -12,6 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_PersonaldataActivity
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_VideoauthenticationAutoActivity
@@ -83,7 +84,7 @@ class OrderJobsTest {
     /** Taps the empty photo slot (the picker ignores a tap within 0.6 s of its last one, which another test may have made on its own clock). */
     private fun openAlbum(a: Activity) {
         TestApp.readyPicker()
-        a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
+        a.findViewById<RecyclerView>(R.id.myImageRecyclerView).getChildAt(0).findViewById<View>(R.id.myHeaderBg).tap()
     }
 
     /** Stands in for the user picking a photo in the album the screen opened. */
@@ -98,7 +99,7 @@ class OrderJobsTest {
 
     private fun confirmPopup(a: Activity, button: String) {
         TestApp.waitFor("popup button $button") { find(a.window.decorView) { it.text.toString() == button } != null }
-        text(a, button).performClick()
+        text(a, button).tap()
     }
 
     @Test
@@ -111,13 +112,13 @@ class OrderJobsTest {
         waitShows(list, "J21乙")
         assertTrue(TestApp.texts(row(list, "J21甲")).containsAll(listOf("待发货", "提醒发货", "申请售后")))
 
-        row(list, "J21甲").findViewById<View>(R.id.tvFaHuo).performClick()
+        row(list, "J21甲").findViewById<View>(R.id.tvFaHuo).tap()
         waitToast("已提醒卖家发货")
 
-        row(list, "J21乙").performClick()
+        row(list, "J21乙").tap()
         val detail = TestApp.openNext(list)
         waitShows(detail, "支付单号：$payB")
-        text(detail, "取消订单").performClick()
+        text(detail, "取消订单").tap()
         confirmPopup(detail, "确定")
 
         asUser(seller)                                  // the seller hands the account over
@@ -127,7 +128,7 @@ class OrderJobsTest {
         TestApp.waitFor("cancelled row") { shows(list, "J21乙") && TestApp.texts(row(list, "J21乙")).contains("已取消") }
         assertTrue(TestApp.texts(row(list, "J21乙")).contains("再来一单"))
         assertTrue(TestApp.texts(row(list, "J21甲")).contains("待收货"))
-        row(list, "J21甲").findViewById<View>(R.id.tvConfirmReceipt).performClick()
+        row(list, "J21甲").findViewById<View>(R.id.tvConfirmReceipt).tap()
         confirmPopup(list, "确定")
         TestApp.waitFor("completed row") { TestApp.texts(row(list, "J21甲")).contains("已完成") }
         assertTrue(TestApp.texts(row(list, "J21甲")).contains("评价"))
@@ -142,7 +143,7 @@ class OrderJobsTest {
         val list = TestApp.open(Game_TreadPlay_NegotiationActivity::class.java, Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", ""))
         waitShows(list, "J22售出")
         assertTrue(TestApp.texts(row(list, "J22售出")).containsAll(listOf("待发货", "立即发货", "50.00")))
-        row(list, "J22售出").performClick()
+        row(list, "J22售出").tap()
         waitShows(TestApp.openNext(list), "支付单号：$pay")
     }
 
@@ -154,19 +155,19 @@ class OrderJobsTest {
         runBlocking { api.postOrderConFirmRecv(hashMapOf("id" to pay)) }
         var list = boughtOrders()
         waitShows(list, "J23评价")
-        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
+        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).tap()
         val evaluate = TestApp.openNext(list)
         assertTrue(shows(evaluate, "J23评价"))
-        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        evaluate.findViewById<View>(R.id.tvCoomit).tap()
         assertEquals("请选择评分", TestApp.latestToast())
         evaluate.findViewById<Game_TreadPlay_ManifestView>(R.id.myRatingBar).setRating(4f)
         evaluate.findViewById<EditText>(R.id.edContext).setText("号很好，交付很快")
-        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        evaluate.findViewById<View>(R.id.tvCoomit).tap()
         waitToast("评论成功")
 
         list = boughtOrders()
         TestApp.waitFor("evaluated row") { shows(list, "J23评价") && TestApp.texts(row(list, "J23评价")).contains("查看评价") }
-        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).performClick()
+        row(list, "J23评价").findViewById<View>(R.id.tvEvaluate).tap()
         val read = TestApp.openNext(list)
         waitShows(read, "号很好，交付很快")
         assertTrue(shows(read, "J23评价"))
@@ -179,45 +180,45 @@ class OrderJobsTest {
         order(seller, buyer, "13800002402", "J24售后")
         val list = boughtOrders()
         waitShows(list, "J24售后")
-        row(list, "J24售后").findViewById<View>(R.id.tvAfterSales).performClick()
+        row(list, "J24售后").findViewById<View>(R.id.tvAfterSales).tap()
         val apply = TestApp.openNext(list)
         assertTrue(shows(apply, "J24售后"))
-        apply.findViewById<View>(R.id.tvCommit).performClick()
+        apply.findViewById<View>(R.id.tvCommit).tap()
         assertEquals("请选择申请原因", TestApp.latestToast())
-        apply.findViewById<View>(R.id.clReasonForApplication).performClick()
+        apply.findViewById<View>(R.id.clReasonForApplication).tap()
         TestApp.waitFor("reasons") { shows(apply, "账号被找回") }
-        row(apply, "账号被找回").performClick()
-        text(apply, "确定").performClick()
+        row(apply, "账号被找回").tap()
+        text(apply, "确定").tap()
         TestApp.idle()
-        apply.findViewById<View>(R.id.tvCommit).performClick()
+        apply.findViewById<View>(R.id.tvCommit).tap()
         assertEquals("请输入申请原因", TestApp.latestToast())
         apply.findViewById<EditText>(R.id.edExplain).setText("账号被原主找回了")
-        apply.findViewById<View>(R.id.tvCommit).performClick()
+        apply.findViewById<View>(R.id.tvCommit).tap()
         assertEquals("请选择一张图片", TestApp.latestToast())
         openAlbum(apply)
         pickPhoto()
-        apply.findViewById<View>(R.id.tvCommit).performClick()
+        apply.findViewById<View>(R.id.tvCommit).tap()
         waitToast("提交成功")
         val info = TestApp.openNext(apply)
         waitShows(info, "平台处理中")
         assertTrue(shows(info, "账号被找回"))
 
-        info.findViewById<View>(R.id.tvSubmitVoucher).performClick()
+        info.findViewById<View>(R.id.tvSubmitVoucher).tap()
         val evidence = TestApp.openNext(info)
-        evidence.findViewById<View>(R.id.tvCommit).performClick()
+        evidence.findViewById<View>(R.id.tvCommit).tap()
         assertEquals("请填写说明原因", TestApp.latestToast())
         evidence.findViewById<EditText>(R.id.edExplain).setText("补充聊天截图")
         openAlbum(evidence)
         pickPhoto()
-        evidence.findViewById<View>(R.id.tvCommit).performClick()
+        evidence.findViewById<View>(R.id.tvCommit).tap()
         waitToast("补充说明成功")
 
         val afterSales = TestApp.open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
         waitShows(afterSales, "J24售后")
-        row(afterSales, "J24售后").performClick()
+        row(afterSales, "J24售后").tap()
         val again = TestApp.openNext(afterSales)
         waitShows(again, "平台处理中")
-        again.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
+        again.findViewById<View>(R.id.tvCancellationOfApplication).tap()
         waitToast("撤销成功")
     }
 
@@ -227,21 +228,21 @@ class OrderJobsTest {
         TestApp.backend.credit("13800003201", "600.00")
         val merchant = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
         TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
-        merchant.findViewById<View>(R.id.tvJiaoNao).performClick()
+        merchant.findViewById<View>(R.id.tvJiaoNao).tap()
         val cashier = TestApp.openNext(merchant) as Game_TreadPlay_PersonaldataActivity
         assertTrue(shows(cashier, "收银台"))
-        cashier.findViewById<View>(R.id.tvPay).performClick()
+        cashier.findViewById<View>(R.id.tvPay).tap()
         assertEquals("请选择支付方式", TestApp.latestToast())
         TestApp.waitFor("balance row") { shows(cashier, "余额（可用600.00") }
-        row(cashier, "余额（可用600.00 ）").performClick()
-        cashier.findViewById<View>(R.id.tvPay).performClick()
+        row(cashier, "余额（可用600.00 ）").tap()
+        cashier.findViewById<View>(R.id.tvPay).tap()
         waitToast("支付成功")
         assertTrue(cashier.isFinishing)
 
         val after = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
         TestApp.waitFor("deposit paid") { after.findViewById<TextView>(R.id.tvHasPayDepositAmt).text.toString() == "500.00" }
         assertEquals("0.00", after.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString())
-        after.findViewById<View>(R.id.tvJiaoNao).performClick()
+        after.findViewById<View>(R.id.tvJiaoNao).tap()
         assertEquals("没有待缴纳的保证金费用", TestApp.latestToast())
     }
 }

@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_CollectionaccountEdtextActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ImeiActivity
@@ -78,7 +79,7 @@ class PublishJobsTest {
     /** A screenshot file under the app's cache dir, handed to the screen's picker callback as PictureSelector would. */
     private fun pickImage(a: Activity, name: String): ByteArray {
         TestApp.readyPicker()
-        shown(a, R.id.myHeaderBgAdd).performClick()
+        shown(a, R.id.myHeaderBgAdd).tap()
         assertTrue(TestApp.nextIntent(a, "the picture selector").component!!.className.startsWith("com.luck.picture.lib."))
         val file = TestApp.pngFile(name, 8)
         TestApp.pick(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" })
@@ -90,7 +91,7 @@ class PublishJobsTest {
     private fun pickFirstArea(a: Activity): String {
         TestApp.click(a, R.id.clGameAreaClothing)
         TestApp.waitFor("the area picker") { ShadowDialog.getLatestDialog() is OptionPicker && ShadowDialog.getLatestDialog().isShowing }
-        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.tap()
         TestApp.idle()
         return a.findViewById<TextView>(R.id.tvGameAreaClothing).text.toString()
     }
@@ -103,7 +104,7 @@ class PublishJobsTest {
         TestApp.waitFor("the game's parameters") { params.findViewById<TextView>(R.id.tvCommit).text.toString() == "保存 (0/1)" }
         if (option != null) {                                       // null: the listing's values are restored (the count still says 0)
             assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
-            row(params, option).performClick()
+            row(params, option).tap()
             TestApp.idle()
             assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
         }
@@ -120,7 +121,7 @@ class PublishJobsTest {
         val wheels = TestApp.views(picker.wheelLayout).filterIsInstance<NumberPicker>()
         wheels[0].value = hour
         wheels[1].value = minute
-        picker.okView.performClick()
+        picker.okView.tap()
         TestApp.idle()
     }
 
@@ -145,7 +146,7 @@ class PublishJobsTest {
 
         val games = TestApp.open<Activity>(Intent(app, Game_TreadPlay_CollectionaccountEdtextActivity::class.java).putExtra("itemType", "2").putExtra("stSelectPer", ""))
         TestApp.waitFor("the games") { TestApp.layout(games, 8000); TestApp.texts(games).contains("和平精英") }
-        row(games, "和平精英").performClick()
+        row(games, "和平精英").tap()
         val step1 = TestApp.open<Game_TreadPlay_TransactionActivity>(TestApp.nextIntent(games, "the sale form"))
         assertEquals("和平精英", step1.findViewById<TextView>(R.id.tvGameClassification).text.toString())
 
@@ -162,11 +163,11 @@ class PublishJobsTest {
         type(step1, R.id.edGamePassword, "pw123456")
         TestApp.click(step1, R.id.tvCommit)
         assertTrue(TestApp.texts(step1).contains("卖家须知"))
-        shown(step1, R.id.tvCenter).performClick()
+        shown(step1, R.id.tvCenter).tap()
         TestApp.idle()
         assertEquals(null, shadowOf(step1).peekNextStartedActivity())    // the notice can't be confirmed before its 5 s
         later(6)
-        shown(step1, R.id.tvCenter).performClick()
+        shown(step1, R.id.tvCenter).tap()
         val step2 = TestApp.open<Game_TreadPlay_IssjActivity>(TestApp.nextIntent(step1, "the second sale form"))
 
         assertEquals("请选择方便交易时间", submit(step2))
@@ -192,7 +193,7 @@ class PublishJobsTest {
         TestApp.texts(step2).let { assertTrue(it.toString(), it.containsAll(listOf("服务费5.00%，用于平台运营及客服换绑成本"))) }
         assertEquals("5.00", (shown(step2, R.id.tvServiceChargePrice) as TextView).text.toString())
         assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
-        shown(step2, R.id.tvCommit).performClick()
+        shown(step2, R.id.tvCommit).tap()
         val done = TestApp.nextIntent(step2, "upload and publishing")
         assertEquals(Game_TreadPlay_ImeiActivity::class.java.name, done.component!!.className)
 
@@ -216,10 +217,10 @@ class PublishJobsTest {
         TestApp.click(main, R.id.clAccountRental)
         val games = TestApp.open<Activity>(TestApp.nextIntent(main, "the rent game picker"))
         TestApp.waitFor("the rent games") { TestApp.layout(games, 8000); TestApp.texts(games).contains("和平精英") }
-        row(games, "和平精英").performClick()
+        row(games, "和平精英").tap()
         val form = TestApp.open<Game_TreadPlay_ModitySecurityActivity>(TestApp.nextIntent(games, "the rent form"))
         assertTrue(TestApp.texts(form).contains("免责声明"))
-        shown(form, R.id.tvGotIt).performClick()
+        shown(form, R.id.tvGotIt).tap()
         TestApp.idle()
         assertEquals("平台服务费率10%", form.findViewById<TextView>(R.id.tvHirePlateRate).text.toString())
 
@@ -272,12 +273,12 @@ class PublishJobsTest {
                 "connectWx" to "wx18001", "tradeStartTime" to "9:00", "tradeEndTime" to "22:00")).result()!!.id!!
         }
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
-        main.setFragmentPosition(4)
+        main.findViewById<View>(R.id.clMy).tap()
         TestApp.idle()
         TestApp.click(main, R.id.clGoodsOnSale)
         val engine = TestApp.open<Game_TreadPlay_EngineActivity>(TestApp.nextIntent(main, "goods management"))
         TestApp.waitFor("my goods") { TestApp.layout(engine, 8000); TestApp.texts(engine).contains("和平精英旧标题") }
-        TestApp.views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.performClick()
+        TestApp.views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.tap()
         val step1 = TestApp.open<Game_TreadPlay_TransactionActivity>(TestApp.nextIntent(engine, "the sale form in edit mode"))
         TestApp.waitFor("the listing") { step1.findViewById<TextView>(R.id.edTitle).text.toString() == "和平精英旧标题" }
         type(step1, R.id.edTitle, "和平精英新标题")
@@ -290,7 +291,7 @@ class PublishJobsTest {
         TestApp.click(step2, R.id.llTongYi)
         submit(step2)
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
-        shown(step2, R.id.tvCommit).performClick()
+        shown(step2, R.id.tvCommit).tap()
         TestApp.waitFor("the update") { step2.isFinishing }
         assertEquals("修改成功", TestApp.latestToast())
 

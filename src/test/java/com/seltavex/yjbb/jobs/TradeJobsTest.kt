@@ -11,6 +11,7 @@ import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
@@ -77,7 +78,7 @@ class TradeJobsTest {
     }
 
     private fun payWithBalance(cashier: Activity, available: String): Activity {
-        row(cashier, "余额（可用$available").performClick()
+        row(cashier, "余额（可用$available").tap()
         TestApp.click(cashier, R.id.tvPay)
         TestApp.waitFor("balance payment") { TestApp.latestToast() == "支付成功" }
         return TestApp.openNext(cashier)
@@ -100,7 +101,7 @@ class TradeJobsTest {
         assertEquals("70.00", TestApp.balance())
 
         val other = cashierFor(second, "原神小号", "20.00")
-        row(other, "支付宝").performClick()
+        row(other, "支付宝").tap()
         TestApp.click(other, R.id.tvPay)
         TestApp.waitFor("the Alipay answer") { shadowOf(other).peekNextStartedActivity() != null }
         val failed = TestApp.open<Game_TreadPlay_OnlineservicesearchActivity>(TestApp.nextIntent(other))
@@ -150,15 +151,15 @@ class TradeJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.edPhone).setText("1380001")
-        dialog.findViewById<View>(R.id.tvMsgCode).performClick()
+        dialog.findViewById<View>(R.id.tvMsgCode).tap()
         TestApp.idle()
         assertEquals("请输入正确的手机号", TestApp.latestToast())
         val before = BackendServer.lastSmsCode(phone)
         dialog.findViewById<EditText>(R.id.edPhone).setText(phone)
-        dialog.findViewById<View>(R.id.tvMsgCode).performClick()
+        dialog.findViewById<View>(R.id.tvMsgCode).tap()
         TestApp.waitFor("the SMS code") { BackendServer.lastSmsCode(phone) != before }
         dialog.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
-        dialog.findViewById<View>(R.id.tvCommit).performClick()
+        dialog.findViewById<View>(R.id.tvCommit).tap()
         TestApp.waitFor("binding") { TestApp.latestToast() == "绑定成功" }
         assertFalse(dialog.isShowing)
 
@@ -185,19 +186,19 @@ class TradeJobsTest {
         val engine = TestApp.open<Game_TreadPlay_EngineActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_EngineActivity::class.java))
         TestApp.waitFor("my goods") { TestApp.layout(engine, 6000); TestApp.texts(engine).containsAll(listOf("原神甲号", "原神乙号")) }
 
-        inRow(engine, "原神甲号", R.id.tvCancel).performClick()
+        inRow(engine, "原神甲号", R.id.tvCancel).tap()
         TestApp.waitFor("take off sale") { TestApp.latestToast() == "商品下架成功！" }
         TestApp.waitFor("relist button") { runCatching { inRow(engine, "原神甲号", R.id.tvReshelf) }.isSuccess }
-        inRow(engine, "原神甲号", R.id.tvReshelf).performClick()
+        inRow(engine, "原神甲号", R.id.tvReshelf).tap()
         TestApp.waitFor("relist") { TestApp.latestToast() == "重新上架成功" }
 
         TestApp.waitFor("take-off button") { runCatching { inRow(engine, "原神甲号", R.id.tvCancel) }.isSuccess }
-        inRow(engine, "原神甲号", R.id.tvCancel).performClick()
+        inRow(engine, "原神甲号", R.id.tvCancel).tap()
         TestApp.waitFor("take off sale again") { runCatching { inRow(engine, "原神甲号", R.id.tvDelete) }.isSuccess }
-        inRow(engine, "原神甲号", R.id.tvDelete).performClick()
+        inRow(engine, "原神甲号", R.id.tvDelete).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(engine).contains("删除商品记录后将不可恢复，确认删除吗?"))
-        TestApp.views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.performClick()
+        TestApp.views(engine.window.decorView).first { it.id == R.id.tvCenter && it is TextView && it.text.toString() == "删除" }.tap()
         TestApp.waitFor("delete") { TestApp.latestToast() == "删除成功" }
         TestApp.waitFor("list without the deleted goods") { TestApp.layout(engine, 6000); !onScreen(engine).contains("原神甲号") }
         assertTrue(onScreen(engine).contains("原神乙号"))

@@ -13,6 +13,7 @@ import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.bean.Game_TreadPlay_MobileVersionBean
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
@@ -68,7 +69,7 @@ class WalletAndMoreJobsTest {
 
     private fun clickRow(rv: RecyclerView, position: Int) {
         TestApp.waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.tap()
         TestApp.idle()
     }
 
@@ -97,11 +98,11 @@ class WalletAndMoreJobsTest {
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         TestApp.waitFor("balance") { text(wallet, R.id.tvAvailableAmountMoney) == "100.00" }
         assertEquals("0.00", text(wallet, R.id.tvToBeThawedMoney))
-        wallet.v<View>(R.id.ivTanHao).performClick()
+        wallet.v<View>(R.id.ivTanHao).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(wallet).contains("冻结规则"))
 
-        wallet.v<View>(R.id.tvTitleRight).performClick()
+        wallet.v<View>(R.id.tvTitleRight).tap()
         val bills = TestApp.openNext(wallet, Game_TreadPlay_MerchantsActivity::class.java)
         TestApp.waitFor("the top-up in the bill") { TestApp.texts(bills).any { it.contains("100.00") } }
     }
@@ -110,19 +111,19 @@ class WalletAndMoreJobsTest {
     fun j26RechargeChecksInputAndOutsideChannelStaysUnpaid() {
         TestApp.signIn("13800260001")
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
-        wallet.v<View>(R.id.tvRecharge).performClick()
+        wallet.v<View>(R.id.tvRecharge).tap()
         val recharge = TestApp.openNext(wallet, Game_TreadPlay_ItemActivity::class.java)
         val channels = recharge.v<RecyclerView>(R.id.rcPayType)
         TestApp.waitFor("pay channels") { (channels.adapter?.itemCount ?: 0) >= 4 && text(recharge, R.id.tvBalance) == "0.00" }
 
-        recharge.v<View>(R.id.tvCommit).performClick()
+        recharge.v<View>(R.id.tvCommit).tap()
         assertEquals("请输入充值金额", TestApp.latestToast())
         recharge.v<EditText>(R.id.edRechargeAmountMoney).setText("50")
-        recharge.v<View>(R.id.tvCommit).performClick()
+        recharge.v<View>(R.id.tvCommit).tap()
         assertEquals("请选择支付方式", TestApp.latestToast())
 
         clickRow(channels, 1)                              // a QR-code channel
-        recharge.v<View>(R.id.tvCommit).performClick()
+        recharge.v<View>(R.id.tvCommit).tap()
         TestApp.waitFor("the QR payment popup") { popup(recharge, Game_TreadPlay_PhotoCececeView::class.java) != null }
         assertEquals("0.00", TestApp.balance())                    // the outside channel never confirms: no money arrives
     }
@@ -134,30 +135,30 @@ class WalletAndMoreJobsTest {
         backend.credit(phone, "100.00")
         bindAlipay(phone, "张三", "zs@example.com")
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
-        wallet.v<View>(R.id.tvWithdrawalOfBalance).performClick()
+        wallet.v<View>(R.id.tvWithdrawalOfBalance).tap()
         val w = TestApp.openNext(wallet, Game_TreadPlay_DelineCloseActivity::class.java)
         TestApp.waitFor("balance and rules") { text(w, R.id.tvBalance) == "可提现余额 100.00" && loaded(w) }
 
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         assertEquals("请先选择账号", TestApp.latestToast())
-        w.v<View>(R.id.tvPleaseSelectACollectionAccount).performClick()
+        w.v<View>(R.id.tvPleaseSelectACollectionAccount).tap()
         TestApp.idle()
         val accounts = popup(w, Game_TreadPlay_VouchersView::class.java)!!
-        accounts.findViewById<View>(R.id.clZFBlayout).performClick()
+        accounts.findViewById<View>(R.id.clZFBlayout).tap()
         advance(600)
         assertEquals("张三   zs@example.com", text(w, R.id.tvZhiFuBaoTitle))
 
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         assertEquals("请先输入提现金额", TestApp.latestToast())
         w.v<EditText>(R.id.edMoney).setText("500")
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         assertEquals("您提现的金额不足", TestApp.latestToast())
         w.v<EditText>(R.id.edMoney).setText("5")
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         assertEquals("最低单次金额为¥10.00", TestApp.latestToast())
         w.v<EditText>(R.id.edMoney).setText("20")
         assertEquals("最低单次金额为¥10.0需要收取1.0%的手续费", text(w, R.id.tvBalanceShowText))
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         TestApp.waitFor("withdraw answer") { TestApp.latestToast() == "提现申请已提交，24小时内会出审核结果" }
         assertEquals("80.00", TestApp.balance())
 
@@ -180,10 +181,10 @@ class WalletAndMoreJobsTest {
         TestApp.signIn(seller)
         val w = TestApp.open(Game_TreadPlay_DelineCloseActivity::class.java)
         TestApp.waitFor("seller income and rules") { text(w, R.id.tvBalance) != "可提现余额 0.00" && loaded(w) }
-        w.v<View>(R.id.tvConfirmWithdrawal).performClick()
+        w.v<View>(R.id.tvConfirmWithdrawal).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(w).containsAll(listOf("提醒", "去认证")))
-        w.v<View>(R.id.tvCancel).takeIf { (it as TextView).text == "去认证" }!!.performClick()
+        w.v<View>(R.id.tvCancel).takeIf { (it as TextView).text == "去认证" }!!.tap()
         TestApp.openNext(w, com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_TransitionXieyiActivity::class.java)
     }
 
@@ -193,13 +194,13 @@ class WalletAndMoreJobsTest {
         TestApp.signIn(phone)
         val account = TestApp.open(Game_TreadPlay_PhotoActivity::class.java)
         TestApp.waitFor("no account yet") { account.v<View>(R.id.clNoDataZFB).isShown }
-        account.v<View>(R.id.clNoDataZFB).performClick()
+        account.v<View>(R.id.clNoDataZFB).tap()
         val add = TestApp.openNext(account, Game_TreadPlay_ShoujihaoActivity::class.java)
-        add.v<View>(R.id.tvCommit).performClick()
+        add.v<View>(R.id.tvCommit).tap()
         assertEquals("请添加支付宝姓名", TestApp.latestToast())
         add.v<EditText>(R.id.edName).setText("李四")
         add.v<EditText>(R.id.edAccountNumber).setText("ls@example.com")
-        add.v<View>(R.id.tvCommit).performClick()
+        add.v<View>(R.id.tvCommit).tap()
         assertEquals("请添加支付二维码", TestApp.latestToast())
 
         // Picking the QR photo needs PictureSelector's gallery/camera; the screen then starts the SMS step with this bean.
@@ -214,9 +215,9 @@ class WalletAndMoreJobsTest {
 
         val again = TestApp.open(Game_TreadPlay_PhotoActivity::class.java)
         TestApp.waitFor("bound account") { text(again, R.id.tvZhiFuBaoTitle) == "李四   ls@example.com" && again.v<View>(R.id.clZFB).isShown }
-        again.v<View>(R.id.clZFB).performClick()
+        again.v<View>(R.id.clZFB).tap()
         TestApp.idle()
-        popup(again, Game_TreadPlay_WithdrawaiofbalanceView::class.java)!!.findViewById<View>(R.id.tvAuthenticateNow).performClick()
+        popup(again, Game_TreadPlay_WithdrawaiofbalanceView::class.java)!!.findViewById<View>(R.id.tvAuthenticateNow).tap()
         TestApp.waitFor("unbound") { TestApp.latestToast() == "解绑成功" && again.v<View>(R.id.clNoDataZFB).isShown }
     }
 
@@ -232,9 +233,9 @@ class WalletAndMoreJobsTest {
         assertEquals(Game_TreadPlay_AfsaleActivity::class.java.name, answer.component!!.className)
         assertTrue(answer.getStringExtra("webUrl")!!.endsWith("/page/help_withdraw"))
 
-        help.v<View>(R.id.tvCommit).performClick()          // 联系客服: opens the customer-service chat on the IM stand-in
+        help.v<View>(R.id.tvCommit).tap()          // 联系客服: opens the customer-service chat on the IM stand-in
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
-        main.setFragmentPosition(3)
+        main.findViewById<View>(R.id.clMessage).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(main).contains("客服"))
     }
@@ -262,9 +263,9 @@ class WalletAndMoreJobsTest {
         TestApp.signIn("13800360002")
 
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
-        main.setFragmentPosition(3)
+        main.findViewById<View>(R.id.clMessage).tap()
         TestApp.idle()
-        main.v<View>(R.id.tvTransaction).performClick()
+        main.v<View>(R.id.tvTransaction).tap()
         val list = TestApp.openNext(main, Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java)
         TestApp.waitFor("the goods message") { TestApp.texts(list).any { it.contains("王牌号出售") } }
     }
@@ -273,16 +274,16 @@ class WalletAndMoreJobsTest {
     fun j37MyTabShowsUserAndOpensItsEntries() {
         val user = TestApp.signIn("13800370001")
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
-        main.setFragmentPosition(4)
+        main.findViewById<View>(R.id.clMy).tap()
         TestApp.idle()
         TestApp.waitFor("user centre") { TestApp.texts(main).contains(user.nickName) && main.v<View>(R.id.clMyWallet).isShown }
-        main.v<View>(R.id.clMyWallet).performClick()
+        main.v<View>(R.id.clMyWallet).tap()
         TestApp.openNext(main, Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
-        main.v<View>(R.id.ivSetting).performClick()
+        main.v<View>(R.id.ivSetting).tap()
         TestApp.openNext(main, Game_TreadPlay_HttpsActivity::class.java)
-        main.v<View>(R.id.clMoreFunction1).performClick()
+        main.v<View>(R.id.clMoreFunction1).tap()
         TestApp.openNext(main, OnlineServiceActivity::class.java)
-        main.v<View>(R.id.clMoreFunction4).performClick()
+        main.v<View>(R.id.clMoreFunction4).tap()
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(main).nextStartedActivity.getStringExtra("webUrl"))
     }
 
@@ -292,11 +293,11 @@ class WalletAndMoreJobsTest {
         val settings = TestApp.open(Game_TreadPlay_HttpsActivity::class.java)
         assertEquals("v1.0.0", text(settings, R.id.tvVersionCode))
         val push = MySPUtils.getInstance().getBoolean("dingxiang", false)
-        settings.v<View>(R.id.clPush).performClick()
+        settings.v<View>(R.id.clPush).tap()
         assertEquals(!push, MySPUtils.getInstance().getBoolean("dingxiang", push))
-        settings.v<View>(R.id.clAboutUs).performClick()
+        settings.v<View>(R.id.clAboutUs).tap()
         TestApp.openNext(settings, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
-        settings.v<View>(R.id.clYinSi).performClick()
+        settings.v<View>(R.id.clYinSi).tap()
         val privacy = TestApp.openNext(settings, Game_TreadPlay_SearchActivity::class.java)
         assertEquals(SpConstant.Privacy_Agreement_URL, shadowOf(privacy.v<WebView>(R.id.myWebView)).lastLoadedUrl)
     }
