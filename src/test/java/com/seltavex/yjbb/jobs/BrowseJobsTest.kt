@@ -145,6 +145,8 @@ class BrowseJobsTest {
         refresh.autoLoadMore()
         settle("page 2") { titles(list).size > 10 }
         assertEquals("首页商品1", titles(list)[10])
+        val nothing = main.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)
+        assertTrue("the footer says the list has no more", nothing in TestApp.texts(refresh.refreshFooter!!.view))
 
         publish("13800002011", "首页新品")
         settle("load-more finished") { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
