@@ -80,9 +80,9 @@ object TestApp {
         root.layout(0, 0, 1080, height)
     }
 
-    /** Taps the view [id] and runs the main looper. */
+    /** Taps the shown view [id] (pages of the main screen share ids) and runs the main looper. */
     fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).tap()
+        views(activity.window.decorView).first { it.id == id && it.isShown }.tap()
         idle()
     }
 
