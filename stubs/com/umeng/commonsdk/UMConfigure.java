@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static boolean policyGranted;
     public static String appKey;
 
     public static void preInit(Context context, String appKey, String channel) {
@@ -18,6 +17,5 @@ public class UMConfigure {
     }
 
     public static void submitPolicyGrantResult(Context context, boolean granted) {
-        policyGranted = granted;
     }
 }

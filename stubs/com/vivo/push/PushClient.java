@@ -1,11 +1,10 @@
 // Stand-in for vivo push's PushClient, written for this app (plain stand-in, the service is not rebuilt):
-// there is no vivo push service here, so turning push on reports NOT_AVAILABLE and no regId is issued.
+// there is no vivo push service here, so turning push on reports 101 (not available) and no regId is issued.
 package com.vivo.push;
 
 import android.content.Context;
 
 public class PushClient {
-    public static final int NOT_AVAILABLE = 101;
     private static final PushClient INSTANCE = new PushClient();
 
     private PushClient() {
@@ -19,7 +18,7 @@ public class PushClient {
     }
 
     public void turnOnPush(IPushActionListener listener) {
-        if (listener != null) listener.onStateChanged(NOT_AVAILABLE);
+        if (listener != null) listener.onStateChanged(101);
     }
 
     public String getRegId() {

@@ -2,8 +2,6 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
-    public static final int V2TIM_C2C = 1;
-
     private final String userID;
     private final int type;
     private String showName;
@@ -13,10 +11,6 @@ public class V2TIMConversation {
         this.userID = userID;
         this.type = type;
         this.showName = showName;
-    }
-
-    public String getConversationID() {
-        return "c2c_" + userID;
     }
 
     public int getType() {

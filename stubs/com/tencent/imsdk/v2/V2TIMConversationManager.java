@@ -38,12 +38,4 @@ public class V2TIMConversationManager {
         }
         if (callback != null) callback.onSuccess(list);
     }
-
-    public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
-        long total = 0;
-        synchronized (this) {
-            for (V2TIMConversation conversation : conversations.values()) total += conversation.getUnreadCount();
-        }
-        if (callback != null) callback.onSuccess(total);
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent IM SDK's V2TIMManager, written for this app (plain stand-in, the service is not rebuilt).
 // Sign-in accepts any non-empty userSig for a non-empty userID (the signature the backend stand-in issues with the
-// login result); profiles, offline-push config and conversations are kept in memory. Callbacks run on the caller's
+// login result); profiles and conversations are kept in memory. Callbacks run on the caller's
 // thread. The state is dropped when the Android application changes (a new test gets a fresh IM).
 package com.tencent.imsdk.v2;
 
@@ -12,10 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 public class V2TIMManager {
-    public static final int ERR_INVALID_PARAMETERS = 6017;
-    public static final int ERR_SDK_NOT_LOGGED_IN = 6014;
-    public static final int ERR_USER_SIG_EMPTY = 70001;
-
     private static V2TIMManager instance;
     private static Object owner;
 
@@ -46,11 +42,11 @@ public class V2TIMManager {
 
     public void login(String userID, String userSig, V2TIMCallback callback) {
         if (userID == null || userID.trim().isEmpty()) {
-            if (callback != null) callback.onError(ERR_INVALID_PARAMETERS, "userID is empty");
+            if (callback != null) callback.onError(6017, "userID is empty");
             return;
         }
         if (userSig == null || userSig.trim().isEmpty()) {
-            if (callback != null) callback.onError(ERR_USER_SIG_EMPTY, "userSig is empty");
+            if (callback != null) callback.onError(70001, "userSig is empty");
             return;
         }
         synchronized (this) {
@@ -65,7 +61,7 @@ public class V2TIMManager {
 
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
         if (userIDList == null || userIDList.isEmpty()) {
-            if (callback != null) callback.onError(ERR_INVALID_PARAMETERS, "userIDList is empty");
+            if (callback != null) callback.onError(6017, "userIDList is empty");
             return;
         }
         List<V2TIMUserFullInfo> result = new ArrayList<>();
@@ -88,8 +84,8 @@ public class V2TIMManager {
             }
         }
         if (callback == null) return;
-        if (self == null) callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
-        else if (info == null) callback.onError(ERR_INVALID_PARAMETERS, "info is null");
+        if (self == null) callback.onError(6014, "not logged in");
+        else if (info == null) callback.onError(6017, "info is null");
         else callback.onSuccess();
     }
 

@@ -9,12 +9,10 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 
 public class TUILogin {
-    public static final int ERR_INVALID_SDK_APP_ID = 6013;
-
     public static void login(Context context, int sdkAppId, String userId, String userSig, final TUICallback callback) {
         TUIConfig.setAppContext(context);
         if (sdkAppId <= 0) {
-            if (callback != null) callback.onError(ERR_INVALID_SDK_APP_ID, "invalid sdkAppId");
+            if (callback != null) callback.onError(6013, "invalid sdkAppId");
             return;
         }
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectorProviders
@@ -118,6 +119,16 @@ object TestApp {
 
     /** The signed-in user's balance, as the backend's user centre answers it. */
     fun balance(): String? = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!!.balance }
+
+    /** On the personal-data [page]: sends the real-name sheet with [name] and [idNumber], then waits for 已认证. */
+    fun verifyRealName(page: Activity, name: String, idNumber: String) {
+        page.findViewById<View>(R.id.clRealNameAuthentication).tap()
+        idle()
+        page.findViewById<EditText>(R.id.edRealName).setText(name)
+        page.findViewById<EditText>(R.id.edIDNumber).setText(idNumber)
+        page.findViewById<View>(R.id.tvCommit).tap()
+        waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
+    }
 
     /** Lets PictureSelector take the next tap: it ignores a tap within 600 ms of its last one (a static clock reading,
      *  kept across tests), so this clears that reading and moves the clock 1 s. */

@@ -354,7 +354,7 @@ class Game_TreadPlay_QuotefromthedealerActivity :
             ToastUtil.show("微信验证错误")
             return
         }
-        TUIChatConfigs.getConfigs().generalConfig.isShowRead = true
+        TUIChatConfigs.getConfigs().generalConfig.showRead = true
         TUILogin.login(this@Game_TreadPlay_QuotefromthedealerActivity, SpConstant.TEN_XUN_IM_SDK_APP_ID, user.uid.toString(), user.imSign, object : TUICallback() {
 
             fun innerIsoidiSelectedCount(): Long {

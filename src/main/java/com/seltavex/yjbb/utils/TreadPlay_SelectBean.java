@@ -70,7 +70,7 @@ public class TreadPlay_SelectBean {
             // cleared, so a new dialog is built even if dismiss throws.
             dialog = null;
         }
-        dialog = new Dialog(context, R.style.xdtmFbebeb);
+        dialog = new Dialog(context, R.style.sellerRechargePersonal);
         dialog.setContentView(layoutId);
         // This variant defaults to closing on back press and on a tap outside.
         dialog.setCancelable(true);
@@ -143,7 +143,7 @@ public class TreadPlay_SelectBean {
         // Replaces any existing dialog, the same as the layout-id variants.
         if (null != dialog)
             dialog.dismiss();
-        dialog = new Dialog(context, R.style.xdtmFbebeb);
+        dialog = new Dialog(context, R.style.sellerRechargePersonal);
         dialog.setContentView(view);
         fillWindow();
         return tipsDialog;

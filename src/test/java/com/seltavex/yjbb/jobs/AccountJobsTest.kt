@@ -226,12 +226,7 @@ class AccountJobsTest {
         val page = personalData()
         assertEquals("未设置", page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString())
 
-        page.findViewById<View>(R.id.clRealNameAuthentication).tap()
-        TestApp.idle()
-        page.findViewById<EditText>(R.id.edRealName).setText("张三丰")
-        page.findViewById<EditText>(R.id.edIDNumber).setText("110105194912310030")
-        page.findViewById<View>(R.id.tvCommit).tap()
-        TestApp.waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
+        TestApp.verifyRealName(page, "张三丰", "110105194912310030")
 
         page.findViewById<View>(R.id.clRealNameAuthentication).tap()
         val record = TestApp.openNext(page, Game_TreadPlay_WaitingActivity::class.java)

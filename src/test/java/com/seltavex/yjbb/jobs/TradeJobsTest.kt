@@ -23,6 +23,7 @@ import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TagshistoricalsearchAct
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_PublishingfailedSalesrentorderActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RentnumberconfirmorderPersonalActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -165,8 +166,10 @@ class TradeJobsTest {
 
         TestApp.click(main, R.id.clDirectSales)
         assertTrue(TestApp.texts(main).contains("根据国家规定，实名认证后才可以进行下一步操作"))
-        runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "110101199003077777")) }
-        TestApp.signIn(phone)
+        TestApp.views(main.window.decorView).first { it.id == R.id.tvCancel && it.isShown && TestApp.texts(it) == listOf("去认证") }.tap()
+        val personal = TestApp.openNext(main, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
+        TestApp.waitFor("profile") { personal.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "未设置" }
+        TestApp.verifyRealName(personal, "张三", "110101199003077777")
 
         TestApp.click(main, R.id.clDirectSales)
         TestApp.waitFor("the game picker") { shadowOf(main).peekNextStartedActivity() != null }
@@ -174,7 +177,8 @@ class TradeJobsTest {
         TestApp.click(main, R.id.clAccountRental)
         TestApp.waitFor("the rent publishing check") { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
-        TestApp.click(main, R.id.clAccountRecycling)
+        // the home page has a clAccountRecycling too, hidden behind the sell page
+        TestApp.views(main.window.decorView).first { it.id == R.id.clAccountRecycling && it.isShown }.tap()
         assertEquals(Game_TreadPlay_AndroidActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
     }
 

@@ -1,14 +1,14 @@
 package com.seltavex.yjbb.ui.viewmodel
 
-import com.seltavex.yjbb.net.http.TreadPlay_Aftersalesnegotiation
-import com.seltavex.yjbb.net.http.TreadPlay_PermissionsTestbark
+import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
+import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 /**
  * Supplier of the shared API service; each invoke returns
- * TreadPlay_Aftersalesnegotiation.apiService.
+ * Game_TreadPlay_Aftersalesnegotiation.apiService.
  */
-private object TreadPlay_CcffSettingScaleLogo : () -> TreadPlay_PermissionsTestbark {
-    override fun invoke(): TreadPlay_PermissionsTestbark {
-        return TreadPlay_Aftersalesnegotiation.apiService
+private object TreadPlay_CcffSettingScaleLogo : () -> Game_TreadPlay_PermissionsTestbark {
+    override fun invoke(): Game_TreadPlay_PermissionsTestbark {
+        return Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 }

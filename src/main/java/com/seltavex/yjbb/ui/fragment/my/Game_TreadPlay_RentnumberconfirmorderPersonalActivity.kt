@@ -695,12 +695,14 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
             // The profile and its certState must be non-null, or this throws before any label is
             // updated.
             MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            MySPUtils.getInstance().myUserInfo.realCheck = it.certState
             // Both the cached user object and the saved USER_INFO JSON get the new real-name
-            // state, so they stay in step.
+            // state (realState, and realCheck that the real-name gates read), so they stay in step.
             val userSp = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user =
                 Gson().fromJson(userSp, User::class.java)
             user.realState = it.certState
+            user.realCheck = it.certState
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             // Only state 1 counts as verified. Every other value, including the pending state 0,
             // shows as not set.
