@@ -177,8 +177,7 @@ class TradeJobsTest {
         TestApp.click(main, R.id.clAccountRental)
         TestApp.waitFor("the rent publishing check") { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
-        // the home page has a clAccountRecycling too, hidden behind the sell page
-        TestApp.views(main.window.decorView).first { it.id == R.id.clAccountRecycling && it.isShown }.tap()
+        TestApp.click(main, R.id.clAccountRecycling)
         assertEquals(Game_TreadPlay_AndroidActivity::class.java.name, TestApp.nextIntent(main).component!!.className)
     }
 
