@@ -121,6 +121,7 @@ final class BackendApi {
         JsonArray confs = new JsonArray();
         BigDecimal price = ZERO, tenHourPrice = ZERO, dayHirePrice = ZERO, weekHirePrice = ZERO, eveningHirePrice = ZERO;
         long createdAt, rentedUntil;
+        boolean quoteCancelled;
         final Set<String> wants = new HashSet<>();
     }
 
@@ -261,7 +262,8 @@ final class BackendApi {
         pub("postSellQrySellGame", r -> page(gameList(g -> g.get("sell").getAsBoolean(), null), r));
         pub("postQryHireGame", r -> page(gameList(g -> g.get("hire").getAsBoolean(), null), r));
         pub("postQryRecoryGame", r -> gameList(g -> g.get("recovery").getAsBoolean(), null));
-        pub("postIndexQryGameByWords", r -> gameList(g -> g.get("gameName").getAsString().contains(r.first("words", "keyWord")), null));
+        pub("postIndexQryGameByWords", r -> gameList(g -> !r.first("words", "keyWord").isEmpty()
+                && g.get("gameName").getAsString().contains(r.first("words", "keyWord")), null));
         pub("postMerQryMerHasGames", this::merchantGames);
         pub("postQryGameSrv", r -> gameOf(r.s("id")).getAsJsonArray("areas"));
         pub("postQryGameParam", r -> gameOf(r.s("id")).getAsJsonArray("params"));
@@ -325,7 +327,9 @@ final class BackendApi {
         });
         auth("postAccRecvConfirm", this::recycleConfirm);
         auth("postAccRecvCancelAcceptQuote", r -> {
-            goodsOf(r.s("id"));
+            Goods g = ownGoods(r);      // the stand-in quotes each goods once: the quote id is the goods id
+            if (g.quoteCancelled) throw new Refusal(400, "报价已取消");
+            g.quoteCancelled = true;
             r.message = "已取消报价";
             return null;
         });
@@ -337,7 +341,7 @@ final class BackendApi {
         auth("postQryPayResult", r -> payBean(orderOf(r.s("id"), r.me())));
         auth("postRebackPayResult", this::payReturned);
         auth("postSellBuySincereSev", this::sincerePay);
-        auth("postSellQryOrderId", r -> Map.of("id", str(orderOf(r.s("id"), r.me()).goodsId)));
+        auth("postSellQryOrderId", r -> Map.of("id", str(ownGoods(r).id)));       // the app asks with the goods id
         auth("postUserRecharge", this::recharge);
         auth("postUserOpenSrv", this::openService);
         auth("postOrderPayDepositAmt", this::payDeposit);
@@ -730,7 +734,8 @@ final class BackendApi {
         String latest = v.get("version").getAsString();
         boolean newer = r.version != null && !r.version.isEmpty() && compareVersions(latest, r.version) > 0;
         return map("version", latest, "remark", newer ? "发现新版本 " + latest : v.get("remark").getAsString(),
-                "forceUpdate", newer ? v.get("forceUpdate").getAsInt() : 2, "hasNew", newer ? 1 : 0);
+                "forceUpdate", newer ? v.get("forceUpdate").getAsInt() : 2, "hasNew", newer ? 1 : 0,
+                "url", baseUrl() + "/" + v.get("url").getAsString());
     }
 
     private static int compareVersions(String a, String b) {
@@ -955,7 +960,7 @@ final class BackendApi {
         m.put("saleRate", sold.isEmpty() ? 1.0 : (double) done / sold.size());
         m.put("safeTransDay", 0);
         m.put("saleGoods", count(x -> x.ownerUid.equals(o.uid) && available(x)));
-        m.put("evaluateRate", rated.isEmpty() ? "100%" : Math.round(100.0 * good / rated.size()) + "%");
+        m.put("evaluateRate", rated.isEmpty() ? "100" : String.valueOf(Math.round(100.0 * good / rated.size())));   // the app appends 分
         m.put("evaluateCount", rated.size());
         m.put("merPermLastDay", 0);
         m.put("merId", Integer.parseInt(o.uid));
@@ -969,7 +974,7 @@ final class BackendApi {
         Map<String, Object> m = claims(o);
         JsonObject meals = data.obj("meals");
         m.put("accBigSellerAmt", meals.getAsJsonObject("1").get("busiDepositAmt").getAsString());
-        m.put("hireDepositAmt", meals.getAsJsonObject("2").get("busiDepositAmt").getAsString());
+        m.put("hireDepositAmt", meals.getAsJsonObject("3").get("busiDepositAmt").getAsString());
         m.put("permCoverAmt", money(o.deposit));
         return m;
     }
@@ -1010,12 +1015,14 @@ final class BackendApi {
     }
 
     private Object sendGoodsMsg(Req r) {
-        Goods g = goodsOf(r.s("goodsId"));
         User to = userOf(r.s("toUserId"));
-        Msg m = msg(to.uid, 2, 1, "商品推荐", r.me().nickName + " 向您推荐了商品：" + g.title);
-        m.goodsId = g.id;
-        m.goodsImgs = g.imgs;
-        m.thirdId = str(g.id);
+        for (JsonElement id : r.arr("goodsId")) {
+            Goods g = goodsOf(id.getAsString());
+            Msg m = msg(to.uid, 2, 26, "商品推荐", r.me().nickName + " 向您推荐了商品：" + g.title);
+            m.goodsId = g.id;
+            m.goodsImgs = g.imgs;
+            m.thirdId = r.me().uid;     // sub-type 26 opens the sender's shop reviews
+        }
         r.message = "发送成功";
         return null;
     }
@@ -1103,7 +1110,6 @@ final class BackendApi {
         g.connectWx = r.s("connectWx");
         g.tradeStartTime = r.s("tradeStartTime");
         g.tradeEndTime = r.s("tradeEndTime");
-        if (!r.s("sincereSell").isEmpty()) g.sincereSell = r.i("sincereSell", 0) == 1 ? 1 : g.sincereSell;
         g.state = 1;
         goods.put(str(g.id), g);
         r.message = update ? "修改成功" : "发布成功";
@@ -1199,6 +1205,7 @@ final class BackendApi {
 
     private Object recycleConfirm(Req r) {
         Goods g = goodsOf(r.s("id"));
+        if (g.quoteCancelled) throw new Refusal(400, "报价已取消");
         User owner = users.get(g.ownerUid);
         JsonObject f = data.obj("feeConf");
         BigDecimal quote = g.price.multiply(new BigDecimal("0.80")).setScale(2, RoundingMode.HALF_UP);
@@ -1287,21 +1294,21 @@ final class BackendApi {
                 Goods g = goods.get(str(o.goodsId));
                 g.state = 2;
                 o.state = 1;
-                msg(o.sellerUid, 2, 1, "您有新的订单", "买家已付款，请尽快交付账号：" + g.title).payId = str(o.payId);
-                msg(o.buyerUid, 2, 2, "支付成功", "您已成功购买：" + g.title).payId = str(o.payId);
+                orderMsg(o.sellerUid, 20, "您有新的订单", "买家已付款，请尽快交付账号：" + g.title, o);
+                orderMsg(o.buyerUid, 25, "支付成功", "您已成功购买：" + g.title, o);
             }
             case "hire" -> {
                 Goods g = goods.get(str(o.goodsId));
                 o.state = 4;
                 o.rentEnd = System.currentTimeMillis() + o.hireHour * 3_600_000L;
                 g.rentedUntil = o.rentEnd;
-                msg(o.buyerUid, 2, 3, "租号成功", "账号：" + g.gameAcc + " 密码：" + g.gamePwd + "，租期" + o.hireHour + "小时").payId = str(o.payId);
-                msg(o.sellerUid, 2, 3, "账号出租", "您的账号已被租用" + o.hireHour + "小时：" + g.title).payId = str(o.payId);
+                orderMsg(o.buyerUid, 25, "租号成功", "账号：" + g.gameAcc + " 密码：" + g.gamePwd + "，租期" + o.hireHour + "小时", o);
+                orderMsg(o.sellerUid, 20, "账号出租", "您的账号已被租用" + o.hireHour + "小时：" + g.title, o);
             }
             case "recharge" -> credit(buyer, o.amount);
             case "deposit" -> {
                 buyer.deposit = buyer.deposit.add(o.amount);
-                if ("1".equals(o.ref)) buyer.accBigSeller = 1; else buyer.hireBigSeller = 1;
+                if ("1".equals(o.ref)) buyer.accBigSeller = 1; else if ("3".equals(o.ref)) buyer.hireBigSeller = 1;
             }
             case "meal" -> {
                 buyer.permCoverMer = 1;
@@ -1493,7 +1500,8 @@ final class BackendApi {
         } else if (o.state == 1) {
             refund(o);
             goods.get(str(o.goodsId)).state = 1;
-            msg(r.me().uid.equals(o.buyerUid) ? o.sellerUid : o.buyerUid, 2, 4, "订单已取消", "订单" + o.payId + "已取消，款项已退回买家余额").payId = str(o.payId);
+            boolean toSeller = r.me().uid.equals(o.buyerUid);
+            orderMsg(toSeller ? o.sellerUid : o.buyerUid, toSeller ? 20 : 28, "订单已取消", "订单" + o.payId + "已取消，款项已退回买家余额", o);
         } else {
             throw new Refusal(400, "订单当前状态不可取消");
         }
@@ -1511,7 +1519,7 @@ final class BackendApi {
     private Object remindSeller(Req r) {
         Order o = orderOf(r.s("id"), r.me());
         if (!o.buyerUid.equals(r.me().uid) || o.state != 1) throw new Refusal(400, "订单当前状态无需提醒");
-        msg(o.sellerUid, 2, 5, "买家提醒发货", "买家提醒您尽快交付订单" + o.payId).payId = str(o.payId);
+        orderMsg(o.sellerUid, 20, "买家提醒发货", "买家提醒您尽快交付订单" + o.payId, o);
         r.message = "已提醒卖家发货";
         return null;
     }
@@ -1521,7 +1529,7 @@ final class BackendApi {
         if (!o.sellerUid.equals(r.me().uid) || o.state != 1) throw new Refusal(400, "订单当前状态不可交付");
         o.delivered = r.first("gameAccount", "gameAcc");
         o.state = 2;
-        msg(o.buyerUid, 2, 6, "卖家已交付", "卖家已交付账号，请验号后确认收货").payId = str(o.payId);
+        orderMsg(o.buyerUid, 27, "卖家已交付", "卖家已交付账号，请验号后确认收货", o);
         r.message = "交付成功";
         return null;
     }
@@ -1545,7 +1553,7 @@ final class BackendApi {
                 .setScale(2, RoundingMode.HALF_UP);
         s.balance = s.balance.add(income);
         walletEntry(s, 3, 1, income);
-        msg(o.sellerUid, 2, 7, "订单完成", "订单" + o.payId + "已完成，" + money(income) + "元已到账").payId = str(o.payId);
+        orderMsg(o.sellerUid, 20, "订单完成", "订单" + o.payId + "已完成，" + money(income) + "元已到账", o);
     }
 
     private Object evaluate(Req r) {
@@ -1604,7 +1612,7 @@ final class BackendApi {
         a.talk.add(talk(r.me(), 1, a.reason + "：" + a.desc, a.imgs));
         afterSales.put(a.id, a);
         o.hasAfSale = 1;
-        msg(o.sellerUid, 2, 8, "买家申请售后", "订单" + o.payId + "：" + a.reason).payId = str(o.payId);
+        msg(o.sellerUid, 2, 21, "买家申请售后", "订单" + o.payId + "：" + a.reason).thirdId = str(a.id);   // 21 opens the after-sale
         r.message = "售后申请已提交";
         return map("id", str(a.id));
     }
@@ -1649,7 +1657,7 @@ final class BackendApi {
         for (AfterSale a : afterSales.values()) {
             Order o = orders.get(a.payId);
             if (!r.me().uid.equals(bought ? o.buyerUid : o.sellerUid)) continue;
-            if (!state.isEmpty() && !state.equals(str(a.dealState))) continue;
+            if (!state.isEmpty() && "1".equals(state) != (a.dealState == 1)) continue;   // tab 1 in progress, tab 2 ended (withdrawn too)
             Goods g = goods.get(str(o.goodsId));
             User s = users.get(o.sellerUid);
             list.add(0, map("afSaleId", str(a.id), "dealState", a.dealState, "goodsTitle", g == null ? "" : g.title,
@@ -1715,7 +1723,7 @@ final class BackendApi {
             boolean done = System.currentTimeMillis() - w.createdAt >= review;   // the stand-in's transfer completes after the review delay
             list.add(0, map("withdrawId", str(w.id), "applyAmt", money(w.applyAmt), "handFee", money(w.fee),
                     "recvAmt", money(w.applyAmt.subtract(w.fee)), "recvAliAcc", w.aliAcc, "recvAliName", w.aliName,
-                    "withdrawDate", time(w.createdAt), "withdrawState", done ? 1 : 0, "failReason", "",
+                    "withdrawDate", time(w.createdAt), "withdrawState", done ? 1 : 2, "failReason", "",
                     "settleNo", done ? "S" + w.id : "", "auditDateTime", done ? time(w.createdAt + review) : ""));
         }
         return page(list, r);
@@ -1746,6 +1754,12 @@ final class BackendApi {
         m.createdAt = System.currentTimeMillis();
         msgs.add(m);
         return m;
+    }
+
+    /** A trade message about an order: the sold-order (20) and bought-order (25, 27, 28) screens open it by thirdId. */
+    private void orderMsg(String uid, int subType, String title, String content, Order o) {
+        Msg m = msg(uid, 2, subType, title, content);
+        m.payId = m.thirdId = str(o.payId);
     }
 
     private void sysMsg(String uid, String title, String content) {

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server (not the real service): a small HTTP server on the loopback address that
 // answers POST /cat/v1/<methodName> for every method of the Retrofit interface with {"code","message","result"},
-// stores the objects the OSS SDK uploads (path style: /<bucket>/<key>) and serves them back, and serves the
-// web pages of SpConstant as plain HTML (GET /page/<name>). State lives in memory (BackendApi).
+// stores the objects the OSS SDK uploads (path style: /<bucket>/<key>) and serves them back, serves the
+// web pages of SpConstant as plain HTML (GET /page/<name>) and the app's update package (GET /download/<name>).
+// State lives in memory (BackendApi).
 package com.seltavex.backend;
 
 import com.google.gson.Gson;
@@ -59,7 +60,7 @@ public final class BackendServer {
                 Socket connection = socket.accept();
                 pool.execute(() -> serve(connection));
             } catch (IOException e) {
-                // closed by stop()
+                // this connection failed; wait for the next
             }
         }
     }
@@ -86,14 +87,6 @@ public final class BackendServer {
 
     public int port() {
         return socket.getLocalPort();
-    }
-
-    public void stop() {
-        try {
-            socket.close();
-        } catch (IOException ignored) {
-        }
-        pool.shutdownNow();
     }
 
     /** The last SMS code sent to this phone, or null if none was sent. */
@@ -131,6 +124,8 @@ public final class BackendServer {
                 apiCall(ex, path.substring("/cat/v1/".length()));
             } else if (path.startsWith("/page/")) {
                 page(ex, URLDecoder.decode(path.substring("/page/".length()), StandardCharsets.UTF_8));
+            } else if (path.startsWith("/download/") && "GET".equals(ex.method)) {  // the update package versionCheck names
+                send(ex, 200, "application/vnd.android.package-archive", ("update package " + path).getBytes(StandardCharsets.UTF_8), Map.of());
             } else if (path.startsWith("/file/") && "GET".equals(ex.method)) {      // SpConstant.filehttpUrl + key
                 oss(ex, BackendApi.BUCKET + "/" + URLDecoder.decode(path.substring("/file/".length()), StandardCharsets.UTF_8));
             } else if (path.startsWith("/" + BackendApi.BUCKET + "/")) {

@@ -179,6 +179,8 @@ class BrowseJobsTest {
     fun j8SearchFindsGoodsByWord() {
         publish("13800002031", "搜索苹果号")
         publish("13800002031", "搜索香蕉号")
+        publish("13800002031", "搜索和平号", gameId = "17")
+        publish("13800002031", "搜索葡萄号", gameId = "17")
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
         TestApp.waitFor("hot games") { "王者荣耀" in TestApp.texts(home) }
@@ -192,6 +194,14 @@ class BrowseJobsTest {
 
         results.findViewById<EditText>(R.id.edSearch).apply { setText("香蕉"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         TestApp.waitFor("second search") { titles(list) == listOf("搜索香蕉号") }
+
+        results.findViewById<EditText>(R.id.edSearch).apply { setText("和平"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitForTitles(list, "搜索和平号")                                   // the word names a game: the search moves to it
+        results.findViewById<EditText>(R.id.edSearch).apply { setText("葡萄"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        TestApp.waitFor("the search in that game") { titles(list) == listOf("搜索葡萄号") }
+        results.findViewById<EditText>(R.id.edSearch).apply { setText(""); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitForTitles(list, "搜索和平号", "搜索葡萄号")                     // no word matches no game: the search stays in 和平精英
+        assertFalse("搜索苹果号" in titles(list))
     }
 
     @Test
@@ -217,6 +227,7 @@ class BrowseJobsTest {
         val d = detail(id)
         val shown = TestApp.texts(d)
         assertTrue(shown.toString(), "详情好号" in shown && shown.any { it.contains("321") } && "用户2051" in shown)
+        assertEquals("100分", d.findViewById<TextView>(R.id.tvEvaluate).text.toString())
         d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
     }

@@ -220,27 +220,31 @@ class OrderJobsTest {
         waitShows(again, "平台处理中")
         again.findViewById<View>(R.id.tvCancellationOfApplication).tap()
         waitToast("撤销成功")
+        val ended = TestApp.open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
+        text(ended, "已完成").tap()
+        waitShows(ended, "已撤销")                                           // a withdrawn after-sale is listed as ended
     }
 
     @Test
     fun payTheBigMerchantDeposit() {
         TestApp.signIn("13800003201")
-        TestApp.backend.credit("13800003201", "600.00")
-        val merchant = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
-        TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        TestApp.backend.credit("13800003201", "300.00")
+        val merchant = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "3"))
+        assertTrue(shows(merchant, "本业务需要缴纳200保证金"))
+        TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "200.00" }
         merchant.findViewById<View>(R.id.tvJiaoNao).tap()
         val cashier = TestApp.openNext(merchant) as Game_TreadPlay_PersonaldataActivity
         assertTrue(shows(cashier, "收银台"))
         cashier.findViewById<View>(R.id.tvPay).tap()
         assertEquals("请选择支付方式", TestApp.latestToast())
-        TestApp.waitFor("balance row") { shows(cashier, "余额（可用600.00") }
-        row(cashier, "余额（可用600.00 ）").tap()
+        TestApp.waitFor("balance row") { shows(cashier, "余额（可用300.00") }
+        row(cashier, "余额（可用300.00 ）").tap()
         cashier.findViewById<View>(R.id.tvPay).tap()
         waitToast("支付成功")
         assertTrue(cashier.isFinishing)
 
-        val after = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "1"))
-        TestApp.waitFor("deposit paid") { after.findViewById<TextView>(R.id.tvHasPayDepositAmt).text.toString() == "500.00" }
+        val after = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "3"))
+        TestApp.waitFor("deposit paid") { after.findViewById<TextView>(R.id.tvHasPayDepositAmt).text.toString() == "200.00" }
         assertEquals("0.00", after.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString())
         after.findViewById<View>(R.id.tvJiaoNao).tap()
         assertEquals("没有待缴纳的保证金费用", TestApp.latestToast())

@@ -29,6 +29,7 @@ import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AftersalesordersWithAct
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_BroadcastActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ModitySecurityActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
@@ -96,18 +97,16 @@ class PublishJobsTest {
         return a.findViewById<TextView>(R.id.tvGameAreaClothing).text.toString()
     }
 
-    /** The basic-parameters screen, started for a result: checks the required count, picks [option] (null: keeps the restored values), saves, and hands the result back. */
-    private fun fillParameters(form: Activity, option: String?) {
+    /** The basic-parameters screen, started for a result: checks the required count, picks [option], saves, and hands the result back. */
+    private fun fillParameters(form: Activity, option: String) {
         TestApp.click(form, R.id.clBasicParameters)
         val request = TestApp.nextIntent(form, "the parameters screen")
         val params = TestApp.open<Game_TreadPlay_ShoujihaoContextActivity>(request)
         TestApp.waitFor("the game's parameters") { params.findViewById<TextView>(R.id.tvCommit).text.toString() == "保存 (0/1)" }
-        if (option != null) {                                       // null: the listing's values are restored (the count still says 0)
-            assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
-            row(params, option).tap()
-            TestApp.idle()
-            assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
-        }
+        assertEquals("请完成必填项填写", toastAfter(params, R.id.tvCommit))
+        row(params, option).tap()
+        TestApp.idle()
+        assertEquals("保存 (1/1)", params.findViewById<TextView>(R.id.tvCommit).text.toString())
         TestApp.click(params, R.id.tvCommit)
         assertTrue(params.isFinishing)
         shadowOf(form).receiveResult(request, shadowOf(params).resultCode, shadowOf(params).resultIntent)
@@ -141,6 +140,7 @@ class PublishJobsTest {
     @Test
     fun publishForSaleThroughBothFormsUploadsTheScreenshotAndListsTheGoods() {
         TestApp.signIn("13800016001")
+        TestApp.backend.credit("13800016001", "10.00")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
@@ -184,8 +184,7 @@ class PublishJobsTest {
         type(step2, R.id.edWX, "wx123456")
         type(step2, R.id.edCommodityPrice, "100")
         assertEquals("请同意账号转让协议", submit(step2))
-        TestApp.click(step2, R.id.llTongYi)
-        TestApp.click(step2, R.id.clAXM)                                    // no sincere-sell fee this time
+        TestApp.click(step2, R.id.llTongYi)                                 // 诚心卖 stays chosen: its fee is paid after publishing
         submit(step2)
 
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
@@ -194,12 +193,18 @@ class PublishJobsTest {
         assertEquals("5.00", (shown(step2, R.id.tvServiceChargePrice) as TextView).text.toString())
         assertEquals("90.00", (shown(step2, R.id.tvDeliveryPrice) as TextView).text.toString())
         shown(step2, R.id.tvCommit).tap()
-        val done = TestApp.nextIntent(step2, "upload and publishing")
+        val cashier = TestApp.open<Game_TreadPlay_TransactionprocessActivity>(TestApp.nextIntent(step2, "upload, publishing and the fee's cashier"))
+        TestApp.waitFor("the balance row") { runCatching { row(cashier, "余额（可用10.00 ）") }.isSuccess }
+        row(cashier, "余额（可用10.00 ）").tap()
+        TestApp.click(cashier, R.id.tvPay)
+        TestApp.waitFor("the fee paid") { TestApp.latestToast() == "支付成功" }
+        val done = TestApp.nextIntent(cashier, "the published goods")
         assertEquals(Game_TreadPlay_ImeiActivity::class.java.name, done.component!!.className)
 
         val goodsId = done.getStringExtra("oderId")!!
         val detail = runBlocking { api.postUserQryPubGoodsDetail(hashMapOf("id" to goodsId)).result()!! }
         assertEquals("9:00", detail.tradeStartTime)
+        assertEquals(1, detail.sincereSell)
         assertArrayEquals(image, URL(detail.imgs!!.split(",").single()).readBytes())   // the screenshot went through OSS
         sellerGoods("和平精英王牌号")
     }
@@ -260,29 +265,32 @@ class PublishJobsTest {
         TestApp.waitFor("the new listing") { TestApp.texts(page).containsAll(listOf("和平精英出租号", "2小时起租")) }
     }
 
-    /** J18: goods management → edit → both sale forms in edit mode → "修改成功", and the goods detail shows the new title and price. */
+    /** J18: goods management → a sale row's and a rent row's 编辑 → the forms in edit mode, the listing's parameters counted as
+     *  filled → "修改成功", and the goods detail shows the new titles. */
     @Test
-    fun editAListingFromGoodsManagementChangesTitleAndPrice() {
+    fun editASaleAndARentListingFromGoodsManagement() {
         TestApp.signIn("13800018001")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val goodsId = runBlocking {
-            api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to "和平精英旧标题", "goodsContent" to "旧",
-                "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))), "gameAcc" to "acc18", "gamePwd" to "pwd18",
-                "imgs" to "http://localhost/a.png", "price" to "80.00", "connectMobile" to "13800018001", "connectQq" to "18001",
-                "connectWx" to "wx18001", "tradeStartTime" to "9:00", "tradeEndTime" to "22:00")).result()!!.id!!
-        }
+        val confs = runBlocking { api.postQryGameParam(hashMapOf("id" to "17")).result()!! }   // one per parameter, as the forms send them
+            .map { mapOf("enName" to it.enName, "value" to if (it.enName == "rank") listOf("王牌") else listOf()) }
+        val listing = mapOf("gameId" to "17", "gameAreaId" to "1701", "goodsContent" to "旧", "confs" to confs, "gameAcc" to "acc18",
+            "gamePwd" to "pwd18", "imgs" to "http://localhost/a.png")
+        val saleId = TestApp.publishGoods(listing + mapOf("goodsTitle" to "和平精英旧标题", "price" to "80.00", "connectMobile" to "13800018001",
+            "connectQq" to "18001", "connectWx" to "wx18001", "tradeStartTime" to "9:00", "tradeEndTime" to "22:00"))
+        val rentId = TestApp.publishGoods(listing + mapOf("goodsTitle" to "和平精英旧租号", "price" to "2.00", "startHireLen" to "2"), rent = true)
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         main.findViewById<View>(R.id.clMy).tap()
         TestApp.idle()
         TestApp.click(main, R.id.clGoodsOnSale)
         val engine = TestApp.open<Game_TreadPlay_EngineActivity>(TestApp.nextIntent(main, "goods management"))
-        TestApp.waitFor("my goods") { TestApp.layout(engine, 8000); TestApp.texts(engine).contains("和平精英旧标题") }
+        TestApp.waitFor("my goods") { TestApp.layout(engine, 8000); TestApp.texts(engine).containsAll(listOf("和平精英旧标题", "和平精英旧租号")) }
+
         TestApp.views(row(engine, "和平精英旧标题")).single { it.id == R.id.tvFaHuo }.tap()
         val step1 = TestApp.open<Game_TreadPlay_TransactionActivity>(TestApp.nextIntent(engine, "the sale form in edit mode"))
         TestApp.waitFor("the listing") { step1.findViewById<TextView>(R.id.edTitle).text.toString() == "和平精英旧标题" }
+        assertEquals("已填写", step1.findViewById<TextView>(R.id.tvBasicParameters).text.toString())
         type(step1, R.id.edTitle, "和平精英新标题")
-        fillParameters(step1, null)
         TestApp.click(step1, R.id.tvCommit)
         val step2 = TestApp.open<Game_TreadPlay_IssjActivity>(TestApp.nextIntent(step1, "the second form in edit mode"))
         TestApp.waitFor("the listing's contacts") { step2.findViewById<TextView>(R.id.edCommodityPrice).text.toString() == "80.00" }
@@ -295,8 +303,21 @@ class PublishJobsTest {
         TestApp.waitFor("the update") { step2.isFinishing }
         assertEquals("修改成功", TestApp.latestToast())
 
-        val detail = TestApp.open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", goodsId))
-        TestApp.waitFor("the changed listing") { TestApp.layout(detail, 8000); TestApp.texts(detail).containsAll(listOf("和平精英新标题", "120.00")) }
+        TestApp.views(row(engine, "和平精英旧租号")).single { it.id == R.id.tvFaHuo }.tap()
+        val rent = TestApp.open<Game_TreadPlay_ModitySecurityActivity>(TestApp.nextIntent(engine, "the rent form in edit mode"))
+        shown(rent, R.id.tvGotIt).tap()
+        TestApp.waitFor("the rent listing") { rent.findViewById<TextView>(R.id.edTitle).text.toString() == "和平精英旧租号" }
+        assertEquals("已填写", rent.findViewById<TextView>(R.id.tvBasicParameters).text.toString())
+        type(rent, R.id.edTitle, "和平精英新租号")
+        TestApp.click(rent, R.id.llTongYi)
+        TestApp.click(rent, R.id.tvCommit)
+        TestApp.waitFor("the rent update") { rent.isFinishing }
+        assertEquals("修改成功", TestApp.latestToast())
+
+        for ((id, shows) in listOf(saleId to listOf("和平精英新标题", "120.00"), rentId to listOf("和平精英新租号"))) {
+            val detail = TestApp.open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", id))
+            TestApp.waitFor("the changed listing $id") { TestApp.layout(detail, 8000); TestApp.texts(detail).containsAll(shows) }
+        }
     }
 
     /** J20: the sell page's 账号回收 loads the stand-in's H5 page; the bridge calls the page makes give the token and title,
@@ -334,6 +355,7 @@ class PublishJobsTest {
         TestApp.click(waiting, R.id.llTransferAgreement)
         TestApp.click(waiting, R.id.tvPay)
         TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
+        assertEquals("报价已取消", runBlocking { api.postAccRecvConfirm(hashMapOf("id" to goodsId)) }.message)
 
         fromPage { android.goBack() }
         assertTrue(page.isFinishing)

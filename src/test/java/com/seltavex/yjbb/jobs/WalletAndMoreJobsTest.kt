@@ -1,8 +1,10 @@
 package com.seltavex.yjbb.jobs
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,6 +22,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_SearchActivity
 import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity
+import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_RentActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_DelineCloseActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HomepageActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
@@ -28,6 +31,7 @@ import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MerchantsActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MultiplechoiceRegisterActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PhotoActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PurchaseActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RegistrationQianyueActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ShoujihaoActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WithdrawalrecordsdetailsActivity
 import com.seltavex.yjbb.ui.fragment.my.OnlineServiceActivity
@@ -44,7 +48,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.net.URL
 import java.time.Duration
 
@@ -163,7 +169,7 @@ class WalletAndMoreJobsTest {
         assertEquals("80.00", TestApp.balance())
 
         val records = TestApp.openNext(w, Game_TreadPlay_HomepageActivity::class.java)
-        TestApp.waitFor("the withdrawal record") { TestApp.texts(records).any { it.contains("20.00") } }
+        TestApp.waitFor("the pending withdrawal record") { TestApp.texts(records).let { t -> t.any { it.contains("20.00") } && "审核中" in t } }
     }
 
     @Test
@@ -253,13 +259,18 @@ class WalletAndMoreJobsTest {
         assertTrue(URL(SpConstant.Signed_platformrules_URL).readText().contains("平台规则"))
     }
 
+    /** J14's goods sent in a chat arrive as a transaction message; tapping it opens the sender's shop reviews. */
     @Test
     fun j36MessageTabOpensTransactionMessages() {
         val seller = "13800360001"
         val me = TestApp.signIn("13800360002")
-        TestApp.signIn(seller)
-        val id = publish("王牌号出售")
-        runBlocking { assertEquals(200, api.postMerSendGoodsMsg(hashMapOf("goodsId" to id, "toUserId" to me.uid)).code) }
+        val sellerUid = TestApp.signIn(seller).uid
+        publish("王牌号出售")
+        val pick = TestApp.open(Game_TreadPlay_RentActivity::class.java, Intent().putExtra("chatInfoId", me.uid))
+        TestApp.waitFor("the goods to send") { TestApp.texts(pick).contains("王牌号出售") }
+        clickRow(pick.v(R.id.myRecyclerView), 0)
+        pick.v<View>(R.id.tvCommit).tap()
+        TestApp.waitFor("goods sent") { TestApp.latestToast() == "商品发送成功" }
         TestApp.signIn("13800360002")
 
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
@@ -268,6 +279,10 @@ class WalletAndMoreJobsTest {
         main.v<View>(R.id.tvTransaction).tap()
         val list = TestApp.openNext(main, Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity::class.java)
         TestApp.waitFor("the goods message") { TestApp.texts(list).any { it.contains("王牌号出售") } }
+        clickRow(list.v(R.id.myRecyclerView), 0)
+        val reviews = TestApp.nextIntent(list, "the sender's shop reviews")
+        assertEquals(Game_TreadPlay_RegistrationQianyueActivity::class.java.name, reviews.component!!.className)
+        assertEquals(sellerUid, reviews.getStringExtra("id"))
     }
 
     @Test
@@ -303,11 +318,23 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j39SameVersionShowsNoUpdatePopup() {
+    fun j39SameVersionShowsNoUpdatePopupAnOlderOneDownloadsTheUpdate() {
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         TestApp.waitFor("version check") { versionAnswered(main) }
         assertEquals(null, popup(main, Game_TreadPlay_ProgressbarYjbpView::class.java))
         assertFalse(TestApp.texts(main).any { it.contains("发现新版本") })
+
+        val app = RuntimeEnvironment.getApplication()                 // an older app, with storage and install rights
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val old = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
+        TestApp.waitFor("the update popup") { popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java) != null }
+        assertTrue(TestApp.texts(old).contains("发现新版本 1.0.0"))
+        popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java)!!.findViewById<View>(R.id.tvUpSylste).tap()
+        TestApp.waitFor("the downloaded update handed to the installer") { TestApp.latestToast() == "正在安装程序" }
     }
 
     private fun versionAnswered(main: Game_TreadPlay_MoreActivity): Boolean =
