@@ -262,8 +262,10 @@ final class BackendApi {
         pub("postSellQrySellGame", r -> page(gameList(g -> g.get("sell").getAsBoolean(), null), r));
         pub("postQryHireGame", r -> page(gameList(g -> g.get("hire").getAsBoolean(), null), r));
         pub("postQryRecoryGame", r -> gameList(g -> g.get("recovery").getAsBoolean(), null));
-        pub("postIndexQryGameByWords", r -> gameList(g -> !r.first("words", "keyWord").isEmpty()
-                && g.get("gameName").getAsString().contains(r.first("words", "keyWord")), null));
+        pub("postIndexQryGameByWords", r -> {
+            String words = r.first("words", "keyWord");
+            return gameList(g -> !words.isEmpty() && g.get("gameName").getAsString().contains(words), null);
+        });
         pub("postMerQryMerHasGames", this::merchantGames);
         pub("postQryGameSrv", r -> gameOf(r.s("id")).getAsJsonArray("areas"));
         pub("postQryGameParam", r -> gameOf(r.s("id")).getAsJsonArray("params"));

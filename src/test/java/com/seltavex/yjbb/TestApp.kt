@@ -1,13 +1,16 @@
 package com.seltavex.yjbb
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectorProviders
@@ -19,12 +22,12 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import kotlinx.coroutines.runBlocking
-import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -128,6 +131,14 @@ object TestApp {
         page.findViewById<EditText>(R.id.edIDNumber).setText(idNumber)
         page.findViewById<View>(R.id.tvCommit).tap()
         waitFor("已认证") { page.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
+    }
+
+    /** Gives the app an external storage dir and the all-files right, as a user does before the app writes a file there. */
+    fun allowStorage() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
     /** Lets PictureSelector take the next tap: it ignores a tap within 600 ms of its last one (a static clock reading,

@@ -2,10 +2,8 @@ package com.seltavex.yjbb.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
-import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -52,7 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
@@ -245,10 +242,7 @@ class AccountJobsTest {
         TestApp.waitFor("申请视频认证") { centre.findViewById<TextView>(R.id.tvCommit).text.toString() == "申请视频认证" }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val app = RuntimeEnvironment.getApplication()
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        TestApp.allowStorage()
         centre.findViewById<View>(R.id.tvCommit).tap()
         val wizard = TestApp.openNext(centre, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
         TestApp.idle()

@@ -1,10 +1,8 @@
 package com.seltavex.yjbb.jobs
 
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
-import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -50,7 +48,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.net.URL
 import java.time.Duration
 
@@ -327,9 +324,7 @@ class WalletAndMoreJobsTest {
         val app = RuntimeEnvironment.getApplication()                 // an older app, with storage and install rights
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        TestApp.allowStorage()
         val old = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         TestApp.waitFor("the update popup") { popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java) != null }
         assertTrue(TestApp.texts(old).contains("发现新版本 1.0.0"))
