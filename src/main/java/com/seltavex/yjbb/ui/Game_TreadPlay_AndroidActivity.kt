@@ -441,7 +441,8 @@ class Game_TreadPlay_AndroidActivity :
         if (scaled != 29.0f) {
             println(scaled)
         }
-        XPopup.Builder(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@Game_TreadPlay_AndroidActivity)
             .asCustom(
                 Game_TreadPlay_CertPrivacyView(
                     this@Game_TreadPlay_AndroidActivity,
@@ -495,6 +496,7 @@ class Game_TreadPlay_AndroidActivity :
                     })
             )
             .show()
+        }
 
     }
 
@@ -502,6 +504,7 @@ class Game_TreadPlay_AndroidActivity :
     fun goBindingPhone() {
         val phoneScale = dialogScale(false)
         println(phoneScale)
+        GlobalScope.launch(Dispatchers.Main) {
         val loginParser = Game_TreadPlay_Layout(this@Game_TreadPlay_AndroidActivity)
         loginParser.setNoOnclickListener(object :
             Game_TreadPlay_Layout.Game_TreadPlay_Orders {
@@ -531,6 +534,7 @@ class Game_TreadPlay_AndroidActivity :
             }
         })
         loginParser.show()
+        }
     }
 
     @JavascriptInterface

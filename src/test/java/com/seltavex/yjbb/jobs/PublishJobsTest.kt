@@ -27,6 +27,7 @@ import android.webkit.WebView
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AftersalesordersWithActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActivity
@@ -357,6 +358,10 @@ class PublishJobsTest {
         TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
         assertEquals("报价已取消", runBlocking { api.postAccRecvConfirm(hashMapOf("id" to goodsId)) }.message)
 
+        fromPage { android.goAuthentication() }
+        assertTrue("根据国家规定，实名认证后才可以进行下一步操作" in TestApp.texts(page))
+        fromPage { android.goBindingPhone() }
+        assertTrue((ShadowDialog.getLatestDialog() as Game_TreadPlay_Layout).isShowing)
         fromPage { android.goBack() }
         assertTrue(page.isFinishing)
     }
