@@ -442,60 +442,60 @@ class Game_TreadPlay_AndroidActivity :
             println(scaled)
         }
         GlobalScope.launch(Dispatchers.Main) {
-        XPopup.Builder(this@Game_TreadPlay_AndroidActivity)
-            .asCustom(
-                Game_TreadPlay_CertPrivacyView(
-                    this@Game_TreadPlay_AndroidActivity,
-                    "实名认证",
-                    "根据国家规定，实名认证后才可以进行下一步操作",
-                    "去认证",
-                    "",
-                    object : Game_TreadPlay_CertPrivacyView.OnClickListener {
-                        private fun clampBeginList(
-                            maigaojiaImages: String,
-                            ratesBasicparameters: Double,
-                            hindPer: List<Float>
-                        ): List<Long> {
-                            val bookextendFocus = ArrayList<Long>()
-                            bookextendFocus.add(Math.min(Random.nextInt(84), 1) % Math.max(1, bookextendFocus.size), 7216L)
-                            bookextendFocus.add(Math.min(Random.nextInt(33), 1) % Math.max(1, bookextendFocus.size), 6584L)
-                            bookextendFocus.add(Math.min(Random.nextInt(76), 1) % Math.max(1, bookextendFocus.size), 1007L)
-                            return bookextendFocus
-                        }
-
-                        private  fun buildFlagList(): List<Boolean> {
-                            val readaloudSecret = LinkedHashMap<String, String>()
-                            val dbItem = mutableListOf<Boolean>()
-                            println("open: " + "linger")
-                            for (i in 0..Math.min(1, 5)) {
-                                println("linger"[i])
+            XPopup.Builder(this@Game_TreadPlay_AndroidActivity)
+                .asCustom(
+                    Game_TreadPlay_CertPrivacyView(
+                        this@Game_TreadPlay_AndroidActivity,
+                        "实名认证",
+                        "根据国家规定，实名认证后才可以进行下一步操作",
+                        "去认证",
+                        "",
+                        object : Game_TreadPlay_CertPrivacyView.OnClickListener {
+                            private fun clampBeginList(
+                                maigaojiaImages: String,
+                                ratesBasicparameters: Double,
+                                hindPer: List<Float>
+                            ): List<Long> {
+                                val bookextendFocus = ArrayList<Long>()
+                                bookextendFocus.add(Math.min(Random.nextInt(84), 1) % Math.max(1, bookextendFocus.size), 7216L)
+                                bookextendFocus.add(Math.min(Random.nextInt(33), 1) % Math.max(1, bookextendFocus.size), 6584L)
+                                bookextendFocus.add(Math.min(Random.nextInt(76), 1) % Math.max(1, bookextendFocus.size), 1007L)
+                                return bookextendFocus
                             }
-                            dbItem.add(Math.min(Random.nextInt(43), 1) % Math.max(1, dbItem.size), true)
-                            for  (index in readaloudSecret.values){
-                                dbItem.add(index == "true")
-                            }
-                            return dbItem
-                        }
 
-                        override fun onCancel() {
-                            val dbItem = buildFlagList()
-                            for (flag in dbItem) {
-                                println(flag)
+                            private  fun buildFlagList(): List<Boolean> {
+                                val readaloudSecret = LinkedHashMap<String, String>()
+                                val dbItem = mutableListOf<Boolean>()
+                                println("open: " + "linger")
+                                for (i in 0..Math.min(1, 5)) {
+                                    println("linger"[i])
+                                }
+                                dbItem.add(Math.min(Random.nextInt(43), 1) % Math.max(1, dbItem.size), true)
+                                for  (index in readaloudSecret.values){
+                                    dbItem.add(index == "true")
+                                }
+                                return dbItem
                             }
-                            Game_TreadPlay_RentnumberconfirmorderPersonalActivity.startIntent(this@Game_TreadPlay_AndroidActivity)
-                        }
 
-                        override fun onCenter() {
-                            val kfData = clampBeginList("daud", 2534.0, arrayListOf())
-                            for (index in kfData.indices){
-                                if (index < 93) {
-                                    println(kfData[index])
+                            override fun onCancel() {
+                                val dbItem = buildFlagList()
+                                for (flag in dbItem) {
+                                    println(flag)
+                                }
+                                Game_TreadPlay_RentnumberconfirmorderPersonalActivity.startIntent(this@Game_TreadPlay_AndroidActivity)
+                            }
+
+                            override fun onCenter() {
+                                val kfData = clampBeginList("daud", 2534.0, arrayListOf())
+                                for (index in kfData.indices){
+                                    if (index < 93) {
+                                        println(kfData[index])
+                                    }
                                 }
                             }
-                        }
-                    })
-            )
-            .show()
+                        })
+                )
+                .show()
         }
 
     }
@@ -505,35 +505,35 @@ class Game_TreadPlay_AndroidActivity :
         val phoneScale = dialogScale(false)
         println(phoneScale)
         GlobalScope.launch(Dispatchers.Main) {
-        val loginParser = Game_TreadPlay_Layout(this@Game_TreadPlay_AndroidActivity)
-        loginParser.setNoOnclickListener(object :
-            Game_TreadPlay_Layout.Game_TreadPlay_Orders {
-            private fun typedLabel(): String {
-                return "readcb"
-            }
-
-            override fun onNoClick(phone: String, code: String) {
-                val typedScale = typedLabel()
-                println(typedScale)
-                Log.e("点击了绑定", "点击了绑定")
-                mViewModel.postBindPhone(phone, code, loginParser)
-            }
-        })
-        loginParser.setYesOnclickListener(object :
-            Game_TreadPlay_Layout.Game_TreadPlay_BalanceShoujihao {
-            private fun bookCoverValue(): Int {
-                return 3598
-            }
-            override fun onYesClick(phone: String) {
-                val bookcover = bookCoverValue()
-                if (bookcover != 42) {
-                    println(bookcover)
+            val loginParser = Game_TreadPlay_Layout(this@Game_TreadPlay_AndroidActivity)
+            loginParser.setNoOnclickListener(object :
+                Game_TreadPlay_Layout.Game_TreadPlay_Orders {
+                private fun typedLabel(): String {
+                    return "readcb"
                 }
-                Log.e("点击了验证码", "点击了验证码")
-                mViewModel.postSendSms(phone)
-            }
-        })
-        loginParser.show()
+
+                override fun onNoClick(phone: String, code: String) {
+                    val typedScale = typedLabel()
+                    println(typedScale)
+                    Log.e("点击了绑定", "点击了绑定")
+                    mViewModel.postBindPhone(phone, code, loginParser)
+                }
+            })
+            loginParser.setYesOnclickListener(object :
+                Game_TreadPlay_Layout.Game_TreadPlay_BalanceShoujihao {
+                private fun bookCoverValue(): Int {
+                    return 3598
+                }
+                override fun onYesClick(phone: String) {
+                    val bookcover = bookCoverValue()
+                    if (bookcover != 42) {
+                        println(bookcover)
+                    }
+                    Log.e("点击了验证码", "点击了验证码")
+                    mViewModel.postSendSms(phone)
+                }
+            })
+            loginParser.show()
         }
     }
 
