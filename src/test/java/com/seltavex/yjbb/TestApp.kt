@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.Process
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -185,11 +187,21 @@ private fun showsSomething(view: View): Boolean = view.isShown && when (view) {
 /**
  * Taps [this] as a finger would: the one way the tests tap. It first checks that the view is shown, measures more than
  * 0 px both ways and shows a word or an image (itself or a child), so a test fails when a user could not see or hit it.
+ * A view that takes no clicks itself is touched at its centre through the window, so the touch reaches whichever view
+ * under the finger takes it (e.g. the row around a tick image), and the click that touch posts is run.
  */
 fun View.tap(): Boolean {
     val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
     assertTrue("$name is not shown", isShown)
     assertTrue("$name measures ${width}x$height px", width > 0 && height > 0)
     assertTrue("$name shows no word or image", showsSomething(this))
-    return performClick()
+    if (isClickable) return performClick()
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    val taken = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).map {
+        val event = MotionEvent.obtain(time, time, it, at[0] + width / 2f, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event).also { event.recycle() }
+    }.all { it }
+    TestApp.idle()
+    return taken
 }

@@ -102,7 +102,7 @@ class AccountJobsTest {
     fun logInWithPhoneAndSmsCode() {
         val phone = "13800002001"
         val login = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.llYinSi).tap()
+        login.findViewById<View>(R.id.ivRadio).tap()
         login.findViewById<EditText>(R.id.edPhone).setText(phone.dropLast(1))
         expectToast("手机号码输入位数不对") { login.findViewById<View>(R.id.get_msg_code).tap() }
 
@@ -129,7 +129,7 @@ class AccountJobsTest {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val controller = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup()
         val login = controller.get()
-        login.findViewById<View>(R.id.llYinSi).tap()
+        login.findViewById<View>(R.id.ivRadio).tap()
         expectToast("您尚未安装微信，请安装后重试.") { login.findViewById<View>(R.id.ivWxLogin).tap() }
 
         // What WXEntryActivity hands back once WeChat has authorised the app.
@@ -140,7 +140,7 @@ class AccountJobsTest {
         val phone = "13800003001"
         bind.findViewById<EditText>(R.id.edPhone).setText(phone)
         expectToast("短信发送成功") { bind.findViewById<View>(R.id.tvTimer).tap() }
-        bind.findViewById<View>(R.id.llYinSi).tap()
+        bind.findViewById<View>(R.id.ivRadio).tap()
         bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone).take(5))
         expectToast("验证码输入位数不对") { bind.findViewById<View>(R.id.tvCommit).tap() }
         bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
