@@ -107,11 +107,12 @@ final class BackendApi {
 
     static final class User {
         String uid, phone, token, imSign, nickName, headImg = "", storeBackImg = "", ownerIntrod = "", storeIntrod = "";
-        BigDecimal balance = ZERO, freeze = ZERO, deposit = ZERO;
+        BigDecimal balance = ZERO, freeze = ZERO;     // freeze: sellers' income of orders waiting for receipt
         String realName = "", certNo = "", applyNo = "", aliName = "", aliAcc = "", aliQr = "";
         int realCheck, videoState, accBigSeller, hireBigSeller, permCoverMer, contacts;
         long videoAt;
-        String mealEnd = "";
+        final Map<String, BigDecimal> deposit = new HashMap<>();   // by meal type: 1 account recycling, 2 permanent cover, 3 rent
+        final Map<String, String> mealEnd = new HashMap<>();        // by meal type
     }
 
     static final class Goods {
@@ -522,7 +523,7 @@ final class BackendApi {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("balance", money(u.balance));
         m.put("freezeAmt", money(u.freeze));
-        m.put("depositAmt", money(u.deposit));
+        m.put("depositAmt", money(u.deposit.values().stream().reduce(ZERO, BigDecimal::add)));   // the wallet's 保证金: all types
         m.put("mobile", u.phone);
         m.put("bindPhone", u.phone.isEmpty() ? 0 : 1);
         m.put("recvAccName", u.aliName);
@@ -974,10 +975,9 @@ final class BackendApi {
 
     private Object merchantInfo(User o) {
         Map<String, Object> m = claims(o);
-        JsonObject meals = data.obj("meals");
-        m.put("accBigSellerAmt", meals.getAsJsonObject("1").get("busiDepositAmt").getAsString());
-        m.put("hireDepositAmt", meals.getAsJsonObject("3").get("busiDepositAmt").getAsString());
-        m.put("permCoverAmt", money(o.deposit));
+        m.put("accBigSellerAmt", money(o.deposit.getOrDefault("1", ZERO)));
+        m.put("hireDepositAmt", money(o.deposit.getOrDefault("3", ZERO)));
+        m.put("permCoverAmt", money(o.deposit.getOrDefault("2", ZERO)));
         return m;
     }
 
@@ -1298,6 +1298,7 @@ final class BackendApi {
                 o.state = 1;
                 orderMsg(o.sellerUid, 20, "您有新的订单", "买家已付款，请尽快交付账号：" + g.title, o);
                 orderMsg(o.buyerUid, 25, "支付成功", "您已成功购买：" + g.title, o);
+                freeze(o);
             }
             case "hire" -> {
                 Goods g = goods.get(str(o.goodsId));
@@ -1306,19 +1307,26 @@ final class BackendApi {
                 g.rentedUntil = o.rentEnd;
                 orderMsg(o.buyerUid, 25, "租号成功", "账号：" + g.gameAcc + " 密码：" + g.gamePwd + "，租期" + o.hireHour + "小时", o);
                 orderMsg(o.sellerUid, 20, "账号出租", "您的账号已被租用" + o.hireHour + "小时：" + g.title, o);
+                freeze(o);
             }
             case "recharge" -> credit(buyer, o.amount);
             case "deposit" -> {
-                buyer.deposit = buyer.deposit.add(o.amount);
-                if ("1".equals(o.ref)) buyer.accBigSeller = 1; else if ("3".equals(o.ref)) buyer.hireBigSeller = 1;
+                buyer.deposit.merge(o.ref, o.amount, BigDecimal::add);
+                bigMerchant(buyer, o.ref);
             }
             case "meal" -> {
-                buyer.permCoverMer = 1;
-                buyer.mealEnd = time(System.currentTimeMillis() + Long.parseLong(o.ref) * 30L * 86_400_000L).substring(0, 10);
+                String[] ref = o.ref.split("/");        // meal type / months
+                bigMerchant(buyer, ref[0]);
+                buyer.mealEnd.put(ref[0], time(System.currentTimeMillis() + Long.parseLong(ref[1]) * 30L * 86_400_000L).substring(0, 10));
             }
             case "sincere" -> goods.get(str(o.goodsId)).sincereSell = 1;
             default -> { }
         }
+    }
+
+    /** Sets the flag of a merchant type: 1 account recycling, 2 permanent cover, 3 rent. */
+    private static void bigMerchant(User u, String mealType) {
+        if ("1".equals(mealType)) u.accBigSeller = 1; else if ("2".equals(mealType)) u.permCoverMer = 1; else if ("3".equals(mealType)) u.hireBigSeller = 1;
     }
 
     private Object orderPay(Req r) {
@@ -1396,16 +1404,17 @@ final class BackendApi {
         String type = r.s("mealType").isEmpty() ? "1" : r.s("mealType");
         JsonObject m = meal(type);
         User u = r.me();
-        BigDecimal need = new BigDecimal(m.get("busiDepositAmt").getAsString());
-        BigDecimal nonPay = need.subtract(u.deposit).max(ZERO);
+        BigDecimal need = new BigDecimal(m.get("busiDepositAmt").getAsString()), paid = u.deposit.getOrDefault(type, ZERO);
+        BigDecimal nonPay = need.subtract(paid).max(ZERO);
         List<Map<String, Object>> list = new ArrayList<>();
         for (JsonElement e : m.getAsJsonArray("mealData")) {
             JsonObject d = e.getAsJsonObject();
             list.add(map("id", d.get("id").getAsString(), "amt", d.get("amt").getAsString(), "month", d.get("month").getAsInt(),
                     "nonPayDepositAmt", money(nonPay), "myStatus", list.isEmpty()));
         }
-        return map("endDate", u.mealEnd, "hasOpen", u.mealEnd.isEmpty() ? 0 : 1, "mealData", list, "busiDepositAmt", money(need),
-                "hasPayDepositAmt", money(u.deposit.min(need)), "nonPayDepositAmt", money(nonPay));
+        String end = u.mealEnd.getOrDefault(type, "");
+        return map("endDate", end, "hasOpen", end.isEmpty() ? 0 : 1, "mealData", list, "busiDepositAmt", money(need),
+                "hasPayDepositAmt", money(paid.min(need)), "nonPayDepositAmt", money(nonPay));
     }
 
     private Object openService(Req r) {
@@ -1415,7 +1424,7 @@ final class BackendApi {
                 JsonObject d = e.getAsJsonObject();
                 if (!d.get("id").getAsString().equals(id)) continue;
                 Order o = newOrder(r, "meal", new BigDecimal(d.get("amt").getAsString()));
-                o.ref = d.get("month").getAsString();
+                o.ref = type.getKey() + "/" + d.get("month").getAsString();
                 return pay(r, o);
             }
         }
@@ -1424,7 +1433,7 @@ final class BackendApi {
 
     private Object payDeposit(Req r) {
         String type = r.s("mealType");
-        BigDecimal need = new BigDecimal(meal(type).get("busiDepositAmt").getAsString()).subtract(r.me().deposit);
+        BigDecimal need = new BigDecimal(meal(type).get("busiDepositAmt").getAsString()).subtract(r.me().deposit.getOrDefault(type, ZERO));
         if (need.signum() <= 0) throw new Refusal(400, "保证金已缴纳");
         Order o = newOrder(r, "deposit", need);
         o.ref = type;
@@ -1516,6 +1525,9 @@ final class BackendApi {
         User b = users.get(o.buyerUid);
         b.balance = b.balance.add(o.amount);
         walletEntry(b, 4, 1, o.amount);
+        User s = users.get(o.sellerUid);        // the seller's frozen income is released
+        s.freeze = s.freeze.subtract(income(o));
+        walletEntry(s, true, 4, 2, income(o));
     }
 
     private Object remindSeller(Req r) {
@@ -1548,11 +1560,25 @@ final class BackendApi {
         return null;
     }
 
+    /** The seller's income of an order: the goods amount less the platform's fee. */
+    private BigDecimal income(Order o) {
+        return o.goodsAmt.subtract(o.goodsAmt.multiply(BigDecimal.valueOf(data.obj("feeConf").get("sellPlateRate").getAsDouble())))
+                .setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** A paid order: the seller's income stays frozen until the buyer confirms receipt (a rental: until it ends). */
+    private void freeze(Order o) {
+        User s = users.get(o.sellerUid);
+        s.freeze = s.freeze.add(income(o));
+        walletEntry(s, true, 3, 1, income(o));
+    }
+
     private void complete(Order o) {
         o.state = 3;
         User s = users.get(o.sellerUid);
-        BigDecimal income = o.goodsAmt.subtract(o.goodsAmt.multiply(BigDecimal.valueOf(data.obj("feeConf").get("sellPlateRate").getAsDouble())))
-                .setScale(2, RoundingMode.HALF_UP);
+        BigDecimal income = income(o);
+        s.freeze = s.freeze.subtract(income);
+        walletEntry(s, true, 3, 2, income);
         s.balance = s.balance.add(income);
         walletEntry(s, 3, 1, income);
         orderMsg(o.sellerUid, 20, "订单完成", "订单" + o.payId + "已完成，" + money(income) + "元已到账", o);
@@ -1671,8 +1697,13 @@ final class BackendApi {
     // ---- wallet -------------------------------------------------------------------------------------------------
 
     private void walletEntry(User u, int transType, int inout, BigDecimal amt) {
-        walletLog.add(map("uid", u.uid, "accType", "1", "afterAmt", money(u.balance), "inoutFlag", inout, "transAmt", money(amt),
-                "transTime", time(System.currentTimeMillis()), "transType", transType));
+        walletEntry(u, false, transType, inout, amt);
+    }
+
+    /** An entry of the balance (accType 1) or of the frozen amount (accType 2). */
+    private void walletEntry(User u, boolean frozen, int transType, int inout, BigDecimal amt) {
+        walletLog.add(map("uid", u.uid, "accType", frozen ? "2" : "1", "afterAmt", money(frozen ? u.freeze : u.balance), "inoutFlag", inout,
+                "transAmt", money(amt), "transTime", time(System.currentTimeMillis()), "transType", transType));
     }
 
     private Object walletDetail(Req r) {
@@ -1680,7 +1711,7 @@ final class BackendApi {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> e : walletLog) {
             if (!r.me().uid.equals(e.get("uid"))) continue;
-            if (!acc.isEmpty() && !"0".equals(acc) && !acc.equals(String.valueOf(e.get("inoutFlag")))) continue;
+            if (!acc.isEmpty() && !"0".equals(acc) && !acc.equals(e.get("accType"))) continue;    // tabs: 0 all, 1 balance, 2 frozen
             Map<String, Object> row = new LinkedHashMap<>(e);
             row.remove("uid");
             list.add(0, row);

@@ -228,7 +228,13 @@ class OrderJobsTest {
     @Test
     fun payTheBigMerchantDeposit() {
         TestApp.signIn("13800003201")
-        TestApp.backend.credit("13800003201", "300.00")
+        TestApp.backend.credit("13800003201", "10310.00")
+        runBlocking {                                   // the type-1 deposit and a type-3 package
+            api.postOrderPayDepositAmt(hashMapOf("mealType" to "1", "balancePay" to "1", "payType" to "-1"))
+            api.postUserOpenSrv(hashMapOf("mealId" to "31", "balancePay" to "1", "payType" to "-1"))
+            val me = api.postQryUserCenter(hashMapOf()).result()!!
+            assertEquals(listOf(1, 0, 1), listOf(me.accBigSeller, me.permCoverMer, me.hireBigSeller))
+        }
         val merchant = TestApp.open(Game_TreadPlay_VideoauthenticationAutoActivity::class.java, Intent().putExtra("mealType", "3"))
         assertTrue(shows(merchant, "本业务需要缴纳200保证金"))
         TestApp.waitFor("deposit owed") { merchant.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "200.00" }

@@ -97,10 +97,15 @@ class WalletAndMoreJobsTest {
     @Test
     fun j25WalletShowsBalanceFrozenRuleAndBillingDetails() {
         TestApp.signIn("13800250001")
+        val goodsId = publish("待收货的号")
+        TestApp.signIn("13800250002")
+        backend.credit("13800250002", "88.00")
+        val payId = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goodsId, "balancePay" to "1", "payType" to "-1")).result()!!.payId }
+        TestApp.signIn("13800250001")
         backend.credit("13800250001", "100.00")
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         TestApp.waitFor("balance") { text(wallet, R.id.tvAvailableAmountMoney) == "100.00" }
-        assertEquals("0.00", text(wallet, R.id.tvToBeThawedMoney))
+        assertEquals("83.60", text(wallet, R.id.tvToBeThawedMoney))      // the sale (88.00 less the 5% fee) waits for receipt
         wallet.v<View>(R.id.ivTanHao).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(wallet).contains("冻结规则"))
@@ -108,6 +113,17 @@ class WalletAndMoreJobsTest {
         wallet.v<View>(R.id.tvTitleRight).tap()
         val bills = TestApp.openNext(wallet, Game_TreadPlay_MerchantsActivity::class.java)
         TestApp.waitFor("the top-up in the bill") { TestApp.texts(bills).any { it.contains("100.00") } }
+        TestApp.views(bills.window.decorView).first { it is TextView && it.text == "冻结明细" }.tap()
+        TestApp.waitFor("the frozen income under 冻结明细") {
+            bills.supportFragmentManager.fragments.any { it.arguments?.getString("accType") == "2" && it.view?.let { v -> "83.60" in TestApp.texts(v) } == true }
+        }
+
+        TestApp.signIn("13800250002")
+        runBlocking { assertEquals(200, api.postOrderConFirmRecv(hashMapOf("id" to payId.toString())).code) }
+        TestApp.signIn("13800250001")
+        val after = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        TestApp.waitFor("the income in the balance") { text(after, R.id.tvAvailableAmountMoney) == "183.60" }
+        assertEquals("0.00", text(after, R.id.tvToBeThawedMoney))
     }
 
     @Test
