@@ -238,6 +238,7 @@ class WalletAndMoreJobsTest {
         TestApp.idle()
         popup(again, Game_TreadPlay_WithdrawaiofbalanceView::class.java)!!.findViewById<View>(R.id.tvAuthenticateNow).tap()
         TestApp.waitFor("unbound") { TestApp.latestToast() == "解绑成功" && again.v<View>(R.id.clNoDataZFB).isShown }
+        assertFalse(TestApp.texts(again).any { it.contains("ls@example.com") })
     }
 
     @Test
