@@ -57,8 +57,9 @@ class TradeJobsTest {
 
     private fun row(a: Activity, text: String): View {
         TestApp.layout(a, 6000)
-        // getGlobalVisibleRect leaves out rows on a pager page that is attached but off screen
-        return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } }
+        // getGlobalVisibleRect leaves out rows on a pager page that is attached but off screen; a row holds no list (the
+        // pager's page, which holds the whole list, is no row)
+        return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } && TestApp.views(it).none { v -> v is RecyclerView } }
     }
 
     /** Confirm order (J11 screen 1) → cashier with the balance row listed. */
