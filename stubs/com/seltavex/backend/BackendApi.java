@@ -1526,8 +1526,9 @@ final class BackendApi {
         b.balance = b.balance.add(o.amount);
         walletEntry(b, 4, 1, o.amount);
         User s = users.get(o.sellerUid);        // the seller's frozen income is released
-        s.freeze = s.freeze.subtract(income(o));
-        walletEntry(s, true, 4, 2, income(o));
+        BigDecimal income = income(o);
+        s.freeze = s.freeze.subtract(income);
+        walletEntry(s, true, 4, 2, income);
     }
 
     private Object remindSeller(Req r) {
@@ -1569,8 +1570,9 @@ final class BackendApi {
     /** A paid order: the seller's income stays frozen until the buyer confirms receipt (a rental: until it ends). */
     private void freeze(Order o) {
         User s = users.get(o.sellerUid);
-        s.freeze = s.freeze.add(income(o));
-        walletEntry(s, true, 3, 1, income(o));
+        BigDecimal income = income(o);
+        s.freeze = s.freeze.add(income);
+        walletEntry(s, true, 3, 1, income);
     }
 
     private void complete(Order o) {
