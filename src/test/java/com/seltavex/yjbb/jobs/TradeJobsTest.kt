@@ -69,6 +69,10 @@ class TradeJobsTest {
         TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == total }
         TestApp.layout(confirm, 6000)
         TestApp.texts(confirm).let { assertTrue(it.toString(), it.containsAll(listOf(title, "换绑服务费", "暂无延保"))) }
+        confirm.findViewById<View>(R.id.ivRadio).tap()
+        assertFalse(confirm.findViewById<View>(R.id.ivRadio).isSelected)
+        confirm.findViewById<View>(R.id.ivRadio).tap()
+        assertTrue(confirm.findViewById<View>(R.id.ivRadio).isSelected)
         TestApp.click(confirm, R.id.tvPay)
         return cashier(TestApp.nextIntent(confirm))
     }
@@ -129,10 +133,10 @@ class TradeJobsTest {
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
         TestApp.click(rent, R.id.clJia)
         assertEquals("6.00", rent.findViewById<TextView>(R.id.tvPrice).text.toString())
-        TestApp.click(rent, R.id.llTransferAgreement)
+        rent.findViewById<View>(R.id.ivRadio).tap()
         TestApp.click(rent, R.id.tvPay)
         assertEquals("请同意账号转让协议", TestApp.latestToast())
-        TestApp.click(rent, R.id.llTransferAgreement)
+        rent.findViewById<View>(R.id.ivRadio).tap()
         TestApp.click(rent, R.id.tvPay)
 
         val result = payWithBalance(cashier(TestApp.nextIntent(rent)), "100.00")
