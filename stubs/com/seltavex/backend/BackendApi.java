@@ -1178,7 +1178,7 @@ final class BackendApi {
             if ("1".equals(type) && g.state != 1 || "2".equals(type) && g.state != 0 || "3".equals(type) && g.state != 2) continue;
             if (!words.isEmpty() && !g.title.contains(words)) continue;
             JsonObject cover = permCover(g.permCoverId);
-            BigDecimal rate = BigDecimal.valueOf(data.obj("feeConf").get("sellPlateRate").getAsDouble());
+            BigDecimal rate = plateRate(g.goodsType == 3);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("goodsId", str(g.id));
             m.put("goodsImgs", g.imgs);
@@ -1472,7 +1472,6 @@ final class BackendApi {
     private Map<String, Object> orderRecord(Order o, User me) {
         Goods g = goods.get(str(o.goodsId));
         User seller = users.get(o.sellerUid), other = users.get(me.uid.equals(o.buyerUid) ? o.sellerUid : o.buyerUid);
-        BigDecimal rate = BigDecimal.valueOf(data.obj("feeConf").get("sellPlateRate").getAsDouble());
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("payId", str(o.payId));
         m.put("orderId", str(o.payId));
@@ -1486,7 +1485,7 @@ final class BackendApi {
         m.put("goodsImg", g == null ? "" : g.imgs);
         m.put("goodsAmt", money(o.goodsAmt));
         m.put("orderAmt", money(o.amount));
-        m.put("profitAmt", money(o.goodsAmt.subtract(o.goodsAmt.multiply(rate))));
+        m.put("profitAmt", money(income(o)));
         m.put("orderTime", time(o.createdAt));
         m.put("otherHeadImg", other.headImg);
         m.put("otherNickName", other.nickName);
@@ -1561,9 +1560,14 @@ final class BackendApi {
         return null;
     }
 
+    /** The platform's fee rate: a rental's (hirePlateRate) or a sale's (sellPlateRate). */
+    private BigDecimal plateRate(boolean hire) {
+        return BigDecimal.valueOf(data.obj("feeConf").get(hire ? "hirePlateRate" : "sellPlateRate").getAsDouble());
+    }
+
     /** The seller's income of an order: the goods amount less the platform's fee. */
     private BigDecimal income(Order o) {
-        return o.goodsAmt.subtract(o.goodsAmt.multiply(BigDecimal.valueOf(data.obj("feeConf").get("sellPlateRate").getAsDouble())))
+        return o.goodsAmt.subtract(o.goodsAmt.multiply(plateRate("hire".equals(o.kind))))
                 .setScale(2, RoundingMode.HALF_UP);
     }
 

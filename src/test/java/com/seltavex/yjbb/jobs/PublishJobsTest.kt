@@ -228,7 +228,7 @@ class PublishJobsTest {
         assertTrue(TestApp.texts(form).contains("免责声明"))
         shown(form, R.id.tvGotIt).tap()
         TestApp.idle()
-        assertEquals("平台服务费率10%", form.findViewById<TextView>(R.id.tvHirePlateRate).text.toString())
+        assertEquals("平台服务费率20%", form.findViewById<TextView>(R.id.tvHirePlateRate).text.toString())
 
         assertEquals("请输入标题", toastAfter(form, R.id.tvCommit))
         type(form, R.id.edTitle, "和平精英出租号")

@@ -24,6 +24,7 @@ import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActiv
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_PublishingfailedSalesrentorderActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RentnumberconfirmorderPersonalActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WithdrawalrecordsdetailsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,6 +139,11 @@ class TradeJobsTest {
         val result = payWithBalance(cashier(TestApp.nextIntent(rent)), "100.00")
         assertTrue(TestApp.texts(result).containsAll(listOf("去租用", "查看订单")))
         assertEquals("94.00", TestApp.balance())
+
+        TestApp.signIn("13800012001")
+        val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
+        TestApp.waitFor("the wallet") { wallet.findViewById<TextView>(R.id.tvToBeThawedMoney).text.isNotEmpty() }
+        assertEquals("4.80", wallet.findViewById<TextView>(R.id.tvToBeThawedMoney).text.toString())     // the rent (6.00 less the 20% fee) stays frozen
     }
 
     @Test
