@@ -548,39 +548,41 @@ class Game_TreadPlay_AndroidActivity :
             Game_TreadPlay_QuotefromthedealerActivity.startIntent(this@Game_TreadPlay_AndroidActivity)
         } else {
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-                XPopup.Builder(this)
-                    .asCustom(
-                        Game_TreadPlay_CertPrivacyView(
-                            this@Game_TreadPlay_AndroidActivity,
-                            "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
-                            object : Game_TreadPlay_CertPrivacyView.OnClickListener {
+                GlobalScope.launch(Dispatchers.Main) {
+                    XPopup.Builder(this@Game_TreadPlay_AndroidActivity)
+                        .asCustom(
+                            Game_TreadPlay_CertPrivacyView(
+                                this@Game_TreadPlay_AndroidActivity,
+                                "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                                object : Game_TreadPlay_CertPrivacyView.OnClickListener {
 
-                                private fun checkLabel(): String {
-                                    return "correction"
-                                }
-
-                                override fun onCancel() {
-                                    val typechnarabicIncomeTab = checkLabel()
-                                    if (typechnarabicIncomeTab == "rect") {
-                                        println(typechnarabicIncomeTab)
+                                    private fun checkLabel(): String {
+                                        return "correction"
                                     }
-                                    Game_TreadPlay_RentnumberconfirmorderPersonalActivity.startIntent(this@Game_TreadPlay_AndroidActivity)
-                                }
 
-                                private fun marginLabel(count: Int, margin: String, weight: Float): String {
-                                    return "dmul"
-                                }
-
-                                override fun onCenter() {
-                                    val matchZoombackScale = marginLabel(5908, "individual", 1648.0f)
-                                    if (matchZoombackScale == "fail") {
-                                        println(matchZoombackScale)
+                                    override fun onCancel() {
+                                        val typechnarabicIncomeTab = checkLabel()
+                                        if (typechnarabicIncomeTab == "rect") {
+                                            println(typechnarabicIncomeTab)
+                                        }
+                                        Game_TreadPlay_RentnumberconfirmorderPersonalActivity.startIntent(this@Game_TreadPlay_AndroidActivity)
                                     }
-                                }
-                            })
 
-                    )
-                    .show()
+                                    private fun marginLabel(count: Int, margin: String, weight: Float): String {
+                                        return "dmul"
+                                    }
+
+                                    override fun onCenter() {
+                                        val matchZoombackScale = marginLabel(5908, "individual", 1648.0f)
+                                        if (matchZoombackScale == "fail") {
+                                            println(matchZoombackScale)
+                                        }
+                                    }
+                                })
+
+                        )
+                        .show()
+                }
             } else {
                 val userIDList: MutableList<String> = ArrayList()
                 userIDList.add(userId)

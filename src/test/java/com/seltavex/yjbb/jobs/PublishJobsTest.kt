@@ -353,11 +353,16 @@ class PublishJobsTest {
         assertTrue(waiting.findViewById<TextView>(R.id.tvGoodsTitle).text.toString().startsWith("和平精英,安卓QQ"))
         assertEquals("80.00", waiting.findViewById<TextView>(R.id.tvPrice1).text.toString())
         assertEquals("确认报价即代表您已阅读并确认签署勾选", toastAfter(waiting, R.id.tvPay))
-        TestApp.click(waiting, R.id.llTransferAgreement)
+        waiting.findViewById<View>(R.id.ivRadio).tap()
         TestApp.click(waiting, R.id.tvPay)
         TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
         assertEquals("报价已取消", runBlocking { api.postAccRecvConfirm(hashMapOf("id" to goodsId)) }.message)
 
+        assertEquals(0, user.realCheck)
+        fromPage { android.chatWithOther("10001") }     // not verified: the 实名认证 popup instead of the chat
+        assertTrue("根据国家规定，实名认证后才可以进行下一步操作" in TestApp.texts(page))
+        shown(page, R.id.tvCancel).tap()      // 去认证 closes it
+        assertTrue("根据国家规定，实名认证后才可以进行下一步操作" !in TestApp.texts(page))
         fromPage { android.goAuthentication() }
         assertTrue("根据国家规定，实名认证后才可以进行下一步操作" in TestApp.texts(page))
         fromPage { android.goBindingPhone() }
