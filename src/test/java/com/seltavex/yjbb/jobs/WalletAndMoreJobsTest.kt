@@ -238,7 +238,7 @@ class WalletAndMoreJobsTest {
         TestApp.idle()
         popup(again, Game_TreadPlay_WithdrawaiofbalanceView::class.java)!!.findViewById<View>(R.id.tvAuthenticateNow).tap()
         TestApp.waitFor("unbound") { TestApp.latestToast() == "解绑成功" && again.v<View>(R.id.clNoDataZFB).isShown }
-        assertFalse(TestApp.texts(again).any { it.contains("ls@example.com") })
+        assertFalse(TestApp.texts(again).any { it.contains("ls@example.com") } || again.v<View>(R.id.ivZFBRight).isShown)
     }
 
     @Test
@@ -322,7 +322,7 @@ class WalletAndMoreJobsTest {
         val settings = TestApp.open(Game_TreadPlay_HttpsActivity::class.java)
         assertEquals("v1.0.0", text(settings, R.id.tvVersionCode))
         val push = MySPUtils.getInstance().getBoolean("dingxiang", false)
-        settings.v<View>(R.id.clPush).tap()
+        settings.v<View>(R.id.ivRadeo).tap()
         assertEquals(!push, MySPUtils.getInstance().getBoolean("dingxiang", push))
         settings.v<View>(R.id.clAboutUs).tap()
         TestApp.openNext(settings, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
