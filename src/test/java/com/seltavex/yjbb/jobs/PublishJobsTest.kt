@@ -185,7 +185,12 @@ class PublishJobsTest {
         type(step2, R.id.edWX, "wx123456")
         type(step2, R.id.edCommodityPrice, "100")
         assertEquals("请同意账号转让协议", submit(step2))
-        TestApp.click(step2, R.id.llTongYi)                                 // 诚心卖 stays chosen: its fee is paid after publishing
+        shown(step2, R.id.ivChose).tap()
+        val sincere = step2.findViewById<View>(R.id.ivRadeo)
+        sincere.tap()
+        assertEquals(false, sincere.isSelected)
+        sincere.tap()                                                       // 诚心卖 stays chosen: its fee is paid after publishing
+        assertTrue(sincere.isSelected)
         submit(step2)
 
         TestApp.waitFor("the price breakdown") { runCatching { shown(step2, R.id.tvDeliveryPrice) }.isSuccess }
@@ -254,7 +259,7 @@ class PublishJobsTest {
         TestApp.idle()
         assertEquals("已设置", form.findViewById<TextView>(R.id.tvCommodityPriceTitlePrice).text.toString())
         assertEquals("请同意平台服务费率20%", toastAfter(form, R.id.tvCommit))
-        TestApp.click(form, R.id.llTongYi)
+        shown(form, R.id.ivChose).tap()
         TestApp.click(form, R.id.tvCommit)
 
         val detail = TestApp.nextIntent(form, "upload and publishing")
