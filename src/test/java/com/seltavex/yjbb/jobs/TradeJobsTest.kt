@@ -70,10 +70,11 @@ class TradeJobsTest {
         TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == total }
         TestApp.layout(confirm, 6000)
         TestApp.texts(confirm).let { assertTrue(it.toString(), it.containsAll(listOf(title, "换绑服务费", "暂无延保"))) }
-        confirm.findViewById<View>(R.id.ivRadio).tap()
-        assertFalse(confirm.findViewById<View>(R.id.ivRadio).isSelected)
-        confirm.findViewById<View>(R.id.ivRadio).tap()
-        assertTrue(confirm.findViewById<View>(R.id.ivRadio).isSelected)
+        val tick = confirm.findViewById<View>(R.id.ivRadio)
+        tick.tap()
+        assertFalse(tick.isSelected)
+        tick.tap()
+        assertTrue(tick.isSelected)
         TestApp.click(confirm, R.id.tvPay)
         return cashier(TestApp.nextIntent(confirm))
     }
