@@ -205,3 +205,10 @@ fun View.tap(): Boolean {
     TestApp.idle()
     return taken
 }
+
+/** Checks that the texts shown under [this] read [words] in this order (layout order, as a reader meets them). */
+fun View.assertReads(vararg words: String) {
+    val shown = TestApp.texts(this)
+    val at = words.map { w -> shown.indexOfFirst { it == w }.takeIf { it >= 0 } ?: shown.indexOfFirst { it.contains(w) } }
+    assertTrue("$shown should read ${words.toList()} in this order", at.none { it < 0 } && at == at.sorted())
+}
