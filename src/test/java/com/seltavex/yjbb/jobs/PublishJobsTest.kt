@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.assertReads
 import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_CollectionaccountEdtextActivity
@@ -184,6 +185,7 @@ class PublishJobsTest {
         type(step2, R.id.edQQ, "123456")
         type(step2, R.id.edWX, "wx123456")
         type(step2, R.id.edCommodityPrice, "100")
+        step2.window.decorView.assertReads("商品价格", "100", "联系电话", "13800016001", "联系QQ", "123456", "联系微信", "wx123456")   // each title above its input
         assertEquals("请同意账号转让协议", submit(step2))
         shown(step2, R.id.ivChose).tap()
         val sincere = step2.findViewById<View>(R.id.ivRadeo)
