@@ -11,6 +11,7 @@ import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.assertReads
 import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
@@ -63,14 +64,19 @@ class TradeJobsTest {
         return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } && TestApp.views(it).none { v -> v is RecyclerView } }
     }
 
-    /** Confirm order (J11 screen 1) → cashier with the balance row listed. */
-    private fun cashierFor(goodsId: String, title: String, total: String): Game_TreadPlay_TransactionprocessActivity {
+    /** Confirm order (J11 screen 1), reading the goods and figures before the covers, with 永久包赔 taken → cashier with the balance row listed. */
+    private fun cashierFor(goodsId: String, title: String, price: String, total: String): Game_TreadPlay_TransactionprocessActivity {
         val confirm = TestApp.open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
             .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
-        TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == total }
+        TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == price }
         TestApp.layout(confirm, 6000)
-        TestApp.texts(confirm).let { assertTrue(it.toString(), it.containsAll(listOf(title, "换绑服务费", "暂无延保"))) }
+        confirm.window.decorView.assertReads(title, "商品价格", "换绑服务费", "暂无延保", "基础包赔", "永久包赔", "提交订单")
+        // the cover list and the agreement sit below the fold of the 470 px window (row() keeps to the window)
+        TestApp.views(confirm.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && "永久包赔" in TestApp.texts(it) }.tap()
+        TestApp.idle()
+        confirm.window.decorView.assertReads("账号保险", "永久包赔", "合计", total, "提交订单")
         val tick = confirm.findViewById<View>(R.id.ivRadio)
+        tick.requestRectangleOnScreen(android.graphics.Rect(0, 0, tick.width, tick.height), true)
         tick.tap()
         assertFalse(tick.isSelected)
         tick.tap()
@@ -100,22 +106,22 @@ class TradeJobsTest {
         TestApp.signIn("13800011002")
         TestApp.backend.credit("13800011002", "100.00")
 
-        val cashier = cashierFor(first, "原神满命号", "30.00")
+        val cashier = cashierFor(first, "原神满命号", "30.00", "33.00")
         TestApp.click(cashier, R.id.tvPay)
         assertEquals("请选择支付方式", TestApp.latestToast())
         val result = payWithBalance(cashier, "100.00")
         assertTrue(result.findViewById<View>(R.id.clPaymentSucceeded).isShown)
         assertTrue(TestApp.texts(result).containsAll(listOf("去交易", "查看订单")))
-        assertEquals("70.00", TestApp.balance())
+        assertEquals("67.00", TestApp.balance())
 
-        val other = cashierFor(second, "原神小号", "20.00")
+        val other = cashierFor(second, "原神小号", "20.00", "22.00")
         row(other, "支付宝").tap()
         TestApp.click(other, R.id.tvPay)
         TestApp.waitFor("the Alipay answer") { shadowOf(other).peekNextStartedActivity() != null }
         val failed = TestApp.open<Game_TreadPlay_OnlineservicesearchActivity>(TestApp.nextIntent(other))
         assertTrue(failed.findViewById<View>(R.id.clPaymentFailed).isShown)
         assertFalse(failed.findViewById<View>(R.id.clPaymentSucceeded).isShown)
-        assertEquals("70.00", TestApp.balance())
+        assertEquals("67.00", TestApp.balance())
     }
 
     @Test
