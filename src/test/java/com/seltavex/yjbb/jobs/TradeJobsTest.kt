@@ -26,6 +26,7 @@ import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_PublishingfailedSalesre
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_EngineActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_RentnumberconfirmorderPersonalActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_WithdrawalrecordsdetailsActivity
+import com.seltavex.yjbb.ui.pup.Game_TreadPlay_CertPrivacyView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,10 +138,11 @@ class TradeJobsTest {
         TestApp.waitFor("rent packages") { TestApp.texts(rent).contains("最低2小时起租") }
         TestApp.layout(rent, 6000)
         TestApp.texts(rent).let { assertTrue(it.toString(), it.containsAll(listOf("原神出租号", "时租", "日租"))) }
+        rent.window.decorView.assertReads("原神出租号", "租用时长", "最低2小时起租", "-", "2", "+", "时租", "日租", "价格明细", "时租单价", "租用2小时", "租金", "合计", "提交订单")
         TestApp.click(rent, R.id.clJian)
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
         TestApp.click(rent, R.id.clJia)
-        assertEquals("6.00", rent.findViewById<TextView>(R.id.tvPrice).text.toString())
+        assertEquals("6.00", rent.findViewById<View>(R.id.clOderPrice).findViewById<TextView>(R.id.tvPrice).text.toString())     // the total, not a package row's tvPrice
         rent.findViewById<View>(R.id.ivRadio).tap()
         TestApp.click(rent, R.id.tvPay)
         assertEquals("请同意账号转让协议", TestApp.latestToast())
@@ -184,6 +186,7 @@ class TradeJobsTest {
 
         TestApp.click(main, R.id.clDirectSales)
         assertTrue(TestApp.texts(main).contains("根据国家规定，实名认证后才可以进行下一步操作"))
+        TestApp.views(main.window.decorView).first { it is Game_TreadPlay_CertPrivacyView && it.isShown }.assertReads("实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证")
         TestApp.views(main.window.decorView).first { it.id == R.id.tvCancel && it.isShown && TestApp.texts(it) == listOf("去认证") }.tap()
         val personal = TestApp.openNext(main, Game_TreadPlay_RentnumberconfirmorderPersonalActivity::class.java)
         TestApp.waitFor("profile") { personal.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "未设置" }
