@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
+import com.seltavex.yjbb.assertReads
 import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
@@ -230,6 +231,7 @@ class BrowseJobsTest {
         val shown = TestApp.texts(d)
         assertTrue(shown.toString(), "详情好号" in shown && shown.any { it.contains("321") } && "用户2051" in shown)
         assertEquals("100分", d.findViewById<TextView>(R.id.tvEvaluate).text.toString())
+        d.window.decorView.assertReads("详情好号", "321", "贵族等级", "用户2051")   // title and price under the pictures, before parameters and shop
         d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
     }
