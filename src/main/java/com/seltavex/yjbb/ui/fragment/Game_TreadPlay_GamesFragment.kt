@@ -373,10 +373,12 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
             }else{
                 popupviewComprehensive?.setData(it)
             }
-            // Stores the hot games on the header entry. The size check keeps this from throwing if
+            // Stores the hot games on the header entry and redraws the list, so the header shows them
+            // even when the all-games answer came first. The size check keeps this from throwing if
             // the list is empty when the result arrives.
             if(myList.size>0){
                 myList[0].record=it
+                receiverLable?.notifyDataSetChanged()
             }
         }
     }
