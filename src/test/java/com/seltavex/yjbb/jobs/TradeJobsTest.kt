@@ -139,6 +139,9 @@ class TradeJobsTest {
         TestApp.layout(rent, 6000)
         TestApp.texts(rent).let { assertTrue(it.toString(), it.containsAll(listOf("原神出租号", "时租", "日租"))) }
         rent.window.decorView.assertReads("原神出租号", "租用时长", "最低2小时起租", "-", "2", "+", "时租", "日租", "价格明细", "时租单价", "租用2小时", "租金", "合计", "提交订单")
+        val (jian, number, jia) = listOf(R.id.clJian, R.id.tvNumber, R.id.clJia).map { android.graphics.Rect().apply { rent.findViewById<View>(it).getGlobalVisibleRect(this) } }
+        val finger = (40 * rent.resources.displayMetrics.density).toInt()
+        assertTrue("− $jian and + $jia fit a finger and leave the count $number free", listOf(jian, jia).all { it.width() >= finger && it.height() >= finger } && jian.right < number.left && number.right < jia.left)
         TestApp.click(rent, R.id.clJian)
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
         TestApp.click(rent, R.id.clJia)
@@ -157,6 +160,20 @@ class TradeJobsTest {
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         TestApp.waitFor("the wallet") { wallet.findViewById<TextView>(R.id.tvToBeThawedMoney).text.isNotEmpty() }
         assertEquals("4.80", wallet.findViewById<TextView>(R.id.tvToBeThawedMoney).text.toString())     // the rent (6.00 less the 20% fee) stays frozen
+
+        // goods without 包夜: 日租 is ordered as a day at the 日租 price, not as the package listed where 包夜 would be
+        val day = runBlocking {
+            api.postHireSubmit(form("goodsTitle" to "原神日租号", "price" to "2.00", "startHireLen" to "2", "tenHourPrice" to "26.00", "dayHirePrice" to "58.00")).result()!!.id!!
+        }
+        TestApp.signIn("13800012002")
+        val dayRent = TestApp.open<Game_TreadPlay_GradientPhoneauthActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_GradientPhoneauthActivity::class.java).putExtra("goodsId", day))
+        TestApp.waitFor("the day package") { TestApp.texts(dayRent).contains("日租") }
+        TestApp.layout(dayRent, 6000)
+        TestApp.views(dayRent.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && "日租" in TestApp.texts(it) }.tap()
+        TestApp.click(dayRent, R.id.tvPay)
+        payWithBalance(cashier(TestApp.nextIntent(dayRent)), "94.00")
+        val order = runBlocking { api.postUserQryMyBuyProGoods(mapOf("qryType" to "2")).result()!!.record!!.first() }
+        assertEquals("58.00 for 24 hours", "${order.orderAmt} for ${order.hireHour} hours")
     }
 
     @Test

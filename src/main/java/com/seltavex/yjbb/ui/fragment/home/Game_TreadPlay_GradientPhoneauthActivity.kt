@@ -167,9 +167,8 @@ adapter?.setOnItemClickListener { _, _, position ->
    val it =adapter?.data?.get(position)
 it?.choseStatus=true
     adapter?.notifyDataSetChanged()
-// The hire type is chosen by list position, not by title. Position 0 is always the hourly entry
-// (added first in observe); positions 1–4 map to "5", "2", "3", "4", whichever optional packages
-// happened to be added.
+// Position 0 is always the hourly entry (added first in observe). The other packages are listed
+// only when priced, so their hire type is chosen by the tapped package's title, not its position.
 if (position==0){
     selectedType="1"
     mBinding.clXiaoShi.visibility = View.VISIBLE
@@ -211,17 +210,17 @@ mBinding.tvSerVicePrice.text=(adapter?.getItem(position)?.price?.let { it1 -> Bi
     priceText =  adapter?.getItem(position)?.price.toString()
 
     totalText= adapter?.getItem(position)?.price.toString()
-    when (position) {
-        1 -> {
+    when (price.stTitle) {
+        "包夜" -> {
             selectedType="5"
         }
-        2 -> {
+        "10小时" -> {
             selectedType="2"
         }
-        3 -> {
+        "日租" -> {
             selectedType="3"
         }
-        4 -> {
+        "周租" -> {
             selectedType="4"
         }
     }
