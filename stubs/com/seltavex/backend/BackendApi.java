@@ -1334,7 +1334,8 @@ final class BackendApi {
         BigDecimal amount = g.price;
         String cover = r.s("buyPerm");
         if (!cover.isEmpty() && permCover(cover) != null) {
-            amount = amount.add(g.price.multiply(BigDecimal.valueOf(permCover(cover).get("feeRate").getAsDouble())));
+            // the cover fee is rounded to 2 places HALF_DOWN as the confirm page shows it, then added
+            amount = amount.add(g.price.multiply(BigDecimal.valueOf(permCover(cover).get("feeRate").getAsDouble())).setScale(2, RoundingMode.HALF_DOWN));
         }
         Order o = newOrder(r, "buy", amount);
         o.goodsId = g.id;

@@ -76,6 +76,12 @@ class TradeJobsTest {
         TestApp.views(confirm.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && "永久包赔" in TestApp.texts(it) }.tap()
         TestApp.idle()
         confirm.window.decorView.assertReads("账号保险", "永久包赔", "合计", total, "提交订单")
+        // 关闭 and 提交订单 read apart: a gap between the end of 关闭's text and the start of 提交订单's on screen
+        val close = confirm.findViewById<TextView>(R.id.tvClose)
+        val submit = confirm.findViewById<TextView>(R.id.tvPay)
+        val closeAt = IntArray(2).also { close.getLocationOnScreen(it) }
+        val submitAt = IntArray(2).also { submit.getLocationOnScreen(it) }
+        assertTrue("关闭 and 提交订单 touch", closeAt[0] + close.width - close.totalPaddingRight < submitAt[0] + submit.totalPaddingLeft)
         val tick = confirm.findViewById<View>(R.id.ivRadio)
         tick.requestRectangleOnScreen(android.graphics.Rect(0, 0, tick.width, tick.height), true)
         tick.tap()
@@ -102,18 +108,23 @@ class TradeJobsTest {
     @Test
     fun buyFromTheBalanceAndThroughAnOutsideChannelThatStaysUnpaid() {
         TestApp.signIn("13800011001")
-        val first = publishSale("原神满命号", "30.00")
+        // 168.85 × 永久包赔's 0.1 is 16.885: the fee ends in half a cent
+        val first = publishSale("原神满命号", "168.85")
         val second = publishSale("原神小号", "20.00")
         TestApp.signIn("13800011002")
-        TestApp.backend.credit("13800011002", "100.00")
+        TestApp.backend.credit("13800011002", "200.00")
+        val before = TestApp.balance()
 
-        val cashier = cashierFor(first, "原神满命号", "30.00", "33.00")
+        // 合计 rounds the cover fee HALF_DOWN: 168.85 + 16.88
+        val total = "185.73"
+        val cashier = cashierFor(first, "原神满命号", "168.85", total)
         TestApp.click(cashier, R.id.tvPay)
         assertEquals("请选择支付方式", TestApp.latestToast())
-        val result = payWithBalance(cashier, "100.00")
+        val result = payWithBalance(cashier, "200.00")
         assertTrue(result.findViewById<View>(R.id.clPaymentSucceeded).isShown)
         assertTrue(TestApp.texts(result).containsAll(listOf("去交易", "查看订单")))
-        assertEquals("67.00", TestApp.balance())
+        // the balance falls by the 合计 shown
+        assertEquals(java.math.BigDecimal(before).subtract(java.math.BigDecimal(total)), java.math.BigDecimal(TestApp.balance()))
 
         val other = cashierFor(second, "原神小号", "20.00", "22.00")
         row(other, "支付宝").tap()
@@ -122,7 +133,7 @@ class TradeJobsTest {
         val failed = TestApp.open<Game_TreadPlay_OnlineservicesearchActivity>(TestApp.nextIntent(other))
         assertTrue(failed.findViewById<View>(R.id.clPaymentFailed).isShown)
         assertFalse(failed.findViewById<View>(R.id.clPaymentSucceeded).isShown)
-        assertEquals("67.00", TestApp.balance())
+        assertEquals("14.27", TestApp.balance())
     }
 
     @Test
