@@ -171,6 +171,13 @@ class BrowseJobsTest {
         val games = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_GamesFragment }.requireView()
         val sections = games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>
         settle("game directory with its hot games") { sections.data.size > 1 && TestApp.texts(games).containsAll(listOf("热门游戏", "和平精英")) }
+        TestApp.layout(main, 780)
+        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { id ->
+            games.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x, y, x + v.width, y + v.height) } }
+        }
+        assertTrue("the letter bar ${bar.toList()} stands beside the directory ${dir.toList()}",
+            bar[1] in dir[1] until dir[3] && (bar[0] >= dir[2] || bar[2] == 1080))
+        assertTrue("the directory (${dir[3] - dir[1]} px) takes most of the 780 px window", dir[3] - dir[1] > 780 / 2)
         tapText(games, "和平精英")
         val goods = TestApp.openNext(main, Game_TreadPlay_ServicActivity::class.java)
         val list = goods.findViewById<RecyclerView>(R.id.myHomeRecyclerView)

@@ -260,10 +260,11 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
         homeShopping_idx = 6872
         childWithdrawPersonal_dict = mutableMapOf()
         mViewModel.postQryHotGameSuccess.observe(this) {
-            // Waits for the hot-games entry added in initView. If the list is still empty, this
-            // result is dropped.
+            // Stores the hot games on the entry added in initView and redraws the list, so 热门游戏
+            // shows even when the all-games answer came first. If the list is empty, it is dropped.
             if (myList!!.size > 0) {
                 myList!![0].record = it
+                receiverLable?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
