@@ -234,6 +234,9 @@ class BrowseJobsTest {
         d.window.decorView.assertReads("详情好号", "321", "贵族等级", "用户2051")   // title and price under the pictures, before parameters and shop
         d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
+
+        val rentPrice = detail(publish("13800002051", "详情租号", price = "8", rent = true)).findViewById<TextView>(R.id.tvPrice)
+        assertEquals(listOf(rentPrice.text.toString(), "/小时"), TestApp.texts(rentPrice.parent as View))   // a rent goods' price reads per hour, on its row
     }
 
     @Test
