@@ -242,7 +242,9 @@ class BrowseJobsTest {
         d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
 
-        val rentPrice = detail(publish("13800002051", "详情租号", price = "8", rent = true)).findViewById<TextView>(R.id.tvPrice)
+        val rent = detail(publish("13800002051", "详情租号", price = "8", rent = true))
+        assertFalse("a rent goods offers no 包赔", "包赔" in TestApp.texts(rent))
+        val rentPrice = rent.findViewById<TextView>(R.id.tvPrice)
         assertEquals(listOf(rentPrice.text.toString(), "/小时"), TestApp.texts(rentPrice.parent as View))   // a rent goods' price reads per hour, on its row
     }
 

@@ -229,6 +229,13 @@ class PublishJobsTest {
         TestApp.click(main, R.id.clBut)
         TestApp.click(main, R.id.clAccountRental)
         val games = TestApp.open<Activity>(TestApp.nextIntent(main, "the rent game picker"))
+        TestApp.layout(games, 780)
+        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { id ->
+            games.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x, y, x + v.width, y + v.height) } }
+        }
+        assertTrue("the letter bar ${bar.toList()} stands beside the game list ${dir.toList()}",
+            bar[1] in dir[1] until dir[3] && bar[0] >= dir[2] && bar[2] == 1080)
+        assertTrue("the game list (${dir[3] - dir[1]} px) takes most of the 780 px window", dir[3] - dir[1] > 780 / 2)
         TestApp.waitFor("the rent games") { TestApp.layout(games, 8000); TestApp.texts(games).contains("和平精英") }
         row(games, "和平精英").tap()
         val form = TestApp.open<Game_TreadPlay_ModitySecurityActivity>(TestApp.nextIntent(games, "the rent form"))
