@@ -223,6 +223,10 @@ class OrderJobsTest {
         val ended = TestApp.open(Game_TreadPlay_MorefunctionActivity::class.java, Intent().putExtra("actType", "1"))
         text(ended, "已完成").tap()
         waitShows(ended, "已撤销")                                           // a withdrawn after-sale is listed as ended
+        row(ended, "J24售后").tap()
+        val closed = TestApp.openNext(ended)
+        waitShows(closed, "售后已结束")                                      // an ended after-sale offers no voucher, no cancel, no refund amount
+        assertEquals(listOf(false, false, false), listOf("提交凭证", "撤销申请", "¥").map { shows(closed, it) })
     }
 
     @Test
