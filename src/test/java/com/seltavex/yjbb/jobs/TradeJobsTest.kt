@@ -134,6 +134,17 @@ class TradeJobsTest {
         assertTrue(failed.findViewById<View>(R.id.clPaymentFailed).isShown)
         assertFalse(failed.findViewById<View>(R.id.clPaymentSucceeded).isShown)
         assertEquals("14.27", TestApp.balance())
+
+        // goods that carry the seller's 永久包赔 offer no cover picker
+        TestApp.signIn("13800011001")
+        val covered = TestApp.publishGoods(form("goodsTitle" to "原神包赔号", "price" to "50.00", "permCoverId" to "2"))
+        TestApp.signIn("13800011002")
+        val confirm = TestApp.open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
+            .putExtra("id", covered).putExtra("goodsId", covered).putExtra("orderType", 0))
+        TestApp.waitFor("the covers") { confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter!!.itemCount > 0 }
+        TestApp.layout(confirm, 6000)
+        assertFalse(confirm.findViewById<View>(R.id.myInsureRecyclerView).isShown)
+        assertFalse(TestApp.texts(confirm).toString(), "基础包赔" in TestApp.texts(confirm))
     }
 
     @Test
@@ -155,6 +166,10 @@ class TradeJobsTest {
         assertTrue("− $jian and + $jia fit a finger and leave the count $number free", listOf(jian, jia).all { it.width() >= finger && it.height() >= finger } && jian.right < number.left && number.right < jia.left)
         TestApp.click(rent, R.id.clJian)
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
+        TestApp.click(rent, R.id.clJia)
+        // a package and back to 时租: the count and the 价格明细 line return to the minimum
+        listOf("日租", "时租").forEach { p -> TestApp.views(rent.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && p in TestApp.texts(it) }.tap(); TestApp.layout(rent, 6000) }
+        rent.window.decorView.assertReads("价格明细", "租用2小时", "租金")
         TestApp.click(rent, R.id.clJia)
         assertEquals("6.00", rent.findViewById<View>(R.id.clOderPrice).findViewById<TextView>(R.id.tvPrice).text.toString())     // the total, not a package row's tvPrice
         rent.findViewById<View>(R.id.ivRadio).tap()

@@ -177,6 +177,7 @@ if (position==0){
     mBinding.viewLiner.visibility = View.VISIBLE
     // Switching back to hourly resets the count to the minimum before the prices are recomputed.
     mBinding.tvNumber.text=minHours.toString()
+    mBinding.tvShiChang.text="租用"+mBinding.tvNumber.text+"小时"
 // Hourly cost is unit price × hour count, rounded to 2 places with HALF_DOWN, so an exact tie
 // rounds toward zero. For example, "12.5" × 3 = 37.50, and "2.345" × 1 = 2.34.
 mBinding.tvSerVicePrice.text=(adapter?.getItem(position)?.price?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
