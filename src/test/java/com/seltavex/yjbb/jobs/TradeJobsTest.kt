@@ -118,6 +118,16 @@ class TradeJobsTest {
         // 合计 rounds the cover fee HALF_DOWN: 168.85 + 16.88
         val total = "185.73"
         val cashier = cashierFor(first, "原神满命号", "168.85", total)
+        // each figure in one row with its word (change-bind fee 0.00 as the confirm page showed); each channel's tick at the end of its name's row
+        TestApp.layout(cashier, 6000)
+        listOf("商品价格" to "168.85", "换绑服务费" to "0.00", "账号保险" to "16.88", "合计" to total).forEach { (word, figure) ->
+            val shown = TestApp.views(cashier.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == word }
+            assertEquals("the row of $word", listOf(word, figure), shown?.let { TestApp.texts(it.parent as View) })
+        }
+        TestApp.views(cashier.findViewById(R.id.rcPayType)).filter { it.parent is RecyclerView }.forEach { r ->
+            val (name, tick) = listOf(R.id.tvPayTypeTitle, R.id.ivCheck).map { android.graphics.Rect().apply { r.findViewById<View>(it).getGlobalVisibleRect(this) } }
+            assertTrue("${TestApp.texts(r)}: tick $tick at the end of name $name's row", tick.left >= name.right && tick.centerY() in name.top..name.bottom)
+        }
         TestApp.click(cashier, R.id.tvPay)
         assertEquals("请选择支付方式", TestApp.latestToast())
         val result = payWithBalance(cashier, "200.00")
@@ -163,7 +173,7 @@ class TradeJobsTest {
         rent.findViewById<View>(R.id.ivRadio).tap()
         TestApp.click(rent, R.id.tvPay)
 
-        val result = payWithBalance(cashier(TestApp.nextIntent(rent)), "100.00")
+        val result = payWithBalance(cashier(TestApp.nextIntent(rent)).also { assertFalse("a rent has no 平台服务费", "平台服务费" in TestApp.texts(it)) }, "100.00")
         assertTrue(TestApp.texts(result).containsAll(listOf("去租用", "查看订单")))
         assertEquals("94.00", TestApp.balance())
 

@@ -330,13 +330,13 @@ class Game_TreadPlay_TransactionprocessActivity :
                     mBinding.clAccountInsurance.visibility = View.GONE
                 }
                 // orderType 2 shows the platform fee. Any other order type shows the change-bind
-                // fee under the change-bind title.
+                // fee under the change-bind title; for a buy the confirm page hands it over in plateFee.
                 if (orderBean?.orderType == 2) {
                     mBinding.clServiceTitle.text = "平台服务费"
                     mBinding.tvSerVicePrice.text = orderBean?.plateFee
                 } else {
                     mBinding.clServiceTitle.text = "换绑服务费"
-                    mBinding.tvSerVicePrice.text = orderBean?.changeBindAmt
+                    mBinding.tvSerVicePrice.text = orderBean?.plateFee
                 }
             }
 
