@@ -23,5 +23,4 @@ data class Game_TreadPlay_RenzhenBean(
     val hireType get() = hire_type
     val permCoverBean get() = accountInsureFee
     val orderType get() = shopType
-    val changeBindAmt get() = changeQuotedPrice
 }

@@ -329,15 +329,14 @@ class Game_TreadPlay_TransactionprocessActivity :
                     permCoverId = ""
                     mBinding.clAccountInsurance.visibility = View.GONE
                 }
-                // orderType 2 shows the platform fee. Any other order type shows the change-bind
-                // fee under the change-bind title; for a buy the confirm page hands it over in plateFee.
+                // orderType 2 titles the fee as the platform fee, any other order type as the change-bind
+                // fee; either way the confirm page hands the fee over in plateFee.
                 if (orderBean?.orderType == 2) {
                     mBinding.clServiceTitle.text = "平台服务费"
-                    mBinding.tvSerVicePrice.text = orderBean?.plateFee
                 } else {
                     mBinding.clServiceTitle.text = "换绑服务费"
-                    mBinding.tvSerVicePrice.text = orderBean?.plateFee
                 }
+                mBinding.tvSerVicePrice.text = orderBean?.plateFee
             }
 
             "2" -> {
