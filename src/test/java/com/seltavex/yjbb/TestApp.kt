@@ -76,6 +76,9 @@ object TestApp {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** [view]'s left, top, right and bottom in its window (getGlobalVisibleRect would clip them to the window). */
+    fun inWindow(view: View): IntArray = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x, y, x + view.width, y + view.height) }
+
     /** [view] and every view under it, in layout order. */
     fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 

@@ -172,9 +172,7 @@ class BrowseJobsTest {
         val sections = games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>
         settle("game directory with its hot games") { sections.data.size > 1 && TestApp.texts(games).containsAll(listOf("热门游戏", "和平精英")) }
         TestApp.layout(main, 780)
-        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { id ->
-            games.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x, y, x + v.width, y + v.height) } }
-        }
+        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { TestApp.inWindow(games.findViewById(it)) }
         assertTrue("the letter bar ${bar.toList()} stands beside the directory ${dir.toList()}",
             bar[1] in dir[1] until dir[3] && (bar[0] >= dir[2] || bar[2] == 1080))
         assertTrue("the directory (${dir[3] - dir[1]} px) takes most of the 780 px window", dir[3] - dir[1] > 780 / 2)

@@ -230,9 +230,7 @@ class PublishJobsTest {
         TestApp.click(main, R.id.clAccountRental)
         val games = TestApp.open<Activity>(TestApp.nextIntent(main, "the rent game picker"))
         TestApp.layout(games, 780)
-        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { id ->
-            games.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x, y, x + v.width, y + v.height) } }
-        }
+        val (dir, bar) = listOf(R.id.myRecyclerView, R.id.sortView).map { TestApp.inWindow(games.findViewById(it)) }
         assertTrue("the letter bar ${bar.toList()} stands beside the game list ${dir.toList()}",
             bar[1] in dir[1] until dir[3] && bar[0] >= dir[2] && bar[2] == 1080)
         assertTrue("the game list (${dir[3] - dir[1]} px) takes most of the 780 px window", dir[3] - dir[1] > 780 / 2)

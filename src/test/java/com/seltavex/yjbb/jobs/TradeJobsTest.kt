@@ -65,15 +65,22 @@ class TradeJobsTest {
         return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } && TestApp.views(it).none { v -> v is RecyclerView } }
     }
 
+    /** The confirm order page (J11 screen 1) of a buy. */
+    private fun confirmOrder(goodsId: String): Activity = TestApp.open(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
+        .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
+
+    /** Taps the row of [a]'s cover or package list that shows [title]. */
+    private fun pick(a: Activity, title: String) =
+        TestApp.views(a.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && title in TestApp.texts(it) }.tap()
+
     /** Confirm order (J11 screen 1), reading the goods and figures before the covers, with 永久包赔 taken → cashier with the balance row listed. */
     private fun cashierFor(goodsId: String, title: String, price: String, total: String): Game_TreadPlay_TransactionprocessActivity {
-        val confirm = TestApp.open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
-            .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
+        val confirm = confirmOrder(goodsId)
         TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == price }
         TestApp.layout(confirm, 6000)
         confirm.window.decorView.assertReads(title, "商品价格", "换绑服务费", "暂无延保", "基础包赔", "永久包赔", "提交订单")
         // the cover list and the agreement sit below the fold of the 470 px window (row() keeps to the window)
-        TestApp.views(confirm.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && "永久包赔" in TestApp.texts(it) }.tap()
+        pick(confirm, "永久包赔")
         TestApp.idle()
         confirm.window.decorView.assertReads("账号保险", "永久包赔", "合计", total, "提交订单")
         // 关闭 and 提交订单 read apart: a gap between the end of 关闭's text and the start of 提交订单's on screen
@@ -149,8 +156,7 @@ class TradeJobsTest {
         TestApp.signIn("13800011001")
         val covered = TestApp.publishGoods(form("goodsTitle" to "原神包赔号", "price" to "50.00", "permCoverId" to "2"))
         TestApp.signIn("13800011002")
-        val confirm = TestApp.open<Activity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
-            .putExtra("id", covered).putExtra("goodsId", covered).putExtra("orderType", 0))
+        val confirm = confirmOrder(covered)
         TestApp.waitFor("the covers") { confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter!!.itemCount > 0 }
         TestApp.layout(confirm, 6000)
         assertFalse(confirm.findViewById<View>(R.id.myInsureRecyclerView).isShown)
@@ -178,7 +184,7 @@ class TradeJobsTest {
         assertEquals("2", rent.findViewById<TextView>(R.id.tvNumber).text.toString())
         TestApp.click(rent, R.id.clJia)
         // a package and back to 时租: the count and the 价格明细 line return to the minimum
-        listOf("日租", "时租").forEach { p -> TestApp.views(rent.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && p in TestApp.texts(it) }.tap(); TestApp.layout(rent, 6000) }
+        listOf("日租", "时租").forEach { pick(rent, it); TestApp.layout(rent, 6000) }
         rent.window.decorView.assertReads("价格明细", "租用2小时", "租金")
         TestApp.click(rent, R.id.clJia)
         assertEquals("6.00", rent.findViewById<View>(R.id.clOderPrice).findViewById<TextView>(R.id.tvPrice).text.toString())     // the total, not a package row's tvPrice
@@ -205,7 +211,7 @@ class TradeJobsTest {
         val dayRent = TestApp.open<Game_TreadPlay_GradientPhoneauthActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_GradientPhoneauthActivity::class.java).putExtra("goodsId", day))
         TestApp.waitFor("the day package") { TestApp.texts(dayRent).contains("日租") }
         TestApp.layout(dayRent, 6000)
-        TestApp.views(dayRent.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && "日租" in TestApp.texts(it) }.tap()
+        pick(dayRent, "日租")
         TestApp.click(dayRent, R.id.tvPay)
         payWithBalance(cashier(TestApp.nextIntent(dayRent)), "94.00")
         val order = runBlocking { api.postUserQryMyBuyProGoods(mapOf("qryType" to "2")).result()!!.record!!.first() }
