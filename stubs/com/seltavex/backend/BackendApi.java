@@ -1205,14 +1205,21 @@ final class BackendApi {
                 "offGoodsNum", count(g -> g.ownerUid.equals(me) && g.state == 0), "saleGoodsNum", count(g -> g.ownerUid.equals(me) && g.state == 2));
     }
 
+    /** A goods' recycling quote and its permanent cover fee, both to 2 places: what postAccRecvConfirm answers and a recycling payment charges. */
+    private static BigDecimal[] recycleQuote(Goods g) {
+        if (g.quoteCancelled) throw new Refusal(400, "报价已取消");
+        BigDecimal quote = g.price.multiply(new BigDecimal("0.80")).setScale(2, RoundingMode.HALF_UP);
+        return new BigDecimal[] {quote, quote.multiply(BigDecimal.valueOf(0.05)).setScale(2, RoundingMode.HALF_UP)};
+    }
+
     private Object recycleConfirm(Req r) {
         Goods g = goodsOf(r.s("id"));
-        if (g.quoteCancelled) throw new Refusal(400, "报价已取消");
+        BigDecimal[] q = recycleQuote(g);
+        BigDecimal quote = q[0];
         User owner = users.get(g.ownerUid);
         JsonObject f = data.obj("feeConf");
-        BigDecimal quote = g.price.multiply(new BigDecimal("0.80")).setScale(2, RoundingMode.HALF_UP);
         return map("areaName", data.areaName(g.gameId, g.gameAreaId), "gameName", data.gameName(g.gameId), "goodsImg", firstImg(g.imgs),
-                "bindFee", "0.00", "permFee", money(quote.multiply(BigDecimal.valueOf(0.05))),
+                "bindFee", "0.00", "permFee", money(q[1]),
                 "plateFee", money(quote.multiply(BigDecimal.valueOf(f.get("sellPlateRate").getAsDouble()))), "recvQuoteAmt", money(quote),
                 "quoteNum", 1, "pubAccUserHeadImg", owner.headImg, "pubAccUserNickName", owner.nickName,
                 "recvAccUserHeadImg", r.me().headImg, "recvAccUserNickName", r.me().nickName, "confs", g.confs);
@@ -1331,16 +1338,21 @@ final class BackendApi {
 
     private Object orderPay(Req r) {
         Goods g = buyable(r, 1);
-        BigDecimal amount = g.price;
+        BigDecimal amount = g.price, goodsAmt = g.price;
         String cover = r.s("buyPerm");
-        if (!cover.isEmpty() && permCover(cover) != null) {
+        if ("9999".equals(cover)) {
+            // a recycling payment (the confirm page's 永久包赔): quote × 1.1 + permFee in Double, then HALF_DOWN, as that page adds it up, so the two agree to the cent
+            BigDecimal[] q = recycleQuote(g);
+            goodsAmt = q[0];
+            amount = new BigDecimal(Double.toString(q[0].doubleValue() * 1.1 + q[1].doubleValue())).setScale(2, RoundingMode.HALF_DOWN);
+        } else if (!cover.isEmpty() && permCover(cover) != null) {
             // the cover fee is rounded to 2 places HALF_DOWN as the confirm page shows it, then added
             amount = amount.add(g.price.multiply(BigDecimal.valueOf(permCover(cover).get("feeRate").getAsDouble())).setScale(2, RoundingMode.HALF_DOWN));
         }
         Order o = newOrder(r, "buy", amount);
         o.goodsId = g.id;
         o.sellerUid = g.ownerUid;
-        o.goodsAmt = g.price;
+        o.goodsAmt = goodsAmt;
         o.ref = cover;
         return pay(r, o);
     }
