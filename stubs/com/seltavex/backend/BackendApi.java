@@ -819,7 +819,7 @@ final class BackendApi {
         String words = r.first("keyWord", "words");
         JsonArray screen = r.arr("screenCon");
         boolean rent = "2".equals(r.s("qryType")) || "4".equals(label) || "3".equals(r.s("goodsType"));
-        boolean sale = !rent && ("1".equals(type) || "1".equals(r.s("goodsType")));
+        boolean sale = !rent && ("1".equals(type) || "1".equals(r.s("goodsType")) || "2".equals(r.s("goodsType")));
         List<Goods> list = new ArrayList<>();
         for (Goods g : goods.values()) {
             if (!available(g)) continue;

@@ -189,6 +189,7 @@ class BrowseJobsTest {
         publish("13800002031", "搜索香蕉号")
         publish("13800002031", "搜索和平号", gameId = "17")
         publish("13800002031", "搜索葡萄号", gameId = "17")
+        publish("13800002031", "搜索出租号", gameId = "17", rent = true)
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
         TestApp.waitFor("hot games") { "王者荣耀" in TestApp.texts(home) }
@@ -210,6 +211,13 @@ class BrowseJobsTest {
         results.findViewById<EditText>(R.id.edSearch).apply { setText(""); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitForTitles(list, "搜索和平号", "搜索葡萄号")                     // no word matches no game: the search stays in 和平精英
         assertFalse("搜索苹果号" in titles(list))
+
+        results.findViewById<View>(R.id.tvZH).tap()                       // 租号 keeps the game: its rent goods, not its goods for sale
+        TestApp.waitFor("租号 listing the rent goods and not the goods for sale") {
+            "搜索出租号" in titles(list) && "搜索和平号" !in titles(list) && "搜索葡萄号" !in titles(list) }
+        results.findViewById<View>(R.id.tvCPH).tap()                      // 成品号: its goods for sale, not its rent goods
+        TestApp.waitFor("成品号 listing the goods for sale and not the rent goods") {
+            titles(list).containsAll(listOf("搜索和平号", "搜索葡萄号")) && "搜索出租号" !in titles(list) }
     }
 
     @Test
