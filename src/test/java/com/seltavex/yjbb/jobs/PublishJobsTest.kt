@@ -31,6 +31,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
 import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_NewhomegoodsVideoActivity
+import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TagshistoricalsearchActivity
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TransactionprocessActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_BroadcastActivity
 import com.seltavex.yjbb.ui.fragment.main.Game_TreadPlay_ModitySecurityActivity
@@ -342,6 +343,8 @@ class PublishJobsTest {
             api.postSubmitSellOrder(hashMapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to "回收号", "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))),
                 "gameAcc" to "acc20", "gamePwd" to "pwd20", "imgs" to "http://localhost/a.png", "price" to "100.00")).result()!!.id!!
         }
+        val recycled = TestApp.publishGoods(mapOf("gameId" to "17", "gameAreaId" to "1701", "goodsTitle" to "回收号二", "confs" to listOf(mapOf("enName" to "rank", "value" to listOf("王牌"))),
+            "gameAcc" to "acc21", "gamePwd" to "pwd21", "imgs" to "http://localhost/a.png", "price" to "420.50"))
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         TestApp.click(main, R.id.clBut)
         TestApp.click(main, R.id.clAccountRecycling)
@@ -369,6 +372,25 @@ class PublishJobsTest {
         TestApp.click(waiting, R.id.tvPay)
         TestApp.waitFor("the cancel") { TestApp.latestToast() == "取消等待成功" }
         assertEquals("报价已取消", runBlocking { api.postAccRecvConfirm(hashMapOf("id" to goodsId)) }.message)
+
+        // another user pays the quote of the seller's other goods from the balance: the cashier reads the confirm page's
+        // 平台服务费, and the balance falls by the confirm page's 合计
+        TestApp.signIn("13800020002")
+        TestApp.backend.credit("13800020002", "500.00")
+        val before = TestApp.balance()!!
+        fromPage { android.goToConfirmOrder(recycled, recycled) }
+        val confirm = TestApp.openNext(page, Game_TreadPlay_TagshistoricalsearchActivity::class.java)
+        TestApp.waitFor("the recycling quote") { confirm.findViewById<TextView>(R.id.tvPrice).text.isNotEmpty() }
+        val (fee, total) = listOf(R.id.tvServicePrice, R.id.tvPrice).map { confirm.findViewById<TextView>(it).text.toString() }
+        assertTrue(confirm.findViewById<View>(R.id.ivRadio).isSelected)     // the agreement starts ticked; a tap would untick it
+        TestApp.click(confirm, R.id.tvPay)
+        val cashier = TestApp.openNext(confirm, Game_TreadPlay_TransactionprocessActivity::class.java)
+        TestApp.waitFor("pay channels and balance") { cashier.findViewById<RecyclerView>(R.id.rcPayType).adapter!!.itemCount == 5 }
+        assertEquals(listOf("平台服务费", fee), TestApp.texts(cashier.findViewById<View>(R.id.tvSerVicePrice).parent as View))
+        row(cashier, "余额（可用$before ）").tap()
+        TestApp.click(cashier, R.id.tvPay)
+        TestApp.waitFor("the balance payment") { TestApp.latestToast() == "支付成功" }
+        assertEquals("the balance falls by 合计", java.math.BigDecimal(before).subtract(java.math.BigDecimal(total)), java.math.BigDecimal(TestApp.balance()))
 
         assertEquals(0, user.realCheck)
         fromPage { android.chatWithOther("10001") }     // not verified: the 实名认证 popup instead of the chat

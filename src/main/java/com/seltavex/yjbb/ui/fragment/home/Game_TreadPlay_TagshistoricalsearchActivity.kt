@@ -204,9 +204,9 @@ class Game_TreadPlay_TagshistoricalsearchActivity : BaseVmActivity<GameCzzhBindi
                     id = goodsId,
                     accountPrice = confirmBean?.recvQuoteAmt.toString(),
                     totalAmount = totalAmount,
-                    plateFee = confirmBean?.bindFee.toString(),
+                    plateFee = confirmBean?.plateFee ?: "",
                     accountInsureFee = selectedCover,
-                    changeQuotedPrice = confirmBean?.plateFee ?: "",
+                    changeQuotedPrice = confirmBean?.bindFee.toString(),
                     shopType = orderType
                 )
                 Game_TreadPlay_TransactionprocessActivity.startIntent(this, p)
