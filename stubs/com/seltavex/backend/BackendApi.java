@@ -1340,8 +1340,8 @@ final class BackendApi {
         Goods g = buyable(r, 1);
         BigDecimal amount = g.price, goodsAmt = g.price;
         String cover = r.s("buyPerm");
-        if ("9999".equals(cover)) {
-            // a recycling payment (the confirm page's 永久包赔): quote × 1.1 + permFee in Double, then HALF_DOWN, as that page adds it up, so the two agree to the cent
+        if ("3".equals(cover)) {
+            // a recycling payment (the 永久包赔 the recycling confirm page builds, id 3, permcoveId 9999): quote × 1.1 + permFee in Double, then HALF_DOWN, as that page adds it up, so the two agree to the cent
             BigDecimal[] q = recycleQuote(g);
             goodsAmt = q[0];
             amount = new BigDecimal(Double.toString(q[0].doubleValue() * 1.1 + q[1].doubleValue())).setScale(2, RoundingMode.HALF_DOWN);
