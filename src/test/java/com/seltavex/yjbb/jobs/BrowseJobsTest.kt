@@ -199,6 +199,12 @@ class BrowseJobsTest {
         val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         waitForTitles(list, "搜索苹果号")
         assertFalse("搜索香蕉号" in titles(list))
+        TestApp.layout(results, 780)                                       // the 成品号 / 租号 tabs read as two words and take a finger
+        val (cph, zh) = listOf(R.id.tvCPH, R.id.tvZH).map { results.findViewById<TextView>(it) }
+        val (cphAt, zhAt) = listOf(cph, zh).map { TestApp.inWindow(it) }
+        val gap = zhAt[0] + zh.totalPaddingLeft - (cphAt[2] - cph.totalPaddingRight)
+        assertTrue("成品号 ${cphAt.toList()} and 租号 ${zhAt.toList()}: $gap px between the words, a finger is 40 dp",
+            gap >= cph.textSize && listOf(cph, zh).all { it.height >= 40 * results.resources.displayMetrics.density })
 
         results.findViewById<EditText>(R.id.edSearch).apply { setText("香蕉"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         TestApp.waitFor("second search") { titles(list) == listOf("搜索香蕉号") }
