@@ -187,6 +187,7 @@ class BrowseJobsTest {
     fun j8SearchFindsGoodsByWord() {
         publish("13800002031", "搜索苹果号")
         publish("13800002031", "搜索香蕉号")
+        (1..9).forEach { publish("13800002031", "搜索满页号$it", gameId = "17") }  // with the two below, more than a page of 10
         publish("13800002031", "搜索和平号", gameId = "17")
         publish("13800002031", "搜索葡萄号", gameId = "17")
         publish("13800002031", "搜索出租号", gameId = "17", rent = true)
@@ -219,6 +220,10 @@ class BrowseJobsTest {
         results.findViewById<EditText>(R.id.edSearch).apply { setText(""); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitForTitles(list, "搜索和平号", "搜索葡萄号")                     // no word matches no game: the search stays in 和平精英
         assertFalse("搜索苹果号" in titles(list))
+        val refresh = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        refresh.autoLoadMore()
+        settle("成品号's second page") { titles(list).size > 10 }
+        val forSale = titles(list)
 
         results.findViewById<View>(R.id.tvZH).tap()                       // 租号 keeps the game: its rent goods, not its goods for sale
         TestApp.waitFor("租号 listing the rent goods and not the goods for sale") {
@@ -226,6 +231,8 @@ class BrowseJobsTest {
         results.findViewById<View>(R.id.tvCPH).tap()                      // 成品号: its goods for sale, not its rent goods
         TestApp.waitFor("成品号 listing the goods for sale and not the rent goods") {
             titles(list).containsAll(listOf("搜索和平号", "搜索葡萄号")) && "搜索出租号" !in titles(list) }
+        refresh.autoLoadMore()                                             // after 租号's one page, a pull-up loads page 2 again
+        settle("成品号's second page after 租号") { titles(list) == forSale }
     }
 
     @Test

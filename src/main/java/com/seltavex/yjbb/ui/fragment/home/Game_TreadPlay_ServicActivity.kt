@@ -252,6 +252,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             selectedExceptions = null
             choseIndex(0)// 处理tab选中状态
             actType = "2"
+            current = 1
             mViewModel.postSearchOrder(
                 current,
                 gameAreaId,
@@ -267,6 +268,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             selectedExceptions = null
             choseIndex(1)// 处理tab选中状态
             actType = "3"
+            current = 1
             mViewModel.postSearchOrder(
                 current,
                 gameAreaId,
@@ -548,6 +550,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             if (current == 1) {
                 grayAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 if (it != null) {
                     it.record?.let { it1 -> grayAdapter?.addData(it1) }
@@ -639,6 +642,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                                 if (type == 1) {
                                     selectedExceptions = null
                                 }
+                                current = 1
                                 mViewModel.postSearchOrder(
                                     current,
                                     gameAreaId,
