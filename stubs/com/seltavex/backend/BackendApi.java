@@ -929,7 +929,7 @@ final class BackendApi {
         m.put("canHire", g.goodsType == 3 && available(g) && !self ? 1 : 0);
         m.put("openHireSell", g.goodsType == 3 ? 1 : 0);
         m.put("openMerPerm", o.permCoverMer);
-        m.put("source", 1);
+        m.put("source", 0);
         m.put("selfGoods", self ? 1 : 0);
         m.put("sincereSell", g.sincereSell);
         m.put("allHireLen", hiredHours(g));

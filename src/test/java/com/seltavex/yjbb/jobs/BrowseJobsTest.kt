@@ -255,6 +255,9 @@ class BrowseJobsTest {
     @Test
     fun j10GoodsDetailShowsTheGoodsAndAsksAGuestToLogIn() {
         val id = publish("13800002051", "详情好号", price = "321")
+        val same = publish("13800002051", "详情同游戏号")
+        publish("13800002051", "详情和平号", gameId = "17")
+        val rentId = publish("13800002051", "详情租号", price = "8", rent = true)
         val d = detail(id)
         val shown = TestApp.texts(d)
         assertTrue(shown.toString(), "详情好号" in shown && shown.any { it.contains("321") } && "用户2051" in shown)
@@ -262,8 +265,15 @@ class BrowseJobsTest {
         d.window.decorView.assertReads("详情好号", "321", "贵族等级", "用户2051")   // title and price under the pictures, before parameters and shop
         d.findViewById<View>(R.id.tvBuyNow).tap()
         assertEquals(Game_TreadPlay_QuotefromthedealerActivity::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
+        // 热销账号: the game's goods for sale, not another game's nor a rent goods; a row opens its goods
+        val hot = d.findViewById<RecyclerView>(R.id.reSameList)
+        waitForTitles(hot, "详情好号", "详情同游戏号")
+        assertTrue("热销账号" in TestApp.texts(d) && "详情同游戏号" in TestApp.texts(hot))
+        assertFalse("详情和平号" in titles(hot) || "详情租号" in titles(hot))
+        hot.findViewHolderForAdapterPosition(titles(hot).indexOf("详情同游戏号"))!!.itemView.tap()
+        assertEquals(same, shadowOf(d).nextStartedActivity.getStringExtra("goodsId"))
 
-        val rent = detail(publish("13800002051", "详情租号", price = "8", rent = true))
+        val rent = detail(rentId)
         assertFalse("a rent goods offers no 包赔", "包赔" in TestApp.texts(rent))
         val rentPrice = rent.findViewById<TextView>(R.id.tvPrice)
         assertEquals(listOf(rentPrice.text.toString(), "/小时"), TestApp.texts(rentPrice.parent as View))   // a rent goods' price reads per hour, on its row
