@@ -193,9 +193,9 @@ class BrowseJobsTest {
         publish("13800002031", "搜索出租号", gameId = "17", rent = true)
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
-        // 和平精英, not 王者荣耀: the home layout holds a placeholder 王者荣耀 before the hot games arrive, and the search
-        // icon does nothing until they have
-        TestApp.waitFor("hot games") { "和平精英" in TestApp.texts(home) }
+        // the hot games' grid, not a game's name: the home layout holds placeholder names, and the search icon does
+        // nothing until the hot games have arrived
+        TestApp.waitFor("hot games") { (home.findViewById<RecyclerView>(R.id.myGameMenuRecyclerView).adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
         home.findViewById<View>(R.id.ivSearch).tap()
         val search = TestApp.openNext(main, Game_TreadPlay_ScrollActivity::class.java)
         search.findViewById<EditText>(R.id.et_input).apply { setText("苹果"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
