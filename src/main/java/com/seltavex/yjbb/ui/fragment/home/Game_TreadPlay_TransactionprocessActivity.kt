@@ -489,6 +489,7 @@ class Game_TreadPlay_TransactionprocessActivity :
         mViewModel.postQryUserCenterSuccess.observe(this) {
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
+            payTypeAdapter?.data?.removeAll { row -> row.payType == -1 }
             payTypeAdapter?.data?.add(
                 Game_TreadPlay_TransactionSelectBean(
                     -1,
@@ -663,9 +664,10 @@ class Game_TreadPlay_TransactionprocessActivity :
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // Only an empty list is skipped, which keeps the current rows in place.
+            // Only an empty list is skipped, which keeps the current rows in place. A new list keeps
+            // the balance row, whose user-center answer may have come first.
             if (it?.size == 0) return@observe
-            payTypeAdapter?.setList(it)
+            payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { row -> row.payType == -1 })
         }
 
         mViewModel.postQryPayResultSuccess.observe(this) {
