@@ -330,6 +330,7 @@ class Game_TreadPlay_PersonaldataActivity : BaseVmActivity<GameGengduoBinding, G
             } else {
                 mBinding.tvYueAmt.text = "余额（可用0.00)"
             }
+            payTypeAdapter?.data?.removeAll { row -> row.payType == -1 }
             payTypeAdapter?.data?.add(Game_TreadPlay_TransactionSelectBean(-1, -1, "余额（可用${it?.amt} ）", false))
             payTypeAdapter?.notifyDataSetChanged()
         }
@@ -448,7 +449,8 @@ class Game_TreadPlay_PersonaldataActivity : BaseVmActivity<GameGengduoBinding, G
         // 获取收银台支付方式
         mViewModel.postQrySupportChannelSuccess.observe(this) { list ->
             if (list != null && list.size == 0) return@observe
-            payTypeAdapter?.setList(list)
+            // A new list keeps the balance row, whose wallet answer may have come first.
+            payTypeAdapter?.setList(list.orEmpty() + payTypeAdapter?.data.orEmpty().filter { row -> row.payType == -1 })
         }
 
         // 支付结果查询成功
