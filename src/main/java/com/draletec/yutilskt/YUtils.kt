@@ -3,6 +3,7 @@ package com.draletec.yutilskt
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.os.Bundle
 import android.widget.TextView
 
 /**
@@ -16,6 +17,22 @@ object YUtils {
     private var loadingDialog: Dialog? = null
 
     private var loadingActivity: Activity? = null
+
+    private val loadingCleaner = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity === loadingActivity) {
+                loadingDialog = null
+                loadingActivity = null
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+    }
 
     @JvmStatic
     fun init(application: Application) {
@@ -45,6 +62,7 @@ object YUtils {
         dialog.setCanceledOnTouchOutside(false)
         loadingDialog = dialog
         loadingActivity = activity
+        activity.application.registerActivityLifecycleCallbacks(loadingCleaner)
         dialog.show()
     }
 
@@ -57,6 +75,7 @@ object YUtils {
         val activity = loadingActivity
         loadingDialog = null
         loadingActivity = null
+        activity?.application?.unregisterActivityLifecycleCallbacks(loadingCleaner)
         if (dialog != null && dialog.isShowing && activity != null && !activity.isDestroyed) {
             dialog.dismiss()
         }
