@@ -56,6 +56,7 @@ class Game_TreadPlay_Brief : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.lay
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
             holder.setText(R.id.tvTimeDesc,item?.timeDesc)
+            holder.setGone(R.id.tvTimeDesc,false)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value or a null item leaves the
         // visibility from the holder's previous bind.
