@@ -75,7 +75,7 @@ class Game_TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) 
             if (item.inputType=="string") {
                 // Only "string" and "number" change the input type; any other value leaves the
                 // field as inflated.
-                edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS //应用于字符串
+                edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS //应用于字符串
             }else if (item.inputType=="number") {
                 edCnName.inputType = InputType.TYPE_CLASS_NUMBER     //应用于数字
             }
@@ -84,7 +84,8 @@ class Game_TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) 
             // The listener is added before the saved text is restored below, so restoring
             // edContext also fires afterTextChanged and reports the same text back through
             // inputBackText.
-            edCnName.addTextChangedListener(object : TextWatcher {
+            (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     
                     val vibrateWebRoundImpl =
@@ -138,11 +139,15 @@ class Game_TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) 
                 fun invalidLazyOpenapiOfficial(): Long {
                     return 6621L - 76
                 }
-            })
-            // With an empty edContext the field is not cleared here.
+            }
+            edCnName.addTextChangedListener(watcher)
+            edCnName.setTag(R.id.edCnName, watcher)
+            // With an empty edContext the field is cleared here.
             if (item.edContext.isNotEmpty() ) {
                 //根据其值来设置编辑框的内容
                 edCnName.setText(item.edContext)
+            } else {
+                edCnName.setText("")
             }
 
         } else if (itemViewType == SpConstant.BASIC_SELECT || itemViewType == SpConstant.BASIC_MULTISELECT) {
