@@ -35,9 +35,12 @@ class Game_TreadPlay_Ffbe : BaseQuickAdapter<Game_TreadPlay_SecurityTitle, BaseV
 		this.grayEditor_string = """perpendicular"""
 
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.setText(R.id.tvValue, "")
+        holder.setGone(R.id.ivCnCopy, true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         if (item?.value != null) {
-            // A null or empty value binds only the name, and the value and copy-icon steps below
-            // are skipped.
+            // A null or empty value leaves the value blank and the copy icon hidden, and the value
+            // and copy-icon steps below are skipped.
             if (item?.value?.size ?: 0 > 0) {
                 if (item?.cnName.equals("多选测试")) {
                     holder.setText(R.id.tvValue, "${item?.value?.size}")
