@@ -94,8 +94,16 @@ public class Game_TreadPlay_Games extends FragmentStateAdapter {
     }
     @Override
     public long getItemId(int position) {
-        // The id is the fragment's hash code, so an instance keeps its id wherever it moves in the
-        // list. Needs a list to be set and a position below its size, or it throws.
-        return fragmentList.get(position).hashCode();
+        // The id is the fragment's hash code, read as unsigned, so an instance keeps its id wherever
+        // it moves in the list. Needs a list to be set and a position below its size, or it throws.
+        return fragmentList.get(position).hashCode() & 0xFFFFFFFFL;
+    }
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) return false;
+        for (Fragment f : fragmentList) {
+            if ((f.hashCode() & 0xFFFFFFFFL) == itemId) return true;
+        }
+        return false;
     }
 }
