@@ -117,6 +117,8 @@ class Game_TreadPlay_JybpArrow : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
             if (type != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, type)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租")
                 .setGone(R.id.rl_QZSC, false)
