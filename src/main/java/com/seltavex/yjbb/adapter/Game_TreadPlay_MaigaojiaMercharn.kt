@@ -59,6 +59,8 @@ class Game_TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHo
         holder.setGone(R.id.rl_QZSC,true)
         if (item?.sincereSell==1){
             holder.setGone(R.id.ivCXM,false)
+        }else{
+            holder.setGone(R.id.ivCXM,true)
         }
         if (item?.merPermCo==1){
             holder.setGone(R.id.ivMerStatus,false)
@@ -87,6 +89,8 @@ class Game_TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHo
         if (item?.showRestSale==1){
             holder.setGone(R.id.tvQZSC,true)
             holder.setVisible(R.id.ivXDTM,true)
+        }else{
+            holder.setGone(R.id.ivXDTM,true)
         }
         var length = ""
         // Joins labels with " | " and no trailing separator, e.g. ["A","B","C"] gives "A | B | C".
