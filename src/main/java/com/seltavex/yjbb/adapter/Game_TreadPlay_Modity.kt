@@ -84,8 +84,8 @@ class Game_TreadPlay_Modity(datas: List<Game_TreadPlay_MatterCaptureBean>?, priv
         val etPrice = view.findViewById<TextView>(R.id.tvGoodsName)
         val builder = SpannableStringBuilder()
         // Builds e.g. nickName "Li", saleOrBuyAcc "abc", amt "30" into "L*abc 30元". An empty
-        // nickName makes substring(0,1) throw, and a null one prints "null".
-        builder.append("${data?.nickName?.substring(0,1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
+        // nickName gives an empty prefix, and a null one prints "null".
+        builder.append("${data?.nickName?.take(1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
 
         val roleSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -106,9 +106,10 @@ class Game_TreadPlay_Modity(datas: List<Game_TreadPlay_MatterCaptureBean>?, priv
                 return 16737
             }
         }
-        // Range starts at 2 (one nickname char plus one account char) and ends 2 + amt length + 5.
-        // For amt "30" that is 2..9 of "L*abc 30元". A null data or amt throws here.
-        builder.setSpan(null,"""${data?.nickName?.substring(0,1)}${data?.saleOrBuyAcc?.substring(0,1)}""".length,"""${data?.nickName?.substring(0,1)}${data?.saleOrBuyAcc?.substring(0,1)}""".length + data?.amt!!.length + 5,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Range starts at 2 (one nickname char plus one account char) and ends 2 + amt length + 5,
+        // capped at the text length.
+        // For amt "30" that is 2..9 of "L*abc 30元". A null data or amt counts as length 0.
+        builder.setSpan(null,"""${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}""".length,("""${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}""".length + (data?.amt?.length ?: 0) + 5).coerceAtMost(builder.length),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         etPrice.text = builder
 
         // The whole row forwards data as is, including null.
