@@ -87,12 +87,14 @@ class Game_TreadPlay_RoundBreakdown :
         } else if (item?.orderType == 3) {
             holder.setGone(R.id.tvHr, false)
             holder.setVisible(R.id.rl_QZSC, true)
+            holder.setGone(R.id.tvSHFS, true)
 
             val shfsStr = when (item.loginType) {
                 0, 1, 4, 7 -> "号主协助"
                 3, 5, 6 -> "自动上号"
                 else -> ""
             }
+            holder.setText(R.id.tvSHFS, shfsStr)
             // Of the mapped login types, only 3 shows tvSHFS.
             if (shfsStr != "") {
                 if (item.loginType == 3) {
