@@ -58,6 +58,7 @@ class Game_TreadPlay_SalescommodityorderEnteramount :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
                 item.timeDesc
