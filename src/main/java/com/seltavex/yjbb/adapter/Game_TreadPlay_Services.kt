@@ -70,7 +70,7 @@ profileStylesOffset = 8922F
             if(index==item.labels.size-1){
                 labelsStr+=label
             }else{
-                labelsStr+=" | "+label
+                labelsStr+=label+" | "
             }
 
         }
