@@ -109,7 +109,7 @@ class Game_TreadPlay_Shouhoutuikuan : BaseQuickAdapter<RecordBean, BaseViewHolde
             holder.setGone(R.id.tvHr, false)
             var receiveManner = "自动上号"
             // loginType picks one of two login-method labels. Any other value, including null,
-            // yields "" and tvSHFS is left untouched.
+            // yields "" and tvSHFS is hidden.
             when (item?.loginType) {
                 0, 1 -> receiveManner = "号主协助"
                 3 -> receiveManner = "自动上号"
@@ -121,6 +121,8 @@ class Game_TreadPlay_Shouhoutuikuan : BaseQuickAdapter<RecordBean, BaseViewHolde
             if (receiveManner != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, receiveManner)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             // item!! cannot throw here, because orderType == 3 holds only for a non-null item.
             holder.setText(R.id.tvQZSC, "" + item!!.startHireLen + "小时起租")
@@ -133,7 +135,7 @@ class Game_TreadPlay_Shouhoutuikuan : BaseQuickAdapter<RecordBean, BaseViewHolde
             if (index == item.gameLabels!!.size - 1) {
                 labelsStr += label
             } else {
-                labelsStr += " | " + label
+                labelsStr += label + " | "
             }
         }
         holder.setText(R.id.tvGameLabels, labelsStr)
