@@ -48,21 +48,21 @@ class Game_TreadPlay_Token : BaseQuickAdapter<Game_TreadPlay_MorefunctionMultipl
         // other value leaves tvStatus and tvChuLiType as the previously bound row set them.
         when (item.dealState) {
             0 -> {
-                holder.setText(R.id.tvStatus, "已撤销")
+                holder.setText(R.id.tvStatus, "已撤销").setVisible(R.id.llPrice, false)
                 holder.setText(R.id.tvChuLiType, "平台已撤销，请进入售后详情查看......")
             }
             1 -> {
-                holder.setText(R.id.tvStatus, "处理中")
+                holder.setText(R.id.tvStatus, "处理中").setVisible(R.id.llPrice, false)
                 holder.setText(R.id.tvChuLiType, "平台处理中，请进入售后详情查看......")
             }
             2 -> {
-                // Only this branch touches llPrice. The other states leave its visibility as this
-                // holder last had it.
+                // Only this branch shows llPrice. States 0, 1 and 3 hide it; other values leave its
+                // visibility as this holder last had it.
                 holder.setText(R.id.tvStatus, "处理完成").setVisible(R.id.llPrice,true).setText(R.id.tvPrice,item.refundAmt)
                 holder.setText(R.id.tvChuLiType, "平台已处理，请进入售后详情查看......")
             }
             3 -> {
-                holder.setText(R.id.tvStatus, "已完成")
+                holder.setText(R.id.tvStatus, "已完成").setVisible(R.id.llPrice, false)
                 holder.setText(R.id.tvChuLiType, "平台已处理，请进入售后详情查看......")
             }
             else -> {
