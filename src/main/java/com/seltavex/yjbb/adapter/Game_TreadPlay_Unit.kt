@@ -118,7 +118,7 @@ class Game_TreadPlay_Unit :
 
             holder.setGone(R.id.tvHr, false)
             // loginType 0, 1, 4 and 7 map to "号主协助", and 3, 5 and 6 map to "自动上号". Any other
-            // value, including null, leaves the string empty, and tvSHFS is then not touched.
+            // value, including null, leaves the string empty, and tvSHFS is then hidden.
             var shouhuoStr = ""
             //登录类型
             val loginTypeInt = item?.loginType
@@ -140,6 +140,8 @@ class Game_TreadPlay_Unit :
             if (shouhuoStr != "") {
                 holder.setGone(R.id.tvSHFS, false).setText(R.id.tvSHFS, shouhuoStr)
 
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租").setGone(R.id.rl_QZSC, false)
         }
