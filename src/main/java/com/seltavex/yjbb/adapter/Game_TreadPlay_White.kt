@@ -95,6 +95,8 @@ class Game_TreadPlay_White() : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.l
                 if (tvSHFS != "") {
                     holder.setGone(R.id.tvSHFS, false)
                     holder.setText(R.id.tvSHFS, tvSHFS)
+                } else {
+                    holder.setGone(R.id.tvSHFS, true)
                 }
                 holder.setText(R.id.tvQZSC, item?.startHireLen.toString() + "小时起租").setGone(R.id.rl_QZSC, false)
             }
@@ -123,7 +125,7 @@ class Game_TreadPlay_White() : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.l
         var tagsStr = ""
         if (item?.gameLabels?.isNotEmpty() == true) {
             for ((index, value) in item!!.gameLabels.withIndex()) {
-                if (index == item!!.gameLabels.size - 1) {
+                if (index == 0) {
                     tagsStr += value
                 } else {
                     tagsStr = "$tagsStr | $value"
