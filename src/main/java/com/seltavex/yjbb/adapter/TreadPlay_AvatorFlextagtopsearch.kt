@@ -32,7 +32,7 @@ class TreadPlay_AvatorFlextagtopsearch : BaseQuickAdapter<TreadPlay_Aftersalesin
         return hmgu
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_AftersalesinformationimageBean) {
         val lawtype = javascriptConstantCopymGoneClipSerial(4105.0,true,6018.0)
         lawtype.size
         lawtype.forEach{
