@@ -46,7 +46,8 @@ class TreadPlay_Brief() :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc,TreadPlay_NtryFfde.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc,item?.timeDesc)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or null, leaves the
         // visibility from the holder's previous bind.
