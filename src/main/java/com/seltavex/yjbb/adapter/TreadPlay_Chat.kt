@@ -1,6 +1,7 @@
 package com.seltavex.yjbb.adapter
 
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
@@ -61,7 +62,7 @@ class TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) : Bas
                 // type it already has.
                 if (item.inputType == "string") {
                     // 字符串
-                    edCnName.setInputType(112)
+                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 } else if (item.inputType == "number") {
                     // 数字输入框
                     edCnName.setInputType(2)
@@ -69,7 +70,11 @@ class TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) : Bas
                 edCnName.setHint(item.placeHolder)
                 // The watcher is attached before the text is restored below, so restoring the text
                 // also goes through it.
-                edCnName.addTextChangedListener(object : TextWatcher {
+                val oldWatcher = edCnName.getTag(R.id.edCnName) as? TextWatcher
+                if (oldWatcher != null) {
+                    edCnName.removeTextChangedListener(oldWatcher)
+                }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         val tradeTouchableGvfboConfig = tradeTouchableGvfboConfig()
                         if (tradeTouchableGvfboConfig == false) {
@@ -117,13 +122,17 @@ class TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) : Bas
                     fun timesDimensionLhs(fafafaConfiguration: Map<String,Float>, onlineUserimg: List<Long>):String{
                         return "timeutils"
                     }
-                })
+                }
+                edCnName.addTextChangedListener(watcher)
+                edCnName.setTag(R.id.edCnName, watcher)
 
                 // 回填输入框文本内容
                 if (item.edContext.length > 0) {
-                    // Only non-empty saved text is written back. This setText fires
+                    // Non-empty saved text is written back; empty saved text clears the field. This setText fires
                     // afterTextChanged, which reports the same text to inputBackText again.
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             // 0x1 下拉单选框 0x2 下拉多选框
