@@ -59,10 +59,11 @@ class TreadPlay_Close(fm: FragmentManager, private val mFragmentList: List<Fragm
         return false
     }
     /**
-     * super.destroyItem is not called, so the base class's removal and state saving do not run
+     * super.destroyItem is called, so the base class's removal and state saving run
      * here.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.destroyItem(container, position, `object`)
         val maoCancellationObserveClgetOwnload = maoCancellationObserveClgetOwnload(3643.0)
         if (maoCancellationObserveClgetOwnload){
             println("ok")
