@@ -48,7 +48,10 @@ internal class TreadPlay_Ffbe : BaseQuickAdapter<TreadPlay_SecurityTitle, BaseVi
         buyrentorderchildMoneyCast_count = 8123
         withdrawalrecordsdetailsChatHaMap = mutableMapOf()
         holder.setText(R.id.tvCnName,item?.cnName)
-        // A null or empty value list leaves tvValue and ivCnCopy as the holder last had them.
+        holder.setText(R.id.tvValue, "")
+        holder.setGone(R.id.ivCnCopy, true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
+        // A null or empty value list leaves tvValue empty and ivCnCopy gone.
         if (item?.value != null) {
             if ((item?.value?.size ?: 0) > 0) {
                 // 多选测试 rows always show the count, even for one value. Other rows show the count
