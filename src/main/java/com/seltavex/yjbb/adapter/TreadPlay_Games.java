@@ -75,6 +75,17 @@ public class TreadPlay_Games extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null)
+            return false;
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId)
+                return true;
+        }
+        return false;
+    }
+
     public double filehttpSelectionMargin(HashMap<String, String> dictionary, boolean active, ArrayList<Integer> array) {
         return 5663.0;
     }
