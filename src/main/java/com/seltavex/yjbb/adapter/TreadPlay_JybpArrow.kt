@@ -122,7 +122,7 @@ class TreadPlay_JybpArrow:BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
             // Login type decides which delivery label is shown
             val shfs: String
             // loginType 0, 1, 4 and 7 give 号主协助; 3, 5 and 6 give 自动上号. Anything else, null
-            // included, leaves tvSHFS as it was.
+            // included, hides tvSHFS.
             when (if (item == null) null else item.loginType) {
                 0, 1 -> shfs = "号主协助"
 
@@ -138,6 +138,8 @@ class TreadPlay_JybpArrow:BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
             if (shfs != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, shfs)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             // The suffix binds only to the else branch. startHireLen 2 shows "2小时起租", and a null
             // item shows the literal text "null".
