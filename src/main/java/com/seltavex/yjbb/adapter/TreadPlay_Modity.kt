@@ -78,10 +78,10 @@ class TreadPlay_Modity (
         }
         val htmlBuilder = SpannableStringBuilder()
         // The summary is the first nickName character, "*", saleOrBuyAcc, a space, amt and "元".
-        // For example "Lee", "A1", "88" gives "L*A1 88元". nickName must be non-empty or
-        // substring(0, 1) throws.
+        // For example "Lee", "A1", "88" gives "L*A1 88元". An empty nickName gives an empty
+        // prefix.
         htmlBuilder.append(
-            StringBuilder().append(data?.nickName?.substring(0, 1)).append("*").append(data?.saleOrBuyAcc)
+            StringBuilder().append(data?.nickName?.take(1)).append("*").append(data?.saleOrBuyAcc)
                 .append(" ").append(data?.amt).append("元").toString()
         )
         val clickableSpan = object : ClickableSpan() {
@@ -103,10 +103,11 @@ class TreadPlay_Modity (
         }
         htmlBuilder.setSpan(
             null,
-            (StringBuilder().append(data?.nickName?.substring(0, 1))
-                .append(data?.saleOrBuyAcc?.substring(0, 1)).toString().length),
-            (StringBuilder().append(data?.nickName?.substring(0, 1))
-                .append(data?.saleOrBuyAcc?.substring(0, 1)).toString().length) + data?.amt!!.length + 5,
+            (StringBuilder().append(data?.nickName?.take(1))
+                .append(data?.saleOrBuyAcc?.take(1)).toString().length),
+            minOf((StringBuilder().append(data?.nickName?.take(1))
+                .append(data?.saleOrBuyAcc?.take(1)).toString().length) + (data?.amt?.length ?: 0) + 5,
+                htmlBuilder.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
 
