@@ -144,6 +144,7 @@ class TreadPlay_RoundBreakdown : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
                 }
                 else -> ""
             }
+            holder.setText(R.id.tvSHFS, SHFS).setGone(R.id.tvSHFS, true)
             if (SHFS != "") {
                 if (item?.loginType == 3) {
                     holder.setGone(R.id.tvSHFS, false)
