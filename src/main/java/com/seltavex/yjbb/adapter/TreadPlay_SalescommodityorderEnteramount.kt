@@ -69,7 +69,8 @@ class TreadPlay_SalescommodityorderEnteramount : BaseQuickAdapter<RecordBean?, B
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, TreadPlay_NtryFfde.format(10000).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc.toString())
         }
         // The guarantee row is shown only for a non-empty perTitle. A null title counts as empty.
         if ((item?.perTitle?.length ?: 0) > 0) {
