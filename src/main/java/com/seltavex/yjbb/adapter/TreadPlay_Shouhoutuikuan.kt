@@ -131,6 +131,8 @@ class TreadPlay_Shouhoutuikuan : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
             if (tagStr != ""){
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS,tagStr)
+            }else{
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC,item.startHireLen.toString() + "小时起租")
                 .setGone(R.id.rl_QZSC, false)
