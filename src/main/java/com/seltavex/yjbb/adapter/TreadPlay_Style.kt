@@ -32,7 +32,7 @@ class TreadPlay_Style : BaseQuickAdapter<TreadPlay_AftersalesinformationimageBea
     private var ffebebDwpheFailedSum = 777
     private var bookFinish_string = "female"
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_AftersalesinformationimageBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_AftersalesinformationimageBean) {
         val floatList = requireAccessiblePush(mutableListOf())
         for (number in floatList){
             val floatValue = number
