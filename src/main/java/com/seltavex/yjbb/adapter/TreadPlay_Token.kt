@@ -64,13 +64,14 @@ class TreadPlay_Token :
        holder.setText(R.id.tvTitle,item.goodsTitle)
            .setText(R.id.tvNickName,item.merName)
         //直接用dealState状态去对比，撤销，处理中，处理完成，已完成
+        holder.setVisible(R.id.llPrice,false)
         when(item.dealState){
             3->{
                 holder.setText(R.id.tvStatus,"已完成")
                 holder.setText(R.id.tvChuLiType,"平台已处理，请进入售后详情查看......")
             }
-            // Only this state touches llPrice visibility and tvPrice. The other states leave them
-            // as the holder last had them.
+            // Only this state shows llPrice and sets tvPrice. The other states keep llPrice
+            // hidden.
             2->{
                 holder.setText(R.id.tvStatus,"处理完成")
                     .setVisible(R.id.llPrice,true)
