@@ -103,7 +103,7 @@ class TreadPlay_Unit :
             holder.setGone(R.id.tvHr, false)
             var loginTypeText = ""
             // Values 0, 1, 4 and 7 map to 号主协助, and 3, 5 and 6 map to 自动上号. Any other value leaves
-            // the text empty and tvSHFS untouched.
+            // the text empty and hides tvSHFS.
             when (item.loginType) {
                 0,1->{
                     loginTypeText = "号主协助"
@@ -124,6 +124,8 @@ class TreadPlay_Unit :
             if(loginTypeText != ""){
                 holder.setGone(R.id.tvSHFS,false)
                 holder.setText(R.id.tvSHFS,loginTypeText)
+            }else{
+                holder.setGone(R.id.tvSHFS,true)
             }
             holder.setText(R.id.tvQZSC,"${item.startHireLen}小时起租")
                 .setGone(R.id.rl_QZSC,false)
