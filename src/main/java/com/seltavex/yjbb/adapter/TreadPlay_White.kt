@@ -70,7 +70,7 @@ class TreadPlay_White() : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         if (item?.sincereSell == 1) holder.setGone(R.id.ivCXM, false)
     } else if (item?.orderType == 3) {
         holder.setGone(R.id.tvHr, false)
-        // loginType 2 and unknown values map to "". In that case tvSHFS visibility is not changed
+        // loginType 2 and unknown values map to "". In that case tvSHFS is hidden
         // here.
         var shfs = when (item?.loginType) {
             0 -> "号主协助"
@@ -85,7 +85,7 @@ class TreadPlay_White() : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         if (shfs != "") {
             holder.setGone(R.id.tvSHFS, false)
             holder.setText(R.id.tvSHFS, shfs)
-        }
+        } else holder.setGone(R.id.tvSHFS, true)
         holder.setText(R.id.tvQZSC, item?.startHireLen.toString() + "小时起租").
         setGone(R.id.rl_QZSC, false)
     }
