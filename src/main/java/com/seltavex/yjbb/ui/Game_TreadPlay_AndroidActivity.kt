@@ -113,7 +113,7 @@ class Game_TreadPlay_AndroidActivity :
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title").orEmpty()
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             private fun finishDelay(count: Int, group: Long): Long {
@@ -138,7 +138,14 @@ class Game_TreadPlay_AndroidActivity :
                 if (scale <= 4.0f) {
                     println(scale)
                 }
-                Game_TreadPlay_AfsaleActivity.startIntent(view.context, url)
+                val uri = Uri.parse(url)
+                if ((uri.scheme == "http" || uri.scheme == "https") && uri.host == Uri.parse(webUrl).host) {
+                    Game_TreadPlay_AfsaleActivity.startIntent(view.context, url)
+                } else try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
         }
@@ -311,7 +318,7 @@ class Game_TreadPlay_AndroidActivity :
                     }
                     uploadCallbackArray!!.onReceiveValue(result)
                 } else {
-                    uploadCallbackArray!!.onReceiveValue(null)
+                    uploadCallbackArray!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -390,7 +397,7 @@ class Game_TreadPlay_AndroidActivity :
             println(timeout)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token!!
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     @JavascriptInterface
     fun getTitle(title: String) {
@@ -762,9 +769,12 @@ class Game_TreadPlay_AndroidActivity :
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private var isParseSelected = true
