@@ -192,6 +192,7 @@ class Game_TreadPlay_TequanmenuActivity : BaseVmActivity<GameBlueBinding, Game_T
 
             override fun afterTextChanged(s: Editable?) {
                 println(minutesOf(9700.0))
+                mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
             }
         })
         mBinding.edCode.addTextChangedListener(object : TextWatcher {
