@@ -113,6 +113,11 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
         }
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun setListener() {
         println(buildTimeout())
         mBinding.vcivCode.setOnInputListener(object : VerificationCodeInputView.OnInputListener {
@@ -192,9 +197,10 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
         mViewModel.postUserQryUserCenterFileFail.observe(this) {
             ToastUtil.show(it.toString())
         }
-        // A successful resend restarts the countdown at 60 and kicks off a new tick chain.
+        // A successful resend restarts the countdown at 60 and replaces any running tick chain.
         mViewModel.postSendSmsSuccess.observe(this) {
             countdown = 60
+            handler.removeMessages(0)
             handler.sendEmptyMessage(0)
         }
     }
