@@ -124,7 +124,15 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
                     println(key)
                     println(value)
                 }
-                startIntent(view.context,url)
+                val uri = Uri.parse(url)
+                if ((uri.scheme == "http" || uri.scheme == "https") && uri.host == Uri.parse(webUrl).host) {
+                    return false
+                }
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
 
@@ -208,7 +216,7 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
         if(slipKey=="images"){
             println(slipKey)
         }
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+        val titleClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 val cornerList = mutableListOf<Int>()
                 val cornerMap = mutableMapOf<String, Int>()
@@ -255,6 +263,14 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
 
         }
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                titleClient.onReceivedTitle(view, title)
+            }
+
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                titleClient.onProgressChanged(view, newProgress)
+            }
+
             override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 val picked = pickedSpot(5941, 2597F, mutableListOf<Double>())
                 if(picked==97){
@@ -697,10 +713,11 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
                     mBinding.myWebView.goBack()
                     return true
                 }
+                finish()
+                return true
             }
-            finish()
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun flagMap(goodsPath: Int): Map<String, Boolean> {
