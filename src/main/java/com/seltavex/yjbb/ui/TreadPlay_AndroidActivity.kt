@@ -138,7 +138,7 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
@@ -148,8 +148,15 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
                     println(bdzkKwargs)
 
                 }
-                TreadPlay_AfsaleActivity
-                    .startIntent(view.context, url)
+                val uri = Uri.parse(url)
+                if ((uri.scheme == "http" || uri.scheme == "https") && uri.host == Uri.parse(securitySalescommodityorderch).host) {
+                    TreadPlay_AfsaleActivity
+                        .startIntent(view.context, url)
+                } else try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
 
@@ -407,7 +414,8 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
                     }
                     lognPhotp!!.onReceiveValue(schemaUris)
                 } else {
-                    lognPhotp!!.onReceiveValue(null)
+                    Log.e("Base", "自己命名的图片：" + skjlChoose)
+                    lognPhotp!!.onReceiveValue(arrayOf(Uri.parse(skjlChoose.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：" + skjlChoose)
@@ -511,7 +519,7 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
         }
         Log.e("aa", "------------获取token")
 
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
 
     }
 
@@ -979,14 +987,15 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
             println(ochStatisticsPrevent)
 
         }
-        if (event?.action == KeyEvent.ACTION_DOWN) {
-            if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
+        if (event?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
             }
             finish()
+            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
     private fun lighteningManagersLinkArgDingxiangSession(): Int {
         return -984694648
