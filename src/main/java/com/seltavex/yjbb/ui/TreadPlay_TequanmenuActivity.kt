@@ -193,6 +193,8 @@ class TreadPlay_TequanmenuActivity : BaseVmActivity<TreadplayBlueBinding, TreadP
                 val innerLauncherGeocoderSeltavexThemes: Int =
                     innerLauncherGeocoderSeltavexThemes(false)
                 println(innerLauncherGeocoderSeltavexThemes)
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
 
             }
         })
@@ -238,7 +240,7 @@ class TreadPlay_TequanmenuActivity : BaseVmActivity<TreadplayBlueBinding, TreadP
                     println(0)
                 }
 
-                // This is recomputed only when the code field changes. The commit handler
+                // This is recomputed when either the phone or the code field changes. The commit handler
                 // re-checks both lengths, so this flag only decides whether a click does anything.
                 mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
