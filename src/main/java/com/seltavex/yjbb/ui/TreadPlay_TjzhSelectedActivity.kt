@@ -364,8 +364,13 @@ class TreadPlay_TjzhSelectedActivity : BaseVmActivity<TreadplayProductsNewhomeBi
             // Restarts the 60-second countdown only after the server confirms the SMS. A failed
             // resend leaves the button enabled.
             countdown = 60
+            timerHandler.removeMessages(0)
             timerHandler.sendEmptyMessage(0)
         }
+    }
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
     private fun buildDeletedMap(quotaId: Int, orderInstall: Int, homePage: String): MutableMap<String, Int> {
         val round2 = mutableListOf<Int>()
