@@ -200,6 +200,9 @@ class Game_TreadPlay_FfebVideorecordingFragment :
             createTrade?.data?.get(i)?.myStatus = true
             createTrade?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            videocertificationcenteServic = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = createTrade?.data?.get(i)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
@@ -527,6 +530,12 @@ class Game_TreadPlay_FfebVideorecordingFragment :
 
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
+            // A next-page answer that arrives after the page was reset to 1 belongs to the old
+            // query, so it only ends the load-more and leaves the list alone.
+            if (current == 1 && (it?.current ?: 0) > 1) {
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+                return@observe
+            }
             // The page number is read when the response arrives, not when the request was sent:
             // page 1 replaces the list and ends the pull-to-refresh, any later page is appended
             // and ends the load-more.
