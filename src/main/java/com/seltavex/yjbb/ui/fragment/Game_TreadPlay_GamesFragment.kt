@@ -314,7 +314,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
                     // Uses the adapter position directly as a myList index. This holds because the
                     // adapter was given myList through setList.
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     //滚动停止(状态为0)后复位为-1
                     if (xlhhContent == 0) {
                         xlhhContent= -1
