@@ -285,6 +285,7 @@ class Game_TreadPlay_OnlyValueFragment :
             else mBinding.tvIdentity.visibility = View.GONE
             // Past this check the compiler treats it and buyerTips as non-null, which is why the
             // later reads drop the safe calls.
+            if (it?.buyerTips == null) return@observe
             if (it?.buyerTips?.waitSendNum!! > 0) {
                 // Each badge follows one rule: it is visible with the count as text only when the
                 // count is above zero, otherwise it is GONE.
