@@ -454,6 +454,8 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                         // not clear priceSort.
                         synthesizeSort = "0"
                         servicDjkr = 0
+                        mBinding.tvComprehensiveSorting.isSelected = false
+                        mBinding.tvComprehensiveSorting.text = evaScan[0]?.srvName
                         //交易价格排序：1从低到高，2从高到低
                         priceSort = if (position==0){
                             ""
@@ -490,6 +492,10 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             talkClaim?.data?.get(position)?.myStatus = true
             talkClaim?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            videocertificationcenteServic = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the string "null", for the same reason as above.
             gameId = talkClaim?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
@@ -603,8 +609,8 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                 }
                 // Only the first hot-game response marks game 0 and sends the first order query.
                 // Later responses refresh the lists but keep the user's chosen gameId. An empty
-                // list throws here at it[0].
-                if (!flextagtopsearchCnew) {
+                // list leaves the first query to a later response.
+                if (!flextagtopsearchCnew && it.isNotEmpty()) {
                     flextagtopsearchCnew = true
                     it[0]?.myStatus = true
                     gameId = it[0]?.gameId.toString()
@@ -699,6 +705,9 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             // A failed query ends both the refresh and the load-more spinner, because the caller
             // may have started either one.
             postQryIndexOrderFail.observe(this@Game_TreadPlay_SellerStringFragment) {
+                if (current > 1) {
+                    current--
+                }
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -769,6 +778,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                             if(type==1){
                                 subUpdate_1=null
                             }
+                            current = 1
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
                                 gameAreaId,
