@@ -182,6 +182,9 @@ class TreadPlay_FfebVideorecordingFragment :
             thicknessPackage?.data?.get(position)?.myStatus = true
             thicknessPackage?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            validateClose = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the string "null" through toString().
             gameId = thicknessPackage?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
@@ -403,6 +406,12 @@ class TreadPlay_FfebVideorecordingFragment :
         }
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
+            // A next-page answer that arrives after the page was reset to 1 belongs to the old
+            // query, so it only ends the load-more and leaves the list alone.
+            if (current == 1 && (it?.current ?: 0) > 1) {
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+                return@observe
+            }
             // Page 1 replaces the list and ends the refresh. Any later page adds to the end and
             // ends the load-more.
             if (current == 1) {
