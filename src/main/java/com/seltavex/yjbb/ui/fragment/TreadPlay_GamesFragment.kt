@@ -240,7 +240,9 @@ class TreadPlay_GamesFragment : BaseVmFragment<TreadplayHomemanBinding, TreadPla
                         firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    if (firstItemPosition in myList.indices) {
+                        mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    }
                     // 0 is RecyclerView.SCROLL_STATE_IDLE. After one final sync at rest, the flag
                     // goes back to -1.
                     if (selectionSearch == 0) {
@@ -314,6 +316,7 @@ class TreadPlay_GamesFragment : BaseVmFragment<TreadplayHomemanBinding, TreadPla
             // has been cleared and not yet refilled.
             if (myList.size>0){
                 myList[0].record = it
+                rechargeShape?.notifyDataSetChanged()
             }
         }
     }
