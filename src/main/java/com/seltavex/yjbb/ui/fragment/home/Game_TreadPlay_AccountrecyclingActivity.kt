@@ -228,6 +228,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
             if (current == 1) {
                 ordersAdapter?.setList(res?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 ordersAdapter?.addData(res!!.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -272,6 +273,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
                 }
 
                 gameId = listBeans[0]?.gameId ?: ""
+                current = 1
                 // The first order query starts here, only after the game list has arrived.
                 mViewModel!!.postQryMerOrders(merchantId, current, gameId = gameId, qryType = qryType)
             }
