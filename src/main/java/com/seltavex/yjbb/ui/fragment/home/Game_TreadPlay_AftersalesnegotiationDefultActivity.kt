@@ -181,6 +181,10 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             gameAdapter?.notifyDataSetChanged()
             // A new game starts again from page 1. Only the tapped game stays marked.
             current=1
+            gameAreaId = ""
+            regionalServicePosition = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // If the item's gameId is null, toString() gives the text "null", and that text is
             // sent.
             gameId = gameAdapter?.data?.get(node)?.gameId.toString()
@@ -263,6 +267,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             if (current == 1) {
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 // A null record list adds nothing, but the load-more footer is still closed.
                 it?.record?.let { it1 -> orderAdapter?.addData(it1) }
@@ -278,6 +283,12 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
         //获取首页 失败
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         //获取 热门游戏
@@ -293,8 +304,8 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
                 })
             }.start()//开始播放
             // This and the hire-game observer both take gameId from their first record and request
-            // orders; whichever response arrives later decides the game the list shows.
-            if (hotGames.size > 0) {
+            // orders; this one does so only while no game has been chosen yet.
+            if (hotGames.size > 0 && gameId.isEmpty()) {
                 hotGames[0]?.myStatus = true
                 gameId = hotGames[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
