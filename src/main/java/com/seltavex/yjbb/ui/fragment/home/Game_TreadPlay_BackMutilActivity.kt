@@ -254,6 +254,10 @@ class Game_TreadPlay_BackMutilActivity :
             leftAdapter?.data?.get(position)?.myStatus = true
             leftAdapter?.notifyDataSetChanged()
             current = 1
+            // The region filter goes back to all regions when the game changes.
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = leftAdapter?.data?.get(position)?.gameId.toString()
             // This loading dialog is closed by either the success or the fail observer of
             // postQryIndexOrder.
@@ -396,6 +400,7 @@ class Game_TreadPlay_BackMutilActivity :
             if (current == 1) {
                 goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 it?.record?.let { list ->
                     goodsAdapter?.addData(list)
@@ -412,6 +417,12 @@ class Game_TreadPlay_BackMutilActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
