@@ -185,9 +185,9 @@ class Game_TreadPlay_HomeanquanActivity :
 
             var laberIdList = ""
 
-            // Labels are joined with " | ", the last one without a separator
+            // Labels are joined with " | ", the first one without a separator
             it?.labels?.forEach { label ->
-                if (intValue == it.labels!!.size - 1) {
+                if (intValue == 0) {
                     laberIdList += label
                 } else {
                     laberIdList = laberIdList + " | " + label
