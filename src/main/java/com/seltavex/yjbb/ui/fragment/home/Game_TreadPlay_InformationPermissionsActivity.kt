@@ -279,13 +279,14 @@ class Game_TreadPlay_InformationPermissionsActivity :
             if (current == 1) {
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Paging ends when the page just shown equals the total page count. For example, with
+            // Paging ends when the page just shown reaches or passes the total page count. For example, with
             // pages = 3 the third load turns off load-more. A null response never ends it here.
-            val noLoadMore = it != null && current == it.pages
+            val noLoadMore = it != null && current >= it.pages
             if (noLoadMore) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
