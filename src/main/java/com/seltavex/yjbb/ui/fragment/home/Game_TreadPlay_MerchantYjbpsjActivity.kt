@@ -280,6 +280,9 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
             // Every item may have changed state, so the whole list is redrawn.
             flextagAdapter?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = flextagAdapter?.data?.get(position)?.gameId.toString()
             // The loading dialog is closed by the success or failure observer of
             // postQryIndexOrder.
@@ -397,6 +400,7 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
             if (current == 1) {
                 briefAdapter?.setList(myList?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 myList?.record?.let { it1 -> briefAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -410,6 +414,12 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
         /**
