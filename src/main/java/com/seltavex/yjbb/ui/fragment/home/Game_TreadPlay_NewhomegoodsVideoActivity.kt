@@ -725,7 +725,7 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
             if (it?.openHireSell==1){
                 mBinding.llRent.visibility=View.VISIBLE
                 mBinding.ivSigned.visibility=View.VISIBLE
-            }else{
+            }else if (it?.merInfo?.hireBigSeller!=1){
                 mBinding.llRent.visibility=View.GONE
             }
 
@@ -792,6 +792,8 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
         }
 
         mViewModel.postOffAccRecvFail.observe(this){
+            YUtils.hideLoading()
+            ToastUtil.show("下架失败")
 
         }
 
