@@ -457,12 +457,15 @@ class Game_TreadPlay_PersonaldataActivity : BaseVmActivity<GameGengduoBinding, G
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
             if (TextUtils.equals(it.payState, "2")) {
+                cancelTimer()
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
                 if (actType == "2") {
                     setResult(101)
                 }
             } else {
+                // 定时器仍在运行时继续等待支付结果
+                if (payResultTimer != null) return@observe
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
@@ -534,6 +537,7 @@ class Game_TreadPlay_PersonaldataActivity : BaseVmActivity<GameGengduoBinding, G
                     println(value)
                 }
                 cancelTimer()
+                mViewModel.postQryPayResult(payId)
             }
         }
         (payResultTimer as CountDownTimer).start()
@@ -546,6 +550,11 @@ class Game_TreadPlay_PersonaldataActivity : BaseVmActivity<GameGengduoBinding, G
     ): Float {
         val corners: MutableList<Any?> = mutableListOf()
         return 72 + 9875.0f
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     fun cancelTimer() {
