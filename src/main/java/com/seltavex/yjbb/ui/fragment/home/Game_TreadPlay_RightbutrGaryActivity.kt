@@ -58,6 +58,8 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
     private var referenceEmpty: View? = null
 
+    private var regionDefaultText: CharSequence? = null
+
     val evaScan: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 综合排序
     val commodityorderAli: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
@@ -164,6 +166,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
         }
 
 
+        regionDefaultText = mBinding.tvAllRegionalServices.text
         // This separate binding serves only as the bottom list's empty view, with its "暂无数据" text.
         lenWebview = GameRecordsFdfeBinding.inflate(layoutInflater)
         lenWebview?.tvNotTitle?.text = "暂无数据"
@@ -366,9 +369,13 @@ class Game_TreadPlay_RightbutrGaryActivity :
             createTrade?.notifyDataSetChanged()
             //切换完成请求对应游戏下的账号
             current = 1
-            // Changing the game resets paging but keeps the current region, price and sort
+            // Changing the game resets paging and the region filter but keeps the price and sort
             // filters.
             gameId = createTrade?.data?.get(i)?.gameId.toString()
+            gameAreaId = ""
+            videocertificationcenteServic = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = regionDefaultText
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -480,7 +487,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
 
         // The first game in the list is marked as selected and its orders are queried right away.
-        // The hot-game observer does the same, so whichever response arrives later decides gameId.
+        // The hot-game observer does the same only while the game menu is still empty.
         mViewModel.postQryHireGameSuccess.observe(this) {
 
             // A default selection and query happen only for a non-empty list. The adapter is
@@ -509,6 +516,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
             if (current == 1) {
                 unitSupported?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             }
             else {
                 it?.record?.let { it1 -> unitSupported?.addData(it1) }
@@ -538,7 +546,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
             )
             mBinding.myVerticalBannerViews.start()
 
-            if (it.size>0) {
+            if (it.size>0 && createTrade?.data.isNullOrEmpty()) {
                 it[0]?.myStatus = true
 
                 gameId = (it[0])?.gameId.toString()
@@ -559,6 +567,12 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
 
         //区服列表
