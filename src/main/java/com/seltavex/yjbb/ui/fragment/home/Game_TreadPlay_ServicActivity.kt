@@ -217,7 +217,9 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             )
             searchHistory.addAll(searchCache?.myDataList!!)
         }
-        addSava(keyWord)
+        if (keyWord.isNotEmpty()) {
+            addSava(keyWord)
+        }
     }
 
     fun buildListenerConfig(ratio: Double, weight: Float, codes: List<Int>): MutableMap<String, Int> {
@@ -332,7 +334,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                                     permCover,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    selectedExceptions
                                 )
                             }
                         }
@@ -381,7 +384,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                                     permCover,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    selectedExceptions
                                 )
                             }
 
@@ -425,7 +429,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                     permCover,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    selectedExceptions
                 )
             }
 
@@ -461,7 +466,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                     permCover,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    selectedExceptions
                 )
             }
         })
@@ -531,7 +537,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                     permCover,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    selectedExceptions
                 )
             }
         }
@@ -598,7 +605,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                                     permCover,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    selectedExceptions
                                 )
                             }
                         }
@@ -635,9 +643,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                             ) {
                                 checkFilterParams(ArrayList(), LinkedHashMap())
                                 // A type of 1 resets the filter, so null is sent instead of the
-                                // chosen attributes. This is the only search call that passes
-                                // selectedExceptions; the other calls here leave that argument
-                                // out.
+                                // chosen attributes. The chosen attributes go with every later
+                                // request until a tab or a new keyword drops them.
                                 selectedExceptions = diamondNext.confs
                                 if (type == 1) {
                                     selectedExceptions = null
@@ -674,6 +681,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             if (it.isNotEmpty()) {
                 gameId = it[0]?.gameId ?: ""
             }
+            // A new keyword search drops the attribute filter, as the tabs do.
+            selectedExceptions = null
             mViewModel.postSearchOrder(
                 current,
                 gameAreaId,
