@@ -192,9 +192,13 @@ class Game_TreadPlay_TagshistoricalsearchActivity : BaseVmActivity<GameCzzhBindi
             if (confirmBean == null && orderType == 2) {
                 return@setOnClickListener
             }
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请同意账号转让协议")
+                return@setOnClickListener
+            }
             if (orderType != 2) {
                 val p = Game_TreadPlay_RenzhenBean(
-                    defaultAgree = "1", id = goodsId, accountPrice = orderBean?.orderAmt ?: "", totalAmount = totalAmount, plateFee = orderBean?.changeBindAmt ?: "", accountInsureFee = selectedCover,
+                    defaultAgree = "1", id = orderId, accountPrice = orderBean?.orderAmt ?: "", totalAmount = totalAmount, plateFee = orderBean?.changeBindAmt ?: "", accountInsureFee = selectedCover,
                     shopType = orderType, goodInfo = goodsInfo
                 )
                 Game_TreadPlay_TransactionprocessActivity.startIntent(this, p)
