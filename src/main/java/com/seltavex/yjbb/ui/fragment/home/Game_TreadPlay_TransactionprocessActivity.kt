@@ -592,6 +592,11 @@ class Game_TreadPlay_TransactionprocessActivity :
             //余额支付
             if (paySubType == "0" && balancePayFlag == "1") {
                 ToastUtil.show("支付成功")
+                val hireHour = if (orderBean?.hireType == "1") {
+                    orderBean?.hireHour.toString()
+                } else {
+                    ""
+                }
                 Game_TreadPlay_OnlineservicesearchActivity.startIntent(
                     this,
                     orderBean?.type ?: "",
@@ -601,6 +606,8 @@ class Game_TreadPlay_TransactionprocessActivity :
                     payType,
                     paySubType,
                     balancePayFlag,
+                    hireHour = hireHour,
+                    hireType = orderBean?.hireType ?: "",
                     payId = it!!.payId.toString(),
                     payState = it?.payState ?: ""
                 )
@@ -675,6 +682,7 @@ class Game_TreadPlay_TransactionprocessActivity :
             //支付状态为2或3时停止查询并跳转
             if (payState == "2" || payState == "3") {
                 cancelTimer()
+                jumpType = 0
                 YUtils.hideLoading()
                 Game_TreadPlay_OnlineservicesearchActivity.startIntent(
                     this,
