@@ -402,6 +402,7 @@ class TreadPlay_AccountrecyclingActivity :
             if (current == 1) {
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -442,7 +443,8 @@ class TreadPlay_AccountrecyclingActivity :
                     headerBinding?.tvZuHao?.visibility = View.GONE
                 }
                 gameId = it[0]?.gameId ?: ""
-                // This request uses current as it stands and does not reset it to 1.
+                // The game list restarts paging at page 1, so the observer replaces the list.
+                current = 1
                 mViewModel.postQryMerOrders(userId, current, gameId = gameId, qryType = qryType)
             }
             // The list is set after item 0 is marked, so the first game appears selected.
