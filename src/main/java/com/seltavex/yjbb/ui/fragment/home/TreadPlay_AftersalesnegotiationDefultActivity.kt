@@ -271,6 +271,10 @@ class TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<TreadplayCo
             thicknessPackage?.data?.get(position)?.myStatus = true
             thicknessPackage?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            validateClose = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = thicknessPackage?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
@@ -385,6 +389,7 @@ class TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<TreadplayCo
             if (current == 1) {
                 acoctMyhome?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 it?.record?.let { it1 -> acoctMyhome?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -397,6 +402,12 @@ class TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<TreadplayCo
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) {
@@ -407,9 +418,9 @@ class TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<TreadplayCo
                 )
             })
             mBinding.myVerticalBannerViews.start()
-            // Like the game list, a non-empty hot-game list makes its first game the current
-            // gameId and requests orders for it.
-            if (it.size > 0) {
+            // A non-empty hot-game list makes its first game the current gameId and requests orders
+            // for it, only while the game list has not chosen a game yet.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
