@@ -267,6 +267,7 @@ class TreadPlay_BackMutilActivity : BaseVmActivity<TreadplayShoppingMainBinding,
 
 
         //热门游戏点击
+        val allRegionsLabel = mBinding.tvAllRegionalServices.text.toString()
         quotefromthedealerDay?.setOnItemClickListener { adapter, view, position ->
             quotefromthedealerDay?.data?.forEach {
                 it?.isMyStatus = false
@@ -275,7 +276,10 @@ class TreadPlay_BackMutilActivity : BaseVmActivity<TreadplayShoppingMainBinding,
             quotefromthedealerDay?.notifyDataSetChanged()
 
             current = 1
-            // The region filter is not cleared when the game changes.
+            // The region filter is cleared back to all regions when the game changes.
+            gameAreaId = ""
+            validateClose = 0
+            mBinding.tvAllRegionalServices.text = allRegionsLabel
             gameId = quotefromthedealerDay?.data?.get(position)?.gameId.toString()
 
             // The loading dialog is hidden in both the success and the failure observers of the
@@ -408,10 +412,23 @@ class TreadPlay_BackMutilActivity : BaseVmActivity<TreadplayShoppingMainBinding,
             val data = when {
                 // The first hot game is marked selected before the list reaches the adapter, so it
                 // starts highlighted.
-                it != null -> it[0]
+                it != null -> it.firstOrNull()
                 else -> null
             }
             data?.isMyStatus = true
+            if (data != null) {
+                gameId = data.gameId.toString()
+                current = 1
+                mViewModel.postQryIndexOrder(
+                    current.toString(),
+                    gameAreaId,
+                    gameId,
+                    priceSort,
+                    qryType,
+                    synthesizeSort,
+                    securityShelf
+                )
+            }
 
             quotefromthedealerDay?.setList(it)
 
@@ -444,6 +461,7 @@ class TreadPlay_BackMutilActivity : BaseVmActivity<TreadplayShoppingMainBinding,
             if (current == 1) {
                 addalipayVideore?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 it?.record?.run {
                     addalipayVideore?.addData(this)
@@ -458,6 +476,9 @@ class TreadPlay_BackMutilActivity : BaseVmActivity<TreadplayShoppingMainBinding,
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            if (current > 1) current--
         }
 
         //区服列表
