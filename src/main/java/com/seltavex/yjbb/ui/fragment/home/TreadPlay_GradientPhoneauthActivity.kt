@@ -161,11 +161,11 @@ class TreadPlay_GradientPhoneauthActivity :
 
             fbebebSetmeal?.notifyDataSetChanged()
 
-            // The order type code is tied to the adapter position, not to the package title, so
-            // the codes follow whatever order the packages were added in.
-            when (position) {
+            // The order type code is tied to the package title, not to the adapter position, so
+            // the codes stay right whichever packages were added.
+            when (item.stTitle) {
                 //小时租
-                0 -> {
+                "时租" -> {
                     // Going back to hourly restores the hour controls and resets the count to the
                     // minimum. Each price is the hourly price times the count, rounded to two
                     // places with HALF_DOWN, so 12.5 x 3 gives 37.50.
@@ -203,7 +203,7 @@ class TreadPlay_GradientPhoneauthActivity :
                         )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
 
                 }
-                1 -> {
+                "包夜" -> {
                     // Flat packages hide the hour controls and use the package price as it is for
                     // service fee, guarantee and total.
                     evaluatelImage = "5"
@@ -221,7 +221,7 @@ class TreadPlay_GradientPhoneauthActivity :
                     endpointHomesearchresultspage =
                         fbebebSetmeal?.getItem(position)?.price.toString()
                 }
-                2 -> {
+                "10小时" -> {
                     evaluatelImage = "2"
                     mBinding.clXiaoShi.visibility = View.GONE
                     mBinding.clAccountInsurance.visibility = View.GONE
@@ -237,7 +237,7 @@ class TreadPlay_GradientPhoneauthActivity :
                     endpointHomesearchresultspage =
                         fbebebSetmeal?.getItem(position)?.price.toString()
                 }
-                3 -> {
+                "日租" -> {
                     evaluatelImage = "3"
                     mBinding.clXiaoShi.visibility = View.GONE
                     mBinding.clAccountInsurance.visibility = View.GONE
@@ -253,7 +253,7 @@ class TreadPlay_GradientPhoneauthActivity :
                     endpointHomesearchresultspage =
                         fbebebSetmeal?.getItem(position)?.price.toString()
                 }
-                4 -> {
+                "周租" -> {
                     evaluatelImage = "4"
                     mBinding.clXiaoShi.visibility = View.GONE
                     mBinding.clAccountInsurance.visibility = View.GONE
