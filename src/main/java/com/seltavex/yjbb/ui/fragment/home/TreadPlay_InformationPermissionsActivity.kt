@@ -182,13 +182,14 @@ class TreadPlay_InformationPermissionsActivity :
             if (current == 1) {
                 afterVerificationcode?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 afterVerificationcode?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the current page reaches the reported page count, further load-more is turned
             // off. For example, with pages = 3, it stops after the third page arrives.
-            if (it != null && current == it.pages) {
+            if (it != null && current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
