@@ -292,6 +292,9 @@ class TreadPlay_MerchantYjbpsjActivity : BaseVmActivity<TreadplayResultsBinding,
             confirmmatterNormalized?.notifyDataSetChanged()
 
             current = 1 //页数初始化
+            gameAreaId = ""
+            validateClose = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // If gameId is null, toString() turns it into the text "null", and that text is what
             // gets sent.
             gameId = confirmmatterNormalized?.data?.get(position)?.gameId.toString()
@@ -385,6 +388,7 @@ class TreadPlay_MerchantYjbpsjActivity : BaseVmActivity<TreadplayResultsBinding,
                 1 -> {
                     recordAdapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
+                    mBinding.mySmartRefreshLayout.setNoMoreData(false)
                 }
                 else -> {
                     it?.record?.let { records -> recordAdapter?.addData(records) }
@@ -398,9 +402,16 @@ class TreadPlay_MerchantYjbpsjActivity : BaseVmActivity<TreadplayResultsBinding,
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // A failed order request only closes the loading dialog. The list is left as it was.
+        // A failed order request closes the loading dialog and ends the refresh or load-more.
+        // The list is left as it was.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         /**
          * 首页点击游戏大区后请求接口返回数据
