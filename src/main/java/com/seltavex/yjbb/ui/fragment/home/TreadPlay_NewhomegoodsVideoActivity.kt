@@ -376,7 +376,7 @@ class TreadPlay_NewhomegoodsVideoActivity : BaseVmActivity<TreadplayZuzhanghaoVa
                 if (mBinding.tvUndercarriage.isSelected == true) {
                     return@setOnClickListener
                 }
-                // The loading shown here is hidden in postOffAccRecvSuccess.
+                // The loading shown here is hidden in postOffAccRecvSuccess or postOffAccRecvFail.
                 YUtils.showLoading(activity = this as Activity, message = "下架中...")
                 mViewModel.postOffAccRecv(blckHomepage)
             }
@@ -779,7 +779,7 @@ class TreadPlay_NewhomegoodsVideoActivity : BaseVmActivity<TreadplayZuzhanghaoVa
             if (it?.openHireSell == 1) {
                 mBinding.llRent.visibility = View.VISIBLE
                 mBinding.ivSigned.visibility = View.VISIBLE
-            } else {
+            } else if (it?.merInfo?.hireBigSeller != 1) {
                 mBinding.llRent.visibility = View.GONE
             }
             // Only goods with source 0 load the related list, using page 1 and this game's id. The
@@ -831,7 +831,8 @@ class TreadPlay_NewhomegoodsVideoActivity : BaseVmActivity<TreadplayZuzhanghaoVa
             mViewModel.postQryOrderDetail(blckHomepage)
         }
         mViewModel.postOffAccRecvFail.observe(this) {
-
+            YUtils.hideLoading()
+            ToastUtil.show("下架失败")
         }
     }
     private fun reqColumnThemes(snewmybgFffdf: Float, codeCalls: Long, aspectVivo: Float): Int {
