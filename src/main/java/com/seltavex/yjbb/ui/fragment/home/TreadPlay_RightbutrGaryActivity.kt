@@ -75,6 +75,7 @@ class TreadPlay_RightbutrGaryActivity : BaseVmActivity<TreadplayFfbeBinding, Tre
             if (currentPage == 1) {
                 gameAdapter?.setList(it?.record);
                 mBinding.mySmartRefreshLayout.finishRefresh();
+                mBinding.mySmartRefreshLayout.setNoMoreData(false);
             } else {
                 it?.record?.let { it1 -> gameAdapter?.addData(it1) };
                 mBinding.mySmartRefreshLayout.finishLoadMore();
@@ -86,14 +87,13 @@ class TreadPlay_RightbutrGaryActivity : BaseVmActivity<TreadplayFfbeBinding, Tre
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
-        // Hot-game list: same first-item rule as the hire-game observer. Both observers overwrite
-        // gameId and each fires a query, so whichever response arrives later decides the gameId in
-        // use.
+        // Hot-game list: same first-item rule as the hire-game observer, but only while the
+        // category list is still empty.
         mViewModel.postQryHotGameSuccess.observe(this){
             mBinding.myVerticalBannerViews.setAdapter(TreadPlay_ScrollviewEeeeee(it
             ) { data -> TreadPlay_ScrollActivity.startIntent(this,  "","3",data) })
             mBinding.myVerticalBannerViews.start()
-            if((it?.size ?: 0) > 0) {
+            if((it?.size ?: 0) > 0 && categoryAdapter?.data.isNullOrEmpty()) {
                 if (it != null) {
                     it[0]?.myStatus = true
                 }
@@ -111,6 +111,12 @@ class TreadPlay_RightbutrGaryActivity : BaseVmActivity<TreadplayFfbeBinding, Tre
         };
         mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
+            if (currentPage == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                currentPage--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         };
         // The region popup is anchored to regionClickedView, which the region click handler stores
         // before it requests the server list.
@@ -348,9 +354,13 @@ class TreadPlay_RightbutrGaryActivity : BaseVmActivity<TreadplayFfbeBinding, Tre
             categoryAdapter?.data?.get(position)?.myStatus = true
             categoryAdapter?.notifyDataSetChanged()
             currentPage = 1
-            // Switching category keeps the region, price and sort filters, and restarts from page
-            // 1 with the new gameId.
+            // Switching category clears the region filter, keeps the price and sort filters, and
+            // restarts from page 1 with the new gameId.
             gameId = categoryAdapter?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            regionSelected = 0
+            mBinding.tvAllRegionalServices.setSelected(false)
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(currentPage.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
         }
         // A null orderId is passed on as the string "null".
