@@ -239,7 +239,9 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
             searchHistory.addAll(historyBean?.myDataList!!)
         }
 
-        addSava(keyWord)
+        if (keyWord.isNotEmpty()) {
+            addSava(keyWord)
+        }
 
     }
 
@@ -261,6 +263,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
             selectedConfigs = null
             choseIndex(0)
             actType = "2"
+            current = 1
             mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
 
         }
@@ -269,6 +272,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
             selectedConfigs = null
             choseIndex(1)
             actType = "3"
+            current = 1
             mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
         }
 
@@ -291,7 +295,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                         // The sort value sent is the item's id as text: "0" none, "1"
                         // comprehensive, "2" newest.
                         synthesizeSort = comprehensiveItems[position]?.srvId.toString()
-                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
                     }
 
                     fun sortingValue(): Double {
@@ -349,7 +353,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                             mBinding.tvComprehensiveSorting.text = comprehensiveItems[comprehensiveIndex]?.srvName
                             synthesizeSort = comprehensiveItems[comprehensiveIndex]?.srvId.toString()
                         }
-                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
                     }
                 })).show()
         }
@@ -391,7 +395,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                 }
                 weights.size
                 current = 1
-                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
             }
 
             fun loadMoreValue(): Long {
@@ -405,7 +409,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                 val loadMoreValue = loadMoreValue()
                 println(loadMoreValue)
                 current++
-                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
             }
 
         })
@@ -446,7 +450,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
             if (msg.msgType == 1) {
                 //刷新数据
                 current = 1
-                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
 
             }
 
@@ -468,6 +472,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
             if (current == 1) {
                 adapter?.setList(result?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 result?.record?.let { adapter?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -510,7 +515,7 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                         mBinding.tvAllRegionalServices.text = result[position]?.srvName
                         // Index 0 means all regions and is sent as an empty area id.
                         gameAreaId = if (position == 0) "" else result[position]?.srvId.toString()
-                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                        mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, selectedConfigs)
                     }
                 })).show()
         }
@@ -562,13 +567,13 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
                                     println(weight)
                                 }
                                 weights.size
-                                // Type 1 clears the selection. Only this call passes
-                                // selectedConfigs to the search; every other search call leaves it
-                                // out.
+                                // Type 1 clears the selection. selectedConfigs goes with every
+                                // later search until a tab or a new keyword drops it.
                                 selectedConfigs = selected.confs
                                 if (type == 1){
                                     selectedConfigs = null
                                 }
+                                current = 1
                                 mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType,selectedConfigs)
                             }
                         },
@@ -579,9 +584,10 @@ class TreadPlay_ServicActivity: BaseVmActivity<TreadplayConfirmaccountsecretMenu
         }
 
         mViewModel.postIndexQryGameByWordsSuccess.observe(this) { result ->
-            if (result.size > 0 && stKey.isEmpty()) {
+            if (result.size > 0) {
                 gameId = result?.get(0)?.gameId ?: ""
             }
+            selectedConfigs = null
             mViewModel.postSearchOrder(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
         }
     }
