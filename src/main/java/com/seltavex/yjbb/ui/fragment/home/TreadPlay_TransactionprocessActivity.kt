@@ -355,9 +355,9 @@ class TreadPlay_TransactionprocessActivity : BaseVmActivity<TreadplayIndexBindin
             // response arrives.
             if (bookConfirm == "1") {
                 //真正支付金额比余额大，则提示余额不足
-                if (BigDecimal(tagNumber).compareTo(if (screenshotFee?.orderAmt != null) BigDecimal(
+                if (screenshotFee?.orderAmt != null && BigDecimal(tagNumber).compareTo(BigDecimal(
                         screenshotFee?.orderAmt
-                    ) else null) == -1
+                    )) == -1
                 ) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
@@ -676,6 +676,7 @@ class TreadPlay_TransactionprocessActivity : BaseVmActivity<TreadplayIndexBindin
             // "1". Any other state keeps polling until the timer runs out.
             if (slideMer == "2" || slideMer == "3") {
                 cancelTimer()
+                getcontactsCecece = 0
                 YUtils.hideLoading()
                 TreadPlay_OnlineservicesearchActivity.startIntent(
                     this,
