@@ -368,6 +368,10 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
                 Game_TreadPlay_Issj.getBackArrSt(newList),
                 goodId
             )
+        } else if (splashPost == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         } else {
             splashPost?.uploadMultipart(imgArr, object :
                 Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
@@ -592,11 +596,11 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
             touchSearch = it.goodsContent
             mBinding.edDescribe.setText(touchSearch)
             val strArr = it.imgs.split(",")
-            // Inserting each image at index 0 reverses the server order and keeps any existing
+            // Inserting each image at its own index keeps the server order and keeps any existing
             // entries, such as the add tile, after them. An empty imgs string splits to a single
             // "" entry.
-            for (str in strArr) {
-                rentingTransition.add(0, str)
+            for ((i, str) in strArr.withIndex()) {
+                rentingTransition.add(i, str)
             }
             // Like the gallery path, this trims only one entry past the cap of 12.
             if (rentingTransition.size > 12) {
