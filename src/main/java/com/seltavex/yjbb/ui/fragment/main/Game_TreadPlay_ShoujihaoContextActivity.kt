@@ -335,6 +335,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         mViewModel.postQryGameParamSuccess.observe(this) {
             mBinding.clBut.visibility = View.VISIBLE
             it.forEach {
+                itemBean = null
                 when (it?.type) {
                     "select", "multiSelect" -> {
                         val options: MutableList<Game_TreadPlay_HpjyGetcontactsBean> =
@@ -372,7 +373,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                 itemBean?.placeHolder = it?.placeHolder ?: ""
                 itemBean?.require = it?.require ?: false
                 itemBean?.type = it?.type ?: ""
-                eventFbebeb.add(itemBean!!)
+                itemBean?.let { bean -> eventFbebeb.add(bean) }
             }
 
             Log.e("aa", "-------------myDataList==" + Gson().toJson(eventFbebeb).toString())
@@ -381,8 +382,8 @@ class Game_TreadPlay_ShoujihaoContextActivity :
             sortZhenmian?.setList(eventFbebeb)
             huiFuData()
 
-            // The counter starts at 0 filled, even when huiFuData has just restored values.
-            mBinding.tvCommit.text = "保存 (0/${backBiTianNumber()})"
+            // The counter starts with the filled count, including values huiFuData has just restored.
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         mViewModel.postQryGameParamFail.observe(this)
         {
