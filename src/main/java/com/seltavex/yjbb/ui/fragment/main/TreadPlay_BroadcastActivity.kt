@@ -200,7 +200,7 @@ class TreadPlay_BroadcastActivity : BaseVmActivity<TreadplayRecoveryPhotoBinding
                 // above 5 becomes "5", and empty text is left alone.
                 if (inputEdittext != "0") {
                     if (inputEdittext.isNotEmpty()) {
-                        if (inputEdittext.toInt() > 5) {
+                        if ((inputEdittext.toIntOrNull() ?: Int.MAX_VALUE) > 5) {
                             mBinding.edStartHireLen.setText("5")
                         }
                     }
@@ -237,15 +237,19 @@ class TreadPlay_BroadcastActivity : BaseVmActivity<TreadplayRecoveryPhotoBinding
                 val perTenHoursPriceValue = BigDecimal(priceStatusTakeLength).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
                 // Writing these fields also fires their setPriceStatus watchers, just as typing
                 // would.
+                mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
                 mBinding.ed10HrPrice.setText(perTenHoursPriceValue)
                 //每日日租价格
                 val perDayPriceValue = BigDecimal(priceStatusTakeLength).multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edDayHirePrice.setText(perDayPriceValue)
                 //每周日租价格
                 val perWeekPriceValue = BigDecimal(priceStatusTakeLength).multiply(BigDecimal(24 * 7)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edWeekHirePrice.setText(perWeekPriceValue)
                 //每晚日租价格
                 val perNightPriceValue = BigDecimal(priceStatusTakeLength).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edEveningHirePrice.setText(perNightPriceValue)
             } else {
                 ToastUtil.show("请输入时租单价")
