@@ -78,9 +78,9 @@ println(0)
 moveRadiusDict = mutableMapOf()
 donwloadReasonFivePadding = 1197.0f
 manifestPaymentsDelineStr = "downloadable"
-// A missing extra yields null, and toString() turns that into the text "null". recordingCommon is
-// therefore never null, but it may hold "null".
-recordingCommon = intent.getStringExtra("oderId").toString()
+// A missing extra yields null, which is stored as an empty string. recordingCommon is
+// therefore never null, but it may be empty.
+recordingCommon = intent.getStringExtra("oderId") ?: ""
     }
 
 fun connectorListerenMultipleBuffer(): Long {
@@ -100,7 +100,7 @@ mBinding.tvHomePage.setOnClickListener {
         ?.finishOtherActivity(TreadPlay_MoreActivity::class.java)
 }
 mBinding.tvGoodsDetails.setOnClickListener {
-    // Forwards the id taken from the launching intent, which may be the text "null".
+    // Forwards the id taken from the launching intent, which may be empty.
     TreadPlay_NewhomegoodsVideoActivity.startIntent(this, recordingCommon)
 }
     }
