@@ -366,6 +366,12 @@ class TreadPlay_ModitySecurityActivity :
                     TreadPlay_Issj.getBackArrSt(big), goodsId
             )
         } else {
+            if (hlzhPaymentstatus == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             // Only local paths are uploaded. Once the upload finishes, the returned paths replace
             // them in adjustModity before submitting.
             hlzhPaymentstatus?.uploadMultipart(
@@ -544,10 +550,10 @@ class TreadPlay_ModitySecurityActivity :
             mBinding.edTitle.setText(addressReceiving)
             styemWithdrawal = it.goodsContent
             mBinding.edDescribe.setText(styemWithdrawal)
-            // Each image is inserted at the front, ahead of the add tile added in initData. The
-            // server order ends up reversed. Example: "a,b" gives [b, a, ""].
-            for (img in it.imgs.split(",")) {
-                adjustModity.add(0, img)
+            // Images are inserted at the front, ahead of the add tile added in initData. The
+            // server order is kept. Example: "a,b" gives [a, b, ""].
+            it.imgs.split(",").forEachIndexed { imgIndex, img ->
+                adjustModity.add(imgIndex, img)
             }
             // Only one entry is trimmed, the last one. With 12 server images plus the tile, that
             // drops the tile.
