@@ -244,6 +244,7 @@ class TreadPlay_PublishingfailedSalesrentorderActivity : BaseVmActivity<Treadpla
                 if (myList.size>0){
                     val d=myList[0]
                     d.record=it
+                    rechargeShape?.notifyDataSetChanged()
                 }
             }
         }
