@@ -395,6 +395,7 @@ class TreadPlay_ShoujihaoContextActivity  :
             // below hides it and shows the message in an empty view.
             mBinding.clBut.visibility = View.VISIBLE
             for (bean in it) {
+                itemBean = null
                 when (bean?.type) {
                     "select" -> { //单选
                         val list = mutableListOf<TreadPlay_HpjyGetcontactsBean>()
@@ -434,14 +435,14 @@ class TreadPlay_ShoujihaoContextActivity  :
                 itemBean?.placeHolder = bean?.placeHolder ?: ""
                 itemBean?.require = bean?.require ?: false
                 itemBean?.type = bean?.type ?: ""
-                items.add(itemBean!!)
+                itemBean?.let { item -> items.add(item) }
             }
             Log.e("aa","-------------myDataList==${Gson().toJson(items)}")
             adapter?.setList(items)
             // Restoring must follow setList and precede the title update. The options it marks
             // belong to the same objects the adapter now holds.
             huiFuData()
-            mBinding.tvCommit.text ="保存 (0/${backBiTianNumber()})"
+            mBinding.tvCommit.text ="保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         mViewModel.postQryGameParamFail.observe(this) {
             // On failure the returned message is shown in the adapter's empty view, and no items
@@ -520,7 +521,7 @@ class TreadPlay_ShoujihaoContextActivity  :
                         // Confs are read by position, not by enName. This lines up because the
                         // save handler writes exactly one entry per item, in the order of items,
                         // with an empty value list for anything left blank.
-                        val backInputValue = choseBasicParametersBean?.confs?.get(obj.index)?.value
+                        val backInputValue = choseBasicParametersBean?.confs?.getOrNull(obj.index)?.value
                         //如果有回填的数据
                         if (backInputValue != null && choseBasicParametersBean?.confs?.get(obj.index)?.value?.size!! > 0 && obj.index < choseBasicParametersBean?.confs?.size!!) {
                             if (choseBasicParametersBean?.confs?.get(obj.index)!!.value.size > 0) {
