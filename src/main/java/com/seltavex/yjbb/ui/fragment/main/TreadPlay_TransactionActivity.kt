@@ -593,14 +593,14 @@ class TreadPlay_TransactionActivity :
             mBinding.edDescribe.setText(styemWithdrawal)
             val imgs = it?.imgs
             if (imgs != null && imgs.isNotEmpty()) {
-                // Each path is inserted at index 0, so the list ends up in reverse order of the
-                // string. "a,b,c" becomes [c, b, a, ...].
+                // Paths are walked backwards and each is inserted at index 0, so the list keeps
+                // the order of the string. "a,b,c" becomes [a, b, c, ...].
                 val imageList = it?.imgs?.split(",")
 
                 Log.e("aa", "------------------------size==" + imageList?.size)
                 imageList?.let {
 
-                    for (s in imageList) {
+                    for (s in imageList.asReversed()) {
                         adjustModity.add(0, s)
                     }
                 }
