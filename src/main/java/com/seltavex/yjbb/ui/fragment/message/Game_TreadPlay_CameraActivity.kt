@@ -77,9 +77,8 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
         cerdAuthenticateGougouPlatform(mutableListOf(), 3195)
         getgpsWindow_lKefu_min = 9200f
         buyrentorderNotifyCashierArr = mutableListOf()
-        // The first page is queried with the chat id from the intent. Refresh, load-more and
-        // search pass the user's uid instead.
-        mViewModel.postMerQryMerOrders(current, keyWord, paddingFfeb)
+        // The first page is queried with the user's uid, as refresh, load-more and search do.
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
 
@@ -234,6 +233,9 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
         // A failure stops both indicators, because the observer cannot tell whether a refresh or a
         // load-more failed.
         mViewModel.postMerQryMerOrdersFail.observe(this, Observer {
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
