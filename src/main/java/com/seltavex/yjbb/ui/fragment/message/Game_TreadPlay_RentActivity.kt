@@ -224,6 +224,7 @@ class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_Tr
             // finished here.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
         }
         getMViewModel().postMerSendGoodsMsgSuccess.observe(this){
             YUtils.hideLoading()
