@@ -118,9 +118,9 @@ class TreadPlay_CameraActivity : BaseVmActivity<TreadplayApplyBinding, TreadPlay
         if (jbae <= 80F) {
             println(jbae)
         }
-        // The first page is queried with the chat id from the intent. Search, refresh and
-        // load-more instead pass the stored user's uid as the third argument.
-        mViewModel.postMerQryMerOrders(current, keyWord, centerUjmq)
+        // The first page is queried with the stored user's uid as the third argument, as
+        // search, refresh and load-more do.
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().getMyUserInfo().uid)
     }
 
     fun cavlcDataFfffff(
@@ -361,6 +361,9 @@ class TreadPlay_CameraActivity : BaseVmActivity<TreadplayApplyBinding, TreadPlay
             }
         }
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             // The failure result does not say which gesture started the request, so both the
             // refresh and the load-more indicators are closed.
             mBinding.mySmartRefreshLayout.finishRefresh()
