@@ -213,6 +213,9 @@ class TreadPlay_RentActivity : BaseVmActivity<TreadplaySelectionBinding, TreadPl
 
         }
         mViewModel.postMerQryMerOrdersFail.observe(this) { errorInfo ->
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
