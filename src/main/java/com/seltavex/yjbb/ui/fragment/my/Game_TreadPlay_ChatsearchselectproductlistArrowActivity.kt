@@ -394,9 +394,16 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
             }
             // A page holding fewer than 10 records is taken as the last one, so load-more is
             // switched off until a refresh or a new query resets the footer.
-            if (searPriceListBean?.record?.size!! < 10) {
+            if ((searPriceListBean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
+        }
+        // A failed page request closes the indicators and steps the page back, so the next
+        // load-more asks for the same page again.
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
         // The fee configuration is cached for the price breakdown popup. It stays null until this
         // response arrives, and the popup then receives null.
@@ -406,9 +413,9 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // After taking goods off sale, the list is requested again with the same page number
-            // and the same filters. The observer then replaces the list when current is 1 and
-            // appends otherwise.
+            // After taking goods off sale, the list is requested again from page 1 with the same
+            // filters, so the observer replaces the whole list.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
             //发送下架成功的广播
             Game_TreadPlay_MainQianyueshangjia.instance?.sendBroadCast(102, "", "")
