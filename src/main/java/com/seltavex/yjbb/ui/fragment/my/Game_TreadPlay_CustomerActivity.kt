@@ -368,6 +368,12 @@ class Game_TreadPlay_CustomerActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (splashPost == null) {
+                // No uploader yet, so ask for a token again and let the user retry.
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this,"提交中...")
             // splashPost stays null until an STS token has arrived. Before that, this safe call
             // does not upload anything.
