@@ -157,6 +157,9 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         mBinding.tvStart.setOnClickListener {
             //动态申请录音、写sd卡权限
             checkPermission()
+            if (commoditymanagementsearchBilli == false && !recordPermissionsGranted()) {
+                return@setOnClickListener
+            }
             // Cleared on every tap, before either branch, so a new recording always counts from 0.
             radiusWaiting = 0
             // This flag is the only record of whether a capture is running, since the same button
@@ -229,6 +232,13 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
                 }
             }
         }
+    }
+
+    private fun recordPermissionsGranted(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        val needed = mutableListOf(Manifest.permission.RECORD_AUDIO)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) needed.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return needed.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
     }
 
 
@@ -309,6 +319,11 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         // Null or empty paths are ignored. Otherwise a non-cancellable loading dialog stays up
         // until onSuccess(list) or onFailure hides it.
         if (filePath != null && filePath.isNotEmpty()) {
+            if (splashPost == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath)
         }
