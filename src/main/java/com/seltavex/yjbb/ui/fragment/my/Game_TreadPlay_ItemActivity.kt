@@ -111,9 +111,15 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
         mViewModel.postQryUserCenter()
         //银联SDK支付返回后查询支付结果
         if(salesorderSerch == 4){
+            salesorderSerch = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
 
@@ -141,7 +147,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (commodityorderBasicparameterss.toDouble() <= 0) {
+            if ((commodityorderBasicparameterss.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -263,8 +269,10 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
 
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            if(publishingRefresh){
+            // "I have paid" closes on its own answer; a poll closes only once the order is paid.
+            if(publishingRefresh || it?.payState == "2"){
                 publishingRefresh = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
