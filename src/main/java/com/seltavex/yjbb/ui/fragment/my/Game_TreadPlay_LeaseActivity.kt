@@ -119,6 +119,7 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
