@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -174,11 +175,11 @@ class Game_TreadPlay_ManagerDeleteActivity:
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                // Every download is saved under the same name, "download", in the public Downloads
-                // folder.
+                // Every download is saved under a name guessed from the URL and headers, in the
+                // public Downloads folder.
                 request.setDestinationInExternalPublicDir(
                     Environment.DIRECTORY_DOWNLOADS,
-                    "download"
+                    URLUtil.guessFileName(url, contentDisposition, mimeType)
                 )
                 val dm = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
@@ -186,7 +187,7 @@ class Game_TreadPlay_ManagerDeleteActivity:
                 // Blob URL，需要通过WebView处理
 
                 // 从URL中提取文件名
-                val filename = url.split("?filename=")[1]
+                val filename = url.split("?filename=").getOrElse(1) { "download" }
                 // 将Blob URL转换为Base64并传递给WebView
                 val jsCode: String =
                     Game_TreadPlay_BackXieyi.getBase64StringFromBlobUrl(url, filename)
