@@ -233,7 +233,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
 
 
         // The OSS uploader is built only after this token call succeeds. Until then splashPost
-        // stays null and the upload on submit is skipped by the ?. call.
+        // stays null, and submit shows a message and requests the token again.
         mViewModel.postStsToken()
     }
 
@@ -543,6 +543,12 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
             }
             if (urls.size == 0) {
                 ToastUtil.show("请选择一张图片")
+                return@setOnClickListener
+            }
+
+            if (splashPost == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
                 return@setOnClickListener
             }
 
