@@ -310,9 +310,11 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
                 // the account's own mobile, while mode "2" sends it to the new number passed in as
                 // stPhone.
                 if (scrolledEditor == "1") {
+                    huishouTop = it.mobile.toString()
                     mViewModel.postSendSms(it.mobile, serverRatio)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                 } else if (scrolledEditor == "2") {
+                    huishouTop = kefuMenu
                     mViewModel.postSendSms(kefuMenu, serverRatio)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + kefuMenu
                 }
