@@ -240,14 +240,13 @@ class Game_TreadPlay_RegistrationQianyueActivity :
                 servicesAdapter?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             } else {
-                // On pages after the first, a null record list throws here.
-                servicesAdapter?.addData(it?.record!!)
+                // On pages after the first, a null record list adds nothing.
+                it?.record?.let { records -> servicesAdapter?.addData(records) }
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
-            // No-more-data is signalled only on an exact match between total and the current page.
-            // For example, with total 3 it fires after page 3 loads. A total below current never
-            // matches, so loading is never closed.
-            if (it?.total == current) {
+            // No-more-data is signalled once the current page reaches or passes the page count. For
+            // example, with 3 pages it fires after page 3 loads, and with no reviews after page 1.
+            if ((it?.pages ?: 0) <= current) {
                 getMBinding().mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
