@@ -55,7 +55,7 @@ import kotlin.random.Random
 
 class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<GameCompleteZdshBinding, Game_TreadPlay_Arriveinhours>() {
     /**
-     * Set only by the avatar and nickname clicks. The next successful profile load shows a toast
+     * Set only when a nickname or image update succeeds. The next successful profile load shows a toast
      * once, then clears this flag, so later refreshes from onResume stay silent.
      */
     private var myStatus = false
@@ -189,8 +189,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         }
         //店铺背景
         mBinding.clStoreBackground.setOnClickListener {
-            // The background click does not set myStatus, so changing the background shows no
+            // The background click clears scrolledEditor, so changing the background shows no
             // success toast.
+            scrolledEditor = ""
             stringsHader = "2"
             showBg()
         }
@@ -198,7 +199,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         mBinding.clHeader.setOnClickListener {
             // The flags are set before the picker opens, because the upload and profile callbacks
             // read them later.
-            myStatus = true
+            myStatus = false
             scrolledEditor = "1"
             stringsHader = "1"
             showHeader()
@@ -206,7 +207,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
 
         //昵称
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
+            myStatus = false
             scrolledEditor = "2"
 
             XPopup.Builder(this).asCustom(
@@ -461,7 +462,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                 File(Game_TreadPlay_ThemesBreakdown.getSandboxPath(mContext), fileName)
             )
             val options: UCrop.Options =
-                Game_TreadPlay_ThemesBreakdown.buildOptions(mContext)
+                Game_TreadPlay_ThemesBreakdown.buildOptions(mContext, 3f, 2f)
             // Every path in the selection goes to UCrop. With the single-image limit above, this
             // list holds one entry.
             val dataCropSource = ArrayList<String>()
@@ -743,6 +744,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
             // An update never shows a toast on its own. The profile is fetched again, and the
             // toast comes from that response through myStatus.
             YUtils.hideLoading()
+            myStatus = true
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
