@@ -157,7 +157,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
             when (failStepsList[index]) {
                 1 -> {
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (index != failStepsList.size) {
+                    if (index != failStepsList.size - 1) {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
                     clampSubmit.add(Game_TreadPlay_GamemenuFragment())
@@ -196,10 +196,10 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
             println(value)
         }
         // Counts how many times the flow has advanced. In mode 3, once it reaches the number of
-        // failed steps, the video check is submitted instead of moving the pager. For failSteps
+        // pages, the video check is submitted instead of moving the pager. For failSteps
         // "[1,3]", the first call shows page 1 and the second call (flashLen 2 >= 2) submits.
         flashLen++
-        if (interceptorAction == 3 && flashLen >= failStepsList.size) {
+        if (interceptorAction == 3 && flashLen >= clampSubmit.size) {
             //通知服务端视频审核完了
             mViewModel.postSubmitVideoCheck()
         } else {
@@ -232,7 +232,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
                 mBinding.viewLiner3.isActivated = false
                 mBinding.viewLiner4.isActivated = false
                 mBinding.ivInformationScreenshot.isSelected = false
-                mBinding.ivInformationScreenshot.isSelected = false
+                mBinding.tvInformationScreenshot.isSelected = false
 
                 mBinding.viewLiner5.isActivated = false
                 mBinding.viewLiner6.isActivated = false
