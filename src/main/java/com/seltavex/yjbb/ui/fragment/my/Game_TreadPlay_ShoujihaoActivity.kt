@@ -294,8 +294,8 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                                 val tipsText = loginLayerNotificationTipsendDetached(true)
                                 tipsText.length
                                 println(tipsText)
-                                // The loading dialog is closed only by the List<String> onSuccess
-                                // or by onFailure in myUpFile.
+                                // The loading dialog is closed by myUpFile when no upload client
+                                // exists yet, or else by the List<String> onSuccess or by onFailure.
                                 YUtils.showLoading(this@Game_TreadPlay_ShoujihaoActivity, "二维码上传中...")
                                 // The compressed file is used when there is one; otherwise the
                                 // real path is used.
@@ -344,8 +344,8 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 val speXiaNrjDeposit = speXiaNrjDeposit(mutableListOf(), mutableListOf(), mutableMapOf())
                                 if (speXiaNrjDeposit >= 64) println(speXiaNrjDeposit)
-                                // As in the gallery branch, loading stays up until myUpFile's
-                                // List<String> success or its failure callback.
+                                // As in the gallery branch, loading stays up until myUpFile finds
+                                // no upload client, or until its List<String> success or its failure callback.
                                 YUtils.showLoading(this@Game_TreadPlay_ShoujihaoActivity, "图片上传中...")
                                 val path = if (result?.get(0)?.isCompressed == true) {
                                     result?.get(0)?.compressPath ?: ""
@@ -387,6 +387,12 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
     fun myUpFile(path: String) {
         val currEditableAnswerSkjlHexlen = currEditableAnswerSkjlHexlen(mutableMapOf())
         if (currEditableAnswerSkjlHexlen <= 99.0) println(currEditableAnswerSkjlHexlen)
+        if (splashPost == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Of the callbacks below, only onSuccess(List<String>) and onFailure hide the loading
         // dialog. The other success callbacks only log.
         splashPost?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
@@ -408,6 +414,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                 // Glide must be given its view target on the main thread, so the preview load is
                 // posted to Dispatchers.Main. GlobalScope ties this job to no lifecycle.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     Glide.with(this@Game_TreadPlay_ShoujihaoActivity).load(allPath[0]).into(mBinding.myHeaderBg)
                 }
             }
@@ -514,9 +521,9 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         val inputStream: InputStream = resources.openRawResource(R.mipmap.zhjy_salescommodityorderchild)
-        imageView.setImageDrawable(Drawable.createFromStream(
-            inputStream, null
-        ))
+        imageView.setImageDrawable(inputStream.use { Drawable.createFromStream(
+            it, null
+        ) })
         return imageView
     }
 
