@@ -101,6 +101,7 @@ class Game_TreadPlay_StatementActivity : BaseVmActivity<GameSignanagreementPacka
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
