@@ -168,7 +168,7 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
             }
             // A page of fewer than 10 records is taken as the last one, so load-more is switched
             // off. A full last page of exactly 10 still allows one more, empty request.
-            if (it?.record?.size!!<10){
+            if ((it?.record?.size ?: 0)<10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
