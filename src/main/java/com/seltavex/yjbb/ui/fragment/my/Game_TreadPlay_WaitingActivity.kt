@@ -87,8 +87,8 @@ class Game_TreadPlay_WaitingActivity : BaseVmActivity<GameMerchanthomepageBindin
         mBinding.tvRealName.text =   supportBuycommodityorder?.realName?.substring(1)?.let {
             // The whole tail after the first character becomes a single "*", so the masked text
             // does not reveal the name length. For example, "张三丰" gives "张*".
-            supportBuycommodityorder?.realName?.replaceFirst(
-                it, "*")
+            supportBuycommodityorder?.realName?.let { name ->
+                name.take(1) + if (it.isEmpty()) "" else "*" }
         }
         mBinding.tviDNumber.text = Game_TreadPlay_HomeallgamesSalesrentorderchilddetails.idCardMask(supportBuycommodityorder?.certNo)
     }
