@@ -203,7 +203,7 @@ class Game_TreadPlay_ZhanweiActivity :
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
