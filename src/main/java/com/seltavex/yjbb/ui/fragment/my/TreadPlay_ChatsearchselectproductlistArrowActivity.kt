@@ -348,9 +348,16 @@ class TreadPlay_ChatsearchselectproductlistArrowActivity : BaseVmActivity<Treadp
             }
             // A page shorter than 10 records means the server has no more, so load-more is
             // switched off until the next refresh resets the footer.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
+        }
+        // A failed page request closes the indicators and steps the page back, so the next
+        // load-more asks for the same page again.
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this) { bean ->
@@ -359,8 +366,9 @@ class TreadPlay_ChatsearchselectproductlistArrowActivity : BaseVmActivity<Treadp
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // Reloads with the same page number and keyword so the taken-down item shows its new
+            // Reloads from page 1 with the same keyword so the taken-down item shows its new
             // state, then broadcasts event 102.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, type_k7Location)
             TreadPlay_MainQianyueshangjia.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
