@@ -336,6 +336,11 @@ class TreadPlay_CustomerActivity : BaseVmActivity<TreadplayGetgpsBinding, TreadP
 
             // This dialog is hidden in onFailure or by the submit success or fail observers. An
             // upload that succeeds only leads to the submit request, which then closes it.
+            if (ossPicture == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
 
            // With the `?.` call, nothing is uploaded while ossPicture is still null.
