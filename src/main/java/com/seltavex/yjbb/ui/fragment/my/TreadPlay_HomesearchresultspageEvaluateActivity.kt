@@ -139,9 +139,15 @@ public class TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Tr
         enbaleAboveConfirminsure = true
 
         mBinding.tvStart.setOnClickListener {
-            // checkPermission returns without waiting for the user's answer, so the branch below
-            // runs on this same click either way.
+            // checkPermission returns without waiting for the user's answer, so this click stops
+            // here while a permission is still missing.
             checkPermission()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (
+                    ContextCompat.checkSelfPermission(this@TreadPlay_HomesearchresultspageEvaluateActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED ||
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this@TreadPlay_HomesearchresultspageEvaluateActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                return@setOnClickListener
+            }
             // Resetting before postDelayed makes each new recording count from 0S.
             enable_0aMedia = 0
 
@@ -491,7 +497,13 @@ public class TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Tr
 
         ratesSixIcon.size
 
-        // If no token has arrived yet, hlzhPaymentstatus is null and this call does nothing.
+        // If no token has arrived yet, hlzhPaymentstatus is null and the loading dialog is hidden.
+        if (hlzhPaymentstatus == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         hlzhPaymentstatus?.uploadImage(
                 path,
                 object : TreadPlay_Picture.TreadPlay_RentingaccountplayBuycommodityorderchild {
