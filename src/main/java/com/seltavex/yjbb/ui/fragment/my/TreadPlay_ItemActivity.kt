@@ -117,6 +117,7 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
 
         //从三方返回
         if (getcontactsCecece == 4) {
+            getcontactsCecece = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -137,9 +138,9 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
 
         logowxServic?.setOnItemClickListener { adapter, view, position ->
             logowxServic?.isCheck(position)
-            // If the item or its field is null, toString() gives the text "null". That text is not
-            // empty, so the commit check passes.
-            paySubType = logowxServic?.getItem(position)?.paySubType.toString()
+            // If the item or its sub type is null, paySubType stays empty, so the commit check
+            // blocks.
+            paySubType = logowxServic?.getItem(position)?.paySubType?.toString() ?: ""
             payType = logowxServic?.getItem(position)?.payType.toString()
 
         }
@@ -152,7 +153,7 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (selectionSell.toDouble() <= 0) {
+            if ((selectionSell.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -224,8 +225,8 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
                                     if (index == deliverysaleinforortivesr) break
                                 }
                                 // Set before querying, because the success observer finishes the
-                                // screen only while this flag is true. Timer polls alone never
-                                // close it.
+                                // screen on this answer while this flag is true. Timer polls close
+                                // it only once the order is paid.
                                 stasInstance = true
                                 YUtils.showLoading(this@TreadPlay_ItemActivity,"状态查询中...")
                                 mViewModel.postQryPayResult(payId)
@@ -270,7 +271,8 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
             // Cleared before finishing, so a second success result does not toast or finish again.
-            if (stasInstance) {
+            // A timer poll finishes the screen only once the order is paid.
+            if (stasInstance || it?.payState == "2") {
                 stasInstance = false
                 ToastUtil.show("充值成功")
                 finish()
@@ -362,6 +364,11 @@ class TreadPlay_ItemActivity : BaseVmActivity<TreadplayInvestmentpromotioncenter
             // Set to null so a repeated cancel and the check in startTimer both become no-ops.
             enable_0aMedia = null
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     fun clpermOehePorterImkfsdkKnowYadif(historicalVrpv: Boolean, flextagtopsearchRentorder: Int): Boolean {
