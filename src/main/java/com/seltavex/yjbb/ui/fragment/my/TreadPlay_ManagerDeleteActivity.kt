@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -149,7 +150,7 @@ class TreadPlay_ManagerDeleteActivity : BaseVmActivity<TreadplayIntroductionBind
         // Script on loaded pages reaches xieyi through the global name Android.
         mBinding.myWebView.addJavascriptInterface(xieyi, "Android")
         // Only http(s) and blob: URLs are handled; any other scheme is ignored.
-        mBinding.myWebView.setDownloadListener { downloadUrl, _, _, _, _ ->
+        mBinding.myWebView.setDownloadListener { downloadUrl, _, contentDisposition, mimetype, _ ->
             // 处理下载请求
             if (downloadUrl.startsWith("http://") || downloadUrl.startsWith("https://")) {
                 // 创建下载请求
@@ -159,17 +160,17 @@ class TreadPlay_ManagerDeleteActivity : BaseVmActivity<TreadplayIntroductionBind
                     // 通知栏显示下载进度
                     setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     // 设置保存位置
-                    setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                    setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(downloadUrl, contentDisposition, mimetype))
                 }
 
                 // 将下载任务加入下载管理器
                 val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                // Every http(s) download is saved under the same name, "download", in the public
-                // Downloads folder.
+                // Every http(s) download is saved under a name guessed from the URL and headers, in
+                // the public Downloads folder.
                 downloadManager.enqueue(request)
             } else if (downloadUrl.startsWith("blob:")) {
                 // 解析Blob URL中的文件名
-                val fileName = downloadUrl.split("?filename=")[1]
+                val fileName = downloadUrl.substringAfter("?filename=", URLUtil.guessFileName(downloadUrl, contentDisposition, mimetype))
 
                 // 调用JavaScript方法将Blob URL转换为Base64字符串
                 mBinding.myWebView.loadUrl(TreadPlay_BackXieyi.getBase64StringFromBlobUrl(downloadUrl, fileName))
