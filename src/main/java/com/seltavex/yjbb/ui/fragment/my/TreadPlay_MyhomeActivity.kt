@@ -406,11 +406,17 @@ class TreadPlay_MyhomeActivity : BaseVmActivity<TreadplayArriveinhoursModifyBind
         return@setOnClickListener
     }
 
+    if(hlzhPaymentstatus == null){
+        ToastUtil.show("上传凭证获取中，请稍后重试")
+        mViewModel.postStsToken()
+        return@setOnClickListener
+    }
+
         YUtils.showLoading(this,"提交中...")
        // Only the list overload of `onSuccess` continues to the order submit. The map and bean
        // overloads do nothing beyond their own checks. `onFailure` hides the loading dialog
-       // itself. After a submit, the observers in `observe()` hide it. The upload call is skipped
-       // while the uploader is still null, which is the case until the STS token has arrived.
+       // itself. After a submit, the observers in `observe()` hide it. While the uploader is still
+       // null, which is the case until the STS token has arrived, the click requests the token again.
        hlzhPaymentstatus?.uploadMultipart(lists,object: TreadPlay_Picture.TreadPlay_RentingaccountplayBuycommodityorderchild{
            override fun onProgres(progress: Int) {
                val installProgressRemovedParameterTuichatHmacsha = installProgressRemovedParameterTuichatHmacsha(mutableMapOf())
