@@ -109,8 +109,9 @@ class TreadPlay_NegotiationActivity : BaseVmActivity<TreadplayFragemntSellBindin
         mBinding.myViewPager2.isUserInputEnabled = false
 
         // A non-empty index must parse as an Int. Only 0 and 1 match a page and a highlight
-        // branch. qryType is not assigned in this branch and keeps its current value.
+        // branch. qryType is set to match the selected page in this branch.
         if (itemChoseIndex.isNotEmpty()) {
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             setFragmentPosition(itemChoseIndex.toInt())
             // Passing false switches pages without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
