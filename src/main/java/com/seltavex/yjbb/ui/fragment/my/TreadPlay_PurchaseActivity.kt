@@ -218,12 +218,14 @@ class TreadPlay_PurchaseActivity : BaseVmActivity<TreadplayFfaeTagshistoricalsea
                     "1" -> {
                         // In flow "1" the code goes to the mobile number on the account, not to
                         // one passed in by the caller.
+                        homepageCopy_4m = it.mobile ?: ""
                         mViewModel.postSendSms(it.mobile, investmentpromotioncentStyle)
                         mBinding.tvCodeText.text =
                             "验证码已通过短信发送至${it.mobile}"
                     }
                     "2" -> {
                         // In flow "2" the code goes to the number passed in through "stPhone".
+                        homepageCopy_4m = mywalletFocus
                         mViewModel.postSendSms(mywalletFocus, investmentpromotioncentStyle)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${mywalletFocus}"
                     }
