@@ -238,12 +238,12 @@ class TreadPlay_RegistrationQianyueActivity : BaseVmActivity<TreadplayRadieoLine
                 aftersalesinformationAnquan?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else {
-                aftersalesinformationAnquan?.addData(it?.record!!)
+                it?.record?.let { records -> aftersalesinformationAnquan?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Paging stops once the page counter equals total; a null response never matches, so
-            // load-more stays enabled.
-            if (it?.total == current) {
+            // Paging stops once the page counter reaches the page count; a null response stops it
+            // too.
+            if ((it?.pages ?: 0) <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
