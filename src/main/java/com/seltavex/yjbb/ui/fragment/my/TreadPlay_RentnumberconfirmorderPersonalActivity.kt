@@ -139,7 +139,7 @@ class TreadPlay_RentnumberconfirmorderPersonalActivity :
         mBinding.clHeader.setOnClickListener {
             // These are set before the picker opens. myUpFile reads uploadType only when the
             // upload finishes, so whichever row was tapped last decides how the result is saved.
-            pendingProfileUpdate = true
+            pendingProfileUpdate = false
             updateType = "1"
             uploadType = "1"
             showHeader()
@@ -417,6 +417,8 @@ class TreadPlay_RentnumberconfirmorderPersonalActivity :
                     // uploadType is read when the upload completes, not when it started. Any value
                     // other than "1" or "2" drops the uploaded paths.
                     if (uploadType == "1") {
+                        pendingProfileUpdate = true
+                        updateType = "1"
                         mViewModel.postUpdateNickOrHead(TreadPlay_Issj.getBackArrSt(allPath))
                     } else if (uploadType == "2") {
                         mViewModel.postUpdateNickOrHead(TreadPlay_Issj.getBackArrSt(allPath))
@@ -742,7 +744,7 @@ class TreadPlay_RentnumberconfirmorderPersonalActivity :
             val destinationUri = Uri.fromFile(
                 File(TreadPlay_ThemesBreakdown.getSandboxPath(mContext), fileName)
             )
-            val options = TreadPlay_ThemesBreakdown.buildOptions(mContext)
+            val options = TreadPlay_ThemesBreakdown.buildOptions(mContext, 3f, 2f)
             val dataCropSource = ArrayList<String>()
             // dataSource must be non-null. Every selected path is handed to UCrop, not just the
             // current one.
