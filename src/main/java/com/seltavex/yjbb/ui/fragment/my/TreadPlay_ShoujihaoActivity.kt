@@ -350,7 +350,8 @@ class TreadPlay_ShoujihaoActivity : BaseVmActivity<TreadplayEventBinding, TreadP
 
 
                                     // The loading dialog is shown before the upload starts.
-                                    // myUpFile hides it only in onSuccess(allPath) and onFailure.
+                                    // myUpFile hides it in onSuccess(allPath), in onFailure, or
+                                    // at once when no upload client exists yet.
                                     // The map and bean success callbacks leave it showing.
                                     YUtils.showLoading(
                                         this@TreadPlay_ShoujihaoActivity,
@@ -507,6 +508,12 @@ class TreadPlay_ShoujihaoActivity : BaseVmActivity<TreadplayEventBinding, TreadP
         var certificateLanguageListumBehavior = 7821.0f
         val GcpFont = true
         println(handWidthEvaluateHaoAdmin(GcpFont, certificateLanguageListumBehavior, true))
+        if (hlzhPaymentstatus == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         hlzhPaymentstatus?.uploadImage(path, object :
             TreadPlay_Picture.TreadPlay_RentingaccountplayBuycommodityorderchild {
             override fun onSuccess(allPath: MutableList<String>) {
@@ -529,6 +536,7 @@ class TreadPlay_ShoujihaoActivity : BaseVmActivity<TreadplayEventBinding, TreadP
                 // The preview is posted to the main dispatcher. into() then runs on the UI thread
                 // whichever thread delivers the upload callback.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isDestroyed || isFinishing) return@launch
                     Glide.with(this@TreadPlay_ShoujihaoActivity).load(allPath[0])
                         .into(mBinding.myHeaderBg)
                 }
@@ -683,7 +691,7 @@ class TreadPlay_ShoujihaoActivity : BaseVmActivity<TreadplayEventBinding, TreadP
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             val `is` = resources.openRawResource(R.mipmap.lease_news_enhance)
-            val bp = BitmapDrawable.createFromStream(`is`, null)
+            val bp = `is`.use { BitmapDrawable.createFromStream(it, null) }
             iv.setImageDrawable(bp)
             return iv
         }
