@@ -224,7 +224,7 @@ class TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActivity<
             }
             // A page with fewer than 10 records is treated as the last one, which stops further
             // load-more calls.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
