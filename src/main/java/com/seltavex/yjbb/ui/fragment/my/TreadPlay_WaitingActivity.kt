@@ -66,14 +66,12 @@ class TreadPlay_WaitingActivity() : BaseVmActivity<TreadplayMerchanthomepageBind
 
         // The key must match the one startIntent writes. Only the first character of realName
         // stays: for "ABC" the tail "BC" becomes one "*", giving "A*". A null bean or name leaves
-        // the text null without reaching the !!.
+        // the text null.
         selectorMyhome =
             intent.getSerializableExtra("qryUserCenterBean") as TreadPlay_GengduoyouxiBean?
 
         mBinding.tvRealName.text =
-            selectorMyhome?.realName?.replaceFirst(
-                selectorMyhome?.realName?.substring(1)!!, "*"
-            )
+            selectorMyhome?.realName?.let { it.take(1) + "*" }
         mBinding.tviDNumber.text =
             TreadPlay_HomeallgamesSalesrentorderchilddetails.idCardMask(selectorMyhome?.certNo)
     }
