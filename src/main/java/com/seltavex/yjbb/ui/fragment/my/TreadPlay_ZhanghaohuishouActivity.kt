@@ -185,6 +185,7 @@ class TreadPlay_ZhanghaohuishouActivity : BaseVmActivity<TreadplayAfsaleBinding,
         getMBinding().myTitleBar.ivRight.setImageResource(R.mipmap.sear_maidandingddan_collectionaccount)
         getMBinding().myTitleBar.ivRight.setVisibility(View.VISIBLE)
         if (movePricebreakdown.length > 0) {
+            qryType = if (movePricebreakdown.toInt() == 1) "2" else "1"
             setFragmentPosition(movePricebreakdown.toInt())
             getMBinding().myViewPager2.setCurrentItem(movePricebreakdown.toInt(), false)
         } else {
