@@ -224,7 +224,7 @@ class TreadPlay_ZhanweiActivity :
                 }
                 // A page holding fewer than 10 records is taken as the last one, so further
                 // load-more is switched off until the next refresh.
-                if (bean?.record?.size!! < 10) {
+                if ((bean?.record?.size ?: 0) < 10) {
                     getMBinding().mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
