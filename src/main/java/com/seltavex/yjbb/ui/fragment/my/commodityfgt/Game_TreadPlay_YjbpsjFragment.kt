@@ -92,8 +92,10 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         if (indicatorsGps < 6) {
             println(indicatorsGps)
         }
-        // Only messageStatus 100 triggers a reload, and it uses the current page and filter.
+        // Only messageStatus 100 triggers a reload, and it starts again from page 1 with the
+        // current filter.
         if (msg?.messageStatus == 100) {
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
         }
     }
@@ -371,10 +373,11 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
                 )
             }
         }
-        // After an off-shelf action, the current page is requested again and broadcast code 102 is
+        // After an off-shelf action, the list is reloaded from page 1 and broadcast code 102 is
         // sent so other listeners can update.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             Game_TreadPlay_MainQianyueshangjia.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -395,11 +398,12 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
             YUtils.hideLoading()
             ToastUtil.show("删除失败")
         }
-        // Handled the same way as off-shelf success: reload the current page and send broadcast
+        // Handled the same way as off-shelf success: reload from page 1 and send broadcast
         // code 102.
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             Game_TreadPlay_MainQianyueshangjia.instance?.sendBroadCast(102, "", "")
         }
