@@ -147,9 +147,9 @@ class TreadPlay_YjbpsjFragment : BaseVmFragment<TreadplayWxlognBinding, TreadPla
         println(score)
 
         if (event != null) {
-            // Only messageStatus 100 reloads, and it reloads the page number currently held, not
-            // page 1.
+            // Only messageStatus 100 reloads, and it reloads the list from page 1.
             if (event.messageStatus == 100) {
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(
                     current.toString(),
                     qryType
@@ -507,8 +507,9 @@ class TreadPlay_YjbpsjFragment : BaseVmFragment<TreadplayWxlognBinding, TreadPla
         
         mViewModel.postOffAccRecvSuccess.observe(this){//商品下架成功
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            // After the goods go off sale, the current page is fetched again and code 102 is
+            // After the goods go off sale, the list is reloaded from page 1 and code 102 is
             // broadcast with empty extras. A null instance skips the broadcast.
             TreadPlay_MainQianyueshangjia.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -541,6 +542,7 @@ class TreadPlay_YjbpsjFragment : BaseVmFragment<TreadplayWxlognBinding, TreadPla
         mViewModel.postUserReLineGoodsSuccess.observe(this){//重新上架成功！
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 current.toString(),
                 qryType
