@@ -21,6 +21,7 @@ import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -39,6 +40,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
     private val tabTitles: MutableList<String> = mutableListOf()
     private val fragments: MutableList<Fragment> = mutableListOf()
     private var pageStatus = ""
+    private var pageSelectJob: Job? = null
     private var aftersalesordersClick_str = "merge"
     var recorderSetup_flag = 1367L
 
@@ -161,7 +163,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
         if (pageStatus.isNotEmpty()) {
             Log.e("aa", "--------------page==" + pageStatus)
             // Switch to the requested tab once the pager is laid out
-            GlobalScope.launch(Dispatchers.Main) {
+            pageSelectJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(1000)
                 // The pager position comes straight from payStatus, not from the status each list
                 // receives. For example, "4" opens the cancelled tab, whose list was created with
@@ -323,6 +325,9 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
         // initView appends a fresh set of pages every time the view is created. Clearing here
         // keeps a recreated view from holding two copies of each tab.
         fragments.clear()
+        tabTitles.clear()
+        pageSelectJob?.cancel()
+        pageSelectJob = null
         super.onDestroyView()
 
     }
