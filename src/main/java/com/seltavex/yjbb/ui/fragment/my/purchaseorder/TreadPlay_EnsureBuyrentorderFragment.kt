@@ -164,6 +164,7 @@ class TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<TreadplaySelectedNor
         // Pages are dropped before the view goes away so that the next initView starts from an
         // empty page list instead of appending a second set.
         pageFragments.clear()
+        whiteTongyi.clear()
         super.onDestroyView()
     }
 
