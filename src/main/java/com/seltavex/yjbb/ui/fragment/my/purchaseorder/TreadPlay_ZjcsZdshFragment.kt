@@ -19,6 +19,7 @@ import com.seltavex.yjbb.view.TreadPlay_CollectView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -30,6 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class TreadPlay_ZjcsZdshFragment : BaseVmFragment<TreadplayBingdingBinding, BaseViewModel>() {
     private var locationOptions: TreadPlay_Games? = null
+    private var pageSelectJob: Job? = null
 
     private val tabTitles = mutableListOf<String>()
     private val tabFragments = mutableListOf<Fragment>()
@@ -116,6 +118,7 @@ class TreadPlay_ZjcsZdshFragment : BaseVmFragment<TreadplayBingdingBinding, Base
         // first page.
         initialPayStatus = "$payStatus" // 初始化初始状态
 
+        tabTitles.clear()
         tabTitles.add("全部")
         tabTitles.add("待发货")
         tabTitles.add("待收货")
@@ -164,7 +167,7 @@ class TreadPlay_ZjcsZdshFragment : BaseVmFragment<TreadplayBingdingBinding, Base
             Log.e("aa", "--------------page==${initialPayStatus}")
             // Selecting the page waits one second after the adapter and indicator have been bound
             // above.
-            GlobalScope.launch(Dispatchers.Main) {
+            pageSelectJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(1000)
                 // The status string is used as a page index into tabTitles, not as the status code
                 // a tab passes to its list. For example, "4" opens 已取消, whose list was created
@@ -312,6 +315,8 @@ class TreadPlay_ZjcsZdshFragment : BaseVmFragment<TreadplayBingdingBinding, Base
         // initView appends five fragments each time the view is created. Clearing here keeps a
         // recreated view from holding ten fragments against five titles.
         tabFragments.clear()
+        pageSelectJob?.cancel()
+        pageSelectJob = null
         super.onDestroyView()
     }
 
