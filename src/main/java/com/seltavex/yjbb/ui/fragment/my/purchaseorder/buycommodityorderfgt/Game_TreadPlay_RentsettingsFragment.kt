@@ -121,6 +121,7 @@ class Game_TreadPlay_RentsettingsFragment : BaseVmFragment<GameMultiplechoiceSha
             }
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
