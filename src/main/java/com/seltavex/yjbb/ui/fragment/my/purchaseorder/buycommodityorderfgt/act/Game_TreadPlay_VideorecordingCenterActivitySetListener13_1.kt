@@ -16,7 +16,7 @@ class Game_TreadPlay_VideorecordingCenterActivitySetListener13_1(val activity: G
         println(blendTmagForinteger)
         // The loading dialog is shown before the remind-seller request. applyWithdrawalrecords is
         // passed as it stands.
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒卖家中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.applyWithdrawalrecords)
     }
 
