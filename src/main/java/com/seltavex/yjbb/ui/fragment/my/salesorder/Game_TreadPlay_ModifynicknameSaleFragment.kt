@@ -17,6 +17,7 @@ import com.seltavex.yjbb.utils.Game_TreadPlay_Fffb
 import com.seltavex.yjbb.view.Game_TreadPlay_CollectView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -39,6 +40,7 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
     private val outgoingGiftTriggerVector: MutableList<Fragment> = ArrayList()
 
     private var helpPermission = ""
+    private var pageSelectJob: Job? = null
 
     var focusHead_sum: Long = 5779L
 
@@ -92,6 +94,7 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
         val payStatus = arguments?.getString("payStatus")
         helpPermission = payStatus.toString()
 
+        canttDraft.clear()
         canttDraft.add("全部")
         canttDraft.add("待发货")
         canttDraft.add("待收货")
@@ -161,7 +164,7 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
         initMagicIndicator()
         // An empty status skips the delayed jump and keeps the first tab selected.
         if (helpPermission.isNotEmpty()) {
-            GlobalScope.launch(Dispatchers.Main) {
+            pageSelectJob = GlobalScope.launch(Dispatchers.Main) {
                 // The page is switched one second after launch on the main thread, not at once.
                 // The status string is parsed as a page index, so "3" selects the 已完成 tab.
                 delay(1000)
@@ -317,6 +320,8 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
         // The page fragments are dropped before super.onDestroyView(); the titles in canttDraft
         // are kept.
         outgoingGiftTriggerVector.clear()
+        pageSelectJob?.cancel()
+        pageSelectJob = null
         super.onDestroyView()
     }
 
