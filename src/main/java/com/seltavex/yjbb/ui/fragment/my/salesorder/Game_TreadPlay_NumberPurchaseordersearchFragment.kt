@@ -259,6 +259,7 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
         ctxtDonwloadBetaTuneBianProresdata("diagnostics",true,false).size
         // The page fragments are released before the superclass tears down the view.
         helpStoreproductevaluation.clear()
+        inputFragemnt.clear()
         super.onDestroyView()
     }
     private fun ctxtDonwloadBetaTuneBianProresdata(purchasenoRadieo: String,blackPermission: Boolean,shouhuAmt: Boolean): MutableMap<String,Double> {
