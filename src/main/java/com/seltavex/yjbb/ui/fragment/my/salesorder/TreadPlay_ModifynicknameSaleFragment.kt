@@ -18,6 +18,7 @@ import com.seltavex.yjbb.view.TreadPlay_CollectView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -38,6 +39,7 @@ class TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<TreadplayBankbgBindi
      * Holds the starting tab index as text; it stays empty when no tab switch is asked for.
      */
     private var payStatus: String="";
+    private var pageSelectJob: Job? = null
 
     companion object {
         fun newInstance(
@@ -131,7 +133,7 @@ class TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<TreadplayBankbgBindi
         // not a whole number makes toInt() throw. An empty value leaves the pager on its first
         // page.
         if (payStatus.isNotEmpty()){
-            GlobalScope.launch (Dispatchers.Main){
+            pageSelectJob = GlobalScope.launch (Dispatchers.Main){
                 // The page switch runs one second later on the main thread, after the adapter and
                 // indicator are set up.
                 delay(1000)
@@ -309,9 +311,12 @@ class TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<TreadplayBankbgBindi
     override fun onDestroyView() {
         val ctloutput = attrCtloutputSetCopeBluetooth(1922L, 1559L)
         println(ctloutput)
-        // The page list is emptied together with the view, and initView adds the pages again when
-        // the view is recreated.
+        // The page and title lists are emptied together with the view, and initView adds them again
+        // when the view is recreated.
         pageFragments.clear()
+        tabTitles.clear()
+        pageSelectJob?.cancel()
+        pageSelectJob = null
         super.onDestroyView()
     }
 
