@@ -43,6 +43,7 @@ class TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<TreadplayHttp
 
         // Each title's position is passed to its page as a string: "全部" gets "0", "租用中" "1" and
         // "已完成" "2". Reordering these changes which argument each tab's page receives.
+        titles.clear()
         titles.add("全部")
         titles.add("租用中")
         titles.add("已完成")
