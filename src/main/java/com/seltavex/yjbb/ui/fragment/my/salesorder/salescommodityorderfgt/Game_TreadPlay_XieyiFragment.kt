@@ -86,6 +86,7 @@ class Game_TreadPlay_XieyiFragment : BaseVmFragment<GameMultiplechoiceShapeBindi
             }
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
