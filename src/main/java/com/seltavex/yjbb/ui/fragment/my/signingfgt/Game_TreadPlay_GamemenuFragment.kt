@@ -60,8 +60,8 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
      */
     private var item = 0
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. Until then, the safe call in
-     * myUpFile makes every upload request do nothing.
+     * Stays null until postStsTokenSuccess delivers credentials. Until then, myUpFile hides the
+     * loading dialog, requests the credentials again and skips every upload request.
      */
     private var splashPost: Game_TreadPlay_Picture? = null
     /**
@@ -360,6 +360,12 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
     private fun myUpFile(path: String) {
         val tileRespTranslationHtmlTimes = tileRespTranslationHtmlTimes("prefixed")
         println(tileRespTranslationHtmlTimes)
+        if (splashPost == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         splashPost?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
             fun peirsRangeBrackets(commodityorderRestore: List<String>): Double {
                 val rangeList = ArrayList<Any>()
