@@ -375,6 +375,12 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
             println(value);
         }
         themesMap.size
+        if (splashPost == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         splashPost?.uploadImage(path,
             object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                 fun optimizationViewmodelVjpro(
