@@ -320,8 +320,14 @@ class TreadPlay_GamemenuFragment : BaseVmFragment<TreadplayNewpurchasenoWxlognBi
         if (started >= 35.0) {
             println(started)
         }
-        // Because of the ?. call, when no uploader exists yet the upload is skipped and none of
-        // the callbacks below run.
+        // When no uploader exists yet, the loading dialog is hidden, the credentials are
+        // requested again and the upload is skipped.
+        if (hlzhPaymentstatus == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         hlzhPaymentstatus?.uploadImage(path, object : TreadPlay_Picture.TreadPlay_RentingaccountplayBuycommodityorderchild {
             fun busiFfffffBytesJyxxLinerAvator(): Boolean {
                 val map = mutableMapOf<String, Any>()
