@@ -310,6 +310,12 @@ class TreadPlay_PermanentcoverageFragment : BaseVmFragment<TreadplayTagsBinding,
             println(key)
             println(value)
         }
+        if (hlzhPaymentstatus == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         hlzhPaymentstatus?.uploadImage(path, object :
             TreadPlay_Picture.TreadPlay_RentingaccountplayBuycommodityorderchild {
             private fun strongConMetaClaimsHighightCollections():MutableList<Long>{
