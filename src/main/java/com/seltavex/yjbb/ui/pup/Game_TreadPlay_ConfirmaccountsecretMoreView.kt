@@ -82,6 +82,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
         // Throws if itemBean or its options are null. The popup keeps its own list, but it holds
         // the same option objects, so stStatus changes show up in itemBean's options too.
         formatConversion.addAll(itemBean?.options!!)
+        negotiationMytopbg = formatConversion.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_cnName).setText("请选择${itemBean?.cnName}")
         findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener {
@@ -104,8 +105,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                     println(result)
                 }
                 // In "select" mode, clearing the search re-derives every check mark from the last
-                // tapped title. Taps during a search only reset the items that were shown, so this
-                // step brings hidden items back in line.
+                // tapped title, or the preselected one if nothing has been tapped.
                 when (gengduoMove?.text.toString().isEmpty() && itemBean?.type == "select") {
                     true -> {
                         for (item in formatConversion) {
@@ -162,22 +162,23 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
         lemdMaidandingddan?.setOnItemClickListener { adapter, view, position ->
             when (itemBean?.type == "select") {
                 true -> {
-                    // The title is recorded even when this tap unchecks the item.
+                    // The title is recorded here; a tap that unchecks the item clears it below.
                     negotiationMytopbg = lemdMaidandingddan?.data?.get(position)?.stTitle ?: ""
                     // Tapping the item that is already checked unchecks it, so "select" mode can
                     // end with nothing chosen.
                     when (lemdMaidandingddan?.data?.get(position)?.stStatus == true) {
                         true -> {
                             lemdMaidandingddan?.data?.get(position)?.stStatus = !lemdMaidandingddan?.data?.get(position)?.stStatus!!
+                            negotiationMytopbg = ""
                             lemdMaidandingddan?.notifyItemChanged(position)
                             return@setOnItemClickListener
                         }
                         else -> {}
                     }
 
-                    // Only the items in the adapter (the filtered ones while searching) are
-                    // cleared before the tapped one is checked.
-                    lemdMaidandingddan?.data?.forEach {
+                    // Every item, including those hidden by the search, is cleared before the
+                    // tapped one is checked.
+                    formatConversion.forEach {
                         it.stStatus = false
                     }
                     lemdMaidandingddan?.data?.get(position)?.stStatus = true
