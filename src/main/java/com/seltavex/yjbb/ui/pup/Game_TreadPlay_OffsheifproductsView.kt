@@ -8,6 +8,7 @@ import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
@@ -37,6 +38,7 @@ class Game_TreadPlay_OffsheifproductsView(
 
     private var negotiationAdapter: Game_TreadPlay_MaichudingdanNegotiation? = null
     private var recyclerView: RecyclerView? = null
+    private var clickJob: Job? = null
     var ffffSysDict: Map<String,String> = LinkedHashMap()
     private fun checkTrimmedList(): Boolean {
         var bend = ArrayList<Any?>()
@@ -81,7 +83,8 @@ class Game_TreadPlay_OffsheifproductsView(
 
             // The 500 ms wait lets the new selection show before the callback fires and the popup
             // closes.
-            GlobalScope.launch(Dispatchers.Main) {
+            clickJob?.cancel()
+            clickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItemPosition?.onItemClick(position)
                 dismiss() // 弹窗关闭
