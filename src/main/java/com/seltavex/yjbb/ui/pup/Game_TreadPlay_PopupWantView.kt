@@ -106,9 +106,10 @@ class Game_TreadPlay_PopupWantView(
         // price stays as shown.
         priceEdit?.isFocusableInTouchMode=edPriceStatus
 
-        // permCovers must be non-null here or the !! throws. The first cover is pre-selected, so
-        // selectedCover is set even when the chooser is hidden.
-        if(qryFeeConfBean?.permCovers?.size!! >0){
+        // With no fee configuration yet, nothing is pre-selected. Otherwise the first cover is
+        // pre-selected, so selectedCover is set even when the chooser is hidden.
+        if((qryFeeConfBean?.permCovers?.size ?: 0) >0){
+            qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
 
@@ -224,22 +225,23 @@ class Game_TreadPlay_PopupWantView(
     /**
      * Recomputes all amounts from price, rounding each one HALF_UP to 2 places. For price "100",
      * feeRate 0.05 and sellPlateRate 0.06 this gives insurance 5.00, label "服务费6.00%", service
-     * 6.00 and delivery 89.00. price must be a plain decimal string, or BigDecimal throws.
+     * 6.00 and delivery 89.00. A price that does not parse as a decimal counts as 0.
      */
     private fun sumPrice(){
         if (isUriFinished(6448.0, 8062L, false)) {
             println("ok")
         }
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         val insurancePrice :String = if (stSelectPer.isEmpty())
-            BigDecimal(price).multiply(selectedCover?.feeRate?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            priceValue.multiply(selectedCover?.feeRate?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         else "0.00"
         findViewById<TextView>(R.id.tvAccountInsurancePrice).setText(insurancePrice.toString())
         findViewById<TextView>(R.id.tvServiceChargeType).setText("服务费${qryFeeConfBean?.sellPlateRate?.toBigDecimal()?.multiply(BigDecimal.valueOf(100))?.setScale(2, BigDecimal.ROUND_HALF_UP)}%，用于平台运营及客服换绑成本")
-        val servicePrice = BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val servicePrice = priceValue.multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).setText(servicePrice.toString())
         // Delivery is price minus the rounded insurance and the rounded service fee, so the three
         // shown figures add up to the price exactly.
-        val deliveryPrice = BigDecimal(price).subtract(BigDecimal(insurancePrice)).subtract(servicePrice).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val deliveryPrice = priceValue.subtract(BigDecimal(insurancePrice)).subtract(servicePrice).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).setText(deliveryPrice.toString())
     }
     private fun setPriceStatus(edInput:EditText){
