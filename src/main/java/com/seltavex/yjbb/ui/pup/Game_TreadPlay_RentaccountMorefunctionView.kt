@@ -79,7 +79,9 @@ return R.layout.game__help
 
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val tvCommit = findViewById<TextView>(R.id.tvCommit)
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val edPhone = findViewById<EditText>(R.id.edPhone)
+        val edCode = findViewById<EditText>(R.id.edCode)
+        val inputWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 var arraySeparatorTitleEditor = arraySeparatorTitleEditor("sdallocx")
@@ -118,13 +120,15 @@ return R.layout.game__help
 
 
 
-                // The selected state follows whether both labels hold text. The submit handler
+                // The selected state follows whether both inputs hold text. The submit handler
                 // checks phone and code again on its own, whatever this state is.
                 tvCommit.isSelected =
-                    tvCommit.text.toString().length > 0 && tvMsgCode.text.toString().length > 0
+                    edPhone.text.toString().length > 0 && edCode.text.toString().length > 0
             }
 
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
 
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
             var phone = findViewById<EditText>(R.id.edPhone).text.toString()
