@@ -407,6 +407,7 @@ class TreadPlay_CommoditymanagementAftersalesordersView(
                             }
                             itemBean?.options=hpjyGetcontactsList
                         }
+                        else -> itemBean=null
                     }
 
                     itemBean?.cnName = it.cnName?:""
