@@ -55,6 +55,7 @@ class TreadPlay_ConfirmaccountsecretMoreView(
         // itemBean and its options must be non-null here, or this throws. The rows hold the same
         // bean objects, so stStatus changes made on them are what upItemBean reports.
         publishQue.addAll(itemBean?.options!!)
+        effectHeader = publishQue.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         //设置数据
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
@@ -87,7 +88,7 @@ class TreadPlay_ConfirmaccountsecretMoreView(
                 val subjReciveSendMealContrastParams = subjReciveSendMealContrastParams()
                 println(subjReciveSendMealContrastParams)
                 // An empty query shows the full list again. In "select" mode it first re-marks
-                // only the option whose stTitle equals the last clicked title, so a single choice
+                // only the option whose stTitle equals the currently chosen title, so a single choice
                 // survives filtering.
                 if (xnewmyFffa?.text.toString().isEmpty()) {
                     if (itemBean?.type ?: "" == "select") {
@@ -140,12 +141,13 @@ class TreadPlay_ConfirmaccountsecretMoreView(
                 val selected = selectionCancel?.data?.get(position)?.stStatus ?: false
                 // Clicking the marked row just unmarks it, so only that row is redrawn.
                 if (selected) {    //所要改变的位置的状态为true，则改为false
+                    effectHeader = ""
                     selectionCancel?.data?.get(position)?.stStatus = !(selectionCancel?.data?.get(position)?.stStatus!!)
                     selectionCancel?.notifyItemChanged(position)
                 } else {
                     // Any other row may have been marked, so all are cleared before this one is
                     // set, and the whole list is redrawn.
-                    selectionCancel?.data?.forEach {
+                    publishQue.forEach {
                         it.stStatus = false
                     }
                     selectionCancel?.data?.get(position)?.stStatus = true
