@@ -11,6 +11,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -83,7 +84,8 @@ class TreadPlay_OffsheifproductsView (mContext: Context, private var allRegional
 
             // Wait 500 ms on the main thread so the new highlight is visible, then report the
             // position before dismissing.
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingClickJob?.cancel()
+            pendingClickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItemPosition?.onItemClick(position)
                 dismiss()
@@ -94,6 +96,7 @@ class TreadPlay_OffsheifproductsView (mContext: Context, private var allRegional
     private var pricetitleChoosereceivingaccou : RecyclerView?= null
 
     private var statusGap : TreadPlay_MaichudingdanNegotiation? = null
+    private var pendingClickJob : Job? = null
     var enbale_SetmealAddalipay = true
     private var reasonUqzeXftm_count = 1438L
 
