@@ -112,9 +112,10 @@ class TreadPlay_PopupWantView(
         priceInput?.isFocusableInTouchMode = edPriceStatus
 
         //默认选中无忧选中第一个
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             // The first cover is preselected so that sumPrice has a fee rate before any tap. This
             // happens even when that first entry is "不投保" from an earlier opening.
+            qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -256,11 +257,12 @@ class TreadPlay_PopupWantView(
                 }
             }
         }
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         val insurancePriceText = if (stSelectPer.isEmpty()) {
             // The insurance fee is price × feeRate, rounded half-up to 2 places. For example,
             // "100" at 0.05 gives 5.00. When stSelectPer is set, the fee is fixed at "0.00".
-            val insurancePrice = BigDecimal(price).multiply(
-                selectedCover?.feeRate?.toBigDecimal()
+            val insurancePrice = priceValue.multiply(
+                selectedCover?.feeRate?.toBigDecimal() ?: BigDecimal.ZERO
             )
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             insurancePrice.toString()
@@ -281,15 +283,15 @@ class TreadPlay_PopupWantView(
         // The service fee is price × sellPlateRate, rounded half-up to 2 places. For example, 100
         // × 0.06 gives 6.00.
         val servicePriceText =
-            (BigDecimal(price).multiply(
-                qryFeeConfBean?.sellPlateRate?.toBigDecimal()
+            (priceValue.multiply(
+                qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO
             )).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text =
             servicePriceText.toString()
 
         // Delivery is computed from the two fees after they are rounded, so the three shown
         // amounts always add up to the price. For example, 100 - 5.00 - 6.00 = 89.00.
-        val deliveryPrice = (BigDecimal(price)
+        val deliveryPrice = (priceValue
             .subtract(BigDecimal(insurancePriceText))).subtract(servicePriceText)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
