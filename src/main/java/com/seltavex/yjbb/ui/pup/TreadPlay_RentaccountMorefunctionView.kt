@@ -49,7 +49,7 @@ class TreadPlay_RentaccountMorefunctionView(
         super.initPopupContent()
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val btnCommit = findViewById<TextView>(R.id.tvCommit)
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val inputWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 val dele = computeOffset(3744, 7582)
                 if (dele != 0) println(dele)
@@ -89,10 +89,9 @@ class TreadPlay_RentaccountMorefunctionView(
                     break
                 }
                 pairs.size
-                // This runs on every change to tvMsgCode's text, including each countdown tick and
-                // the final reset label.
+                // This runs on every change to the phone or code input.
                 btnCommit.isSelected =
-                    btnCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                    findViewById<EditText>(R.id.edPhone).text.toString().isNotEmpty() && findViewById<EditText>(R.id.edCode).text.toString().isNotEmpty()
             }
 
             private fun buildKeywords(
@@ -108,7 +107,9 @@ class TreadPlay_RentaccountMorefunctionView(
                 results["shortenEmitter"] = java.lang.Boolean.toString(false)
                 return results
             }
-        })
+        }
+        findViewById<EditText>(R.id.edPhone).addTextChangedListener(inputWatcher)
+        findViewById<EditText>(R.id.edCode).addTextChangedListener(inputWatcher)
 
         tvMsgCode.setOnClickListener {
             val text = findViewById<EditText>(R.id.edPhone).text.toString()
