@@ -10,6 +10,7 @@ import com.seltavex.yjbb.bean.TreadPlay_MyggreementwebviewBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -23,6 +24,8 @@ class TreadPlay_VouchersView : BottomPopupView {
 
     //支付宝账号选择状态
     private var myAccountChoseStatus: Boolean = false
+
+    private var chosePendingJob: Job? = null
 
 
     /**
@@ -89,8 +92,9 @@ class TreadPlay_VouchersView : BottomPopupView {
 
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // The callback and dismiss wait 500 ms on the main thread. A second tap in that window
-            // toggles again and starts another callback with the new state.
-            GlobalScope.launch(Dispatchers.Main) {
+            // toggles again and restarts the wait with the new state.
+            chosePendingJob?.cancel()
+            chosePendingJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500L)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
