@@ -624,7 +624,6 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
                     postQryUserCenterSuccess.postValue(bean.result())
                 } else {
                     postQryUserCenterFail.postValue(bean.message ?: "")
-                    postUserQryMyProfileFail.postValue(bean.message ?: "")
                 }
             },
             {
