@@ -94,6 +94,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
             put("gameAreaId", gameAreaId)
             put("gameId", gameId)
             put("priceSort", priceSort)
+            put("qryType", qryType)
             put("labelTable", labelTable)
             // Page size is fixed at 10 and qryPermMer at "1" for every call. Callers control only
             // the other keys.
