@@ -234,10 +234,10 @@ class TreadPlay_Arriveinhours : BaseViewModel() {
             }
         }, { e -> //异常
             Log.d("iiiiiiiiiii", "12" + e.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, { e -> //请求完成
             Log.d("iiiiiiiiiii", "13" + e.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
@@ -667,9 +667,6 @@ class TreadPlay_Arriveinhours : BaseViewModel() {
                 postQryUserCenterSuccess.postValue(result.result())
             } else {
                 postQryUserCenterFail.postValue(result.message ?: "")
-                // A non-200 user-center result is also pushed to postUserQryMyProfileFail, so
-                // observers of the profile request react to this failure too.
-                postUserQryMyProfileFail.postValue(result.message ?: "") //用户信息
             }
         }, { //异常
             postQryUserCenterFail.value = "访问错误"
