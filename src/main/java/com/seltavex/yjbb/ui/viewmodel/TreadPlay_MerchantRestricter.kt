@@ -506,12 +506,12 @@ class TreadPlay_MerchantRestricter : BaseViewModel(){
                 }
             },
             {
-                // Both failure handlers here write to postSendSmsSuccess, not postSendSmsFail, so
-                // observers of the success field also receive "访问错误" when the request fails.
-                postSendSmsSuccess.value = "访问错误"
+                // Both failure handlers here write "访问错误" to postSendSmsFail when the request
+                // fails.
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
