@@ -74,7 +74,7 @@ class TreadPlay_Unbinding : BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
-
+        map["qryType"] = qryType
         map["labelTable"] = labelTable
         // The page size is fixed at 10 and is not set by callers.
         map["size"] = "10"
