@@ -77,7 +77,12 @@ public class Game_TreadPlay_AccountSelling {
 
             // PASSIVE_PROVIDER starts no updates of its own; it returns a fix cached by any
             // provider, or null if there is none.
-            Location location = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            Location location = null;
+            try {
+                location = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            } catch (SecurityException e) {
+                Log.e("GPS: ", "passive provider not permitted", e);
+            }
             if (location != null) {
                 Log.e("GPS: ", "获取位置信息成功");
                 Log.e("GPS: ", "经度：" + location.getLatitude());
@@ -92,7 +97,7 @@ public class Game_TreadPlay_AccountSelling {
                 Log.e("GPS: ", "获取位置信息失败，请检查是否开启GPS,是否授权");
             }
         } else {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
         }
 
         return "";
@@ -125,7 +130,7 @@ public class Game_TreadPlay_AccountSelling {
                 String adminArea = addr.getAdminArea();//省
                 String locality = addr.getLocality();//市
                 String thoroughfare = addr.getThoroughfare();//街道
-                address+=countryName+" "+adminArea+" "+locality+" "+thoroughfare;
+                address+=(countryName==null?"":countryName)+" "+(adminArea==null?"":adminArea)+" "+(locality==null?"":locality)+" "+(thoroughfare==null?"":thoroughfare);
             }
         }
         return address;
