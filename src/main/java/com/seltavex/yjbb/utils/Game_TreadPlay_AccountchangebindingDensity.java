@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.SparseArray;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -180,11 +181,11 @@ public class Game_TreadPlay_AccountchangebindingDensity {
         IWXAPI msgApi = WXAPIFactory.createWXAPI(context, SpConstant.WX_APP_ID);
 
         boolean sIsWXAppInstalledAndSupported = msgApi.isWXAppInstalled()
-                && msgApi.isWXAppInstalled();
+                && msgApi.getWXAppSupportAPI() >= Build.SDK_INT;
 
-        // If the SDK check fails, a WeChat package found by scanning installed packages still
-        // counts as installed.
-        if (!sIsWXAppInstalledAndSupported) {
+        // If the SDK does not see WeChat at all, a WeChat package found by scanning installed
+        // packages still counts as installed. A WeChat too old for the SDK stays unsupported.
+        if (!msgApi.isWXAppInstalled()) {
             List<PackageInfo> packageInfos = context.getPackageManager().getInstalledPackages(0);
             if (packageInfos != null){
                 for (int i = 0; i < packageInfos.size(); i++){
