@@ -33,8 +33,8 @@ object Game_TreadPlay_MultiselectNext {
     private var textureOrder: String? = null // 网络图片URL
     private var shouhuoRefresh: Bitmap? = null // 待保存的位图
     /**
-     * Result text for the Toast; an exception other than IOException leaves the previous text in
-     * place.
+     * Result text for the Toast; in the bitmap save task an exception other than IOException leaves
+     * the previous text in place.
      */
     private var defultTagshistoricalsearch = "失败"
     private
@@ -124,7 +124,7 @@ object Game_TreadPlay_MultiselectNext {
                 // 根据网络图片的URL形成输入流对象
                 val inputS = URL(textureOrder).openStream()
                 // Null for data that is not an image; saveFile's !! then throws into the generic
-                // catch, and the result text is not updated.
+                // catch, which reports a failed save.
                 shouhuoRefresh = BitmapFactory.decodeStream(inputS) // 将输入流对象解码成位图对象
                 inputS.close()
             }
@@ -134,6 +134,7 @@ object Game_TreadPlay_MultiselectNext {
             defultTagshistoricalsearch = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            defultTagshistoricalsearch = "图片保存失败！"
             e.printStackTrace()
         }
 
@@ -171,12 +172,11 @@ object Game_TreadPlay_MultiselectNext {
         }
 
         // 外部存储的指定路径
-        val file = File(Environment.getExternalStorageDirectory().getPath())
+        val file = File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/")
         // 不存在则创建
         if (!file.exists()) {
-            // Creates only the storage root; a missing DCIM/Camera makes FileOutputStream throw an
-            // IOException, reported as a failed save.
-            file.mkdir()
+            // Creates DCIM/Camera together with any missing parent folders.
+            file.mkdirs()
         }
 
         // A random UUID name keeps saves from overwriting each other.
@@ -185,9 +185,15 @@ object Game_TreadPlay_MultiselectNext {
         val myCaptureFile = File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName)
         // 文件输出流
         val bos = BufferedOutputStream(FileOutputStream(myCaptureFile))
-        // 压缩位图，输出到文件输出流
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
+        try {
+            // 压缩位图，输出到文件输出流
+            bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush()
+        } catch (e: Exception) {
+            bos.close()
+            myCaptureFile.delete()
+            throw e
+        }
         bos.close()
 
         // 通知图库更新，不图库不会即时刷新
