@@ -99,7 +99,7 @@ object Game_TreadPlay_Topsousuo {
     }
 
     /**
-     * This overload takes a resource id, and corner is not applied here.
+     * This overload takes a resource id, and corner is applied as in the String overload.
      */
     fun loadFilletedCorner(
         imageView: ImageView,
@@ -114,6 +114,7 @@ object Game_TreadPlay_Topsousuo {
         Glide.with(imageView.context)
             .applyDefaultRequestOptions(profileRentingaccountplay)
             .load(load)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }
@@ -134,11 +135,11 @@ object Game_TreadPlay_Topsousuo {
         // screen's lifecycle. If getInstance returns null, nothing is loaded.
         if (!isArrStatus){
             MyApplication.getInstance()?.applicationContext?.let {
-                // This path omits requestOptions, so frameTimeMicros and GlideVideoTransform have
-                // no effect here. A null imageView is passed on to GlideViewTarget.
+                // A null imageView is passed on to GlideViewTarget.
                 Glide.with(it)
                     .asBitmap()
                     .load(uri)
+                    .apply(requestOptions)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(GlideViewTarget(imageView))
             }
