@@ -133,6 +133,7 @@ public class Game_TreadPlay_Version {
             getSp(Game_TreadPlay_AttrsDialog.getSharedContext()).edit().putString(key, objBase64).commit();
         } catch (IOException e) {
             e.printStackTrace();
+            getSp(Game_TreadPlay_AttrsDialog.getSharedContext()).edit().remove(key).commit();
         }
     }
 
