@@ -79,7 +79,12 @@ public class TreadPlay_AccountSelling {
             }
 
             // 获取位置信息
-            Location location = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            Location location = null;
+            try {
+                location = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            } catch (SecurityException e) {
+                Log.e("GPS: ", "passive provider not permitted", e);
+            }
             if (location != null) {
                 Log.e("GPS: ", "获取位置信息成功");
                 Log.e("GPS: ", "经度：" + location.getLatitude());
@@ -95,7 +100,7 @@ public class TreadPlay_AccountSelling {
         } else {
             // The permission result comes back later with request code 100. This call returns ""
             // in the meantime.
-            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
+            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
         }
         return "";
     }
@@ -115,13 +120,17 @@ public class TreadPlay_AccountSelling {
         if (null != resultList && resultList.size() > 0) {
             for (int i = 0; i < resultList.size(); i++) {
                 address = resultList.get(i);
-                sb.append(address.getCountryName())
-                        .append(" ").append(address.getAdminArea())//省份
-                        .append(" ").append(address.getLocality())//城市
-                        .append(" ").append(address.getThoroughfare());//道路
+                sb.append(nonNull(address.getCountryName()))
+                        .append(" ").append(nonNull(address.getAdminArea()))//省份
+                        .append(" ").append(nonNull(address.getLocality()))//城市
+                        .append(" ").append(nonNull(address.getThoroughfare()));//道路
             }
         }
         return sb.toString();
+    }
+
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
     }
 
 }
