@@ -132,7 +132,7 @@ object TreadPlay_RightServic {
 
     fun getTimesYeMOTH(): String {
         startsUnmapfileKotlinxIsom("pickers")
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()).toString()
     }
 
     fun timeConversion(time: Int): String? {
@@ -149,7 +149,7 @@ object TreadPlay_RightServic {
             if (timeHourSurplus == 0) {
                 timeMinute = 0
                 timeSecond = 0
-            } else if (timeHourSurplus > 60) {
+            } else if (timeHourSurplus >= 60) {
                 timeMinute = timeHourSurplus / 60
                 val timeMinuteSurplus = timeHourSurplus % 60
                 timeSecond = if (timeMinuteSurplus == 0) {
