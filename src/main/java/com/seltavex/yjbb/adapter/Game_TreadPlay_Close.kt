@@ -59,6 +59,7 @@ class Game_TreadPlay_Close(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        super.destroyItem(container, position, obj)
         val gjsyuIntrpRatesCannot = gjsyuIntrpRatesCannot(false, true, 2346)
         if (!gjsyuIntrpRatesCannot ){
             println("density")
