@@ -245,12 +245,17 @@ class BrowseJobsTest {
         val permList = perm.findViewById<RecyclerView>(R.id.myRecyclerView)
         waitForTitles(permList, "包赔专区号")
         assertFalse("无包赔号" in titles(permList) || "出租专区号" in titles(permList))
+        val labels = "贵族等级:V8 | 段位:王者 | 实名情况:可二次实名 | 英雄数量:100"      // the row's labels, one " | " between each two
+        TestApp.idle()
+        assertTrue(TestApp.texts(perm).toString(), labels in TestApp.texts(perm))
         perm.findViewById<View>(R.id.clEnd).tap()                        // 更多游戏 → a game: the zone's own goods list
         val games = TestApp.openNext(perm)
         TestApp.waitFor("the zone's games") { "王者荣耀" in TestApp.texts(games) }
         tapText(games.window.decorView, "王者荣耀")
         val zone = TestApp.openNext(games, Game_TreadPlay_ServicActivity::class.java)
         waitForTitles(zone.findViewById(R.id.myHomeRecyclerView), "包赔专区号")
+        TestApp.idle()
+        assertTrue(TestApp.texts(zone).toString(), labels in TestApp.texts(zone))
         assertFalse("the zone shows the 成品号 / 租号 tabs: ${TestApp.texts(zone)}", TestApp.texts(zone).any { it == "成品号" || it == "租号" })
 
         val rent = Robolectric.buildActivity(Game_TreadPlay_RightbutrGaryActivity::class.java).setup().get()
