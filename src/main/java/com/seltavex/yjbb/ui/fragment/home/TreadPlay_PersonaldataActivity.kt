@@ -459,18 +459,20 @@ class TreadPlay_PersonaldataActivity : BaseVmActivity<TreadplayGengduoBinding, T
             }
         }
 
-        // The first result that arrives ends the page whether or not it is paid, which also ends
-        // polling.
+        // A paid result ends polling and the page; an unpaid one ends the page only once the timer
+        // has run out.
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
             //支付状态 2 为已支付
             if (TextUtils.equals(it.payState, "2")) {
+                cancelTimer()
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
                 if (actType == "2") {
                     setResult(101)
                 }
             } else {
+                if (payResultTimer != null) return@observe
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
@@ -537,7 +539,7 @@ class TreadPlay_PersonaldataActivity : BaseVmActivity<TreadplayGengduoBinding, T
                 println(checkValue)
                 // Clears the reference so a later startTimer starts from a clean state.
                 cancelTimer()
-
+                mViewModel.postQryPayResult(payId)
             }
 
             private fun tickCheckValue(values: List<Double>): Long {
@@ -549,6 +551,11 @@ class TreadPlay_PersonaldataActivity : BaseVmActivity<TreadplayGengduoBinding, T
     private fun cancelCheckValue(values: List<Int>, first: Double, second: Double): Int {
         val cache = ArrayList<Any>()
         return 2516
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     /**
