@@ -2,6 +2,7 @@ package com.seltavex.yjbb.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,16 +21,19 @@ import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MorefunctionActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_NegotiationActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ZhanghaohuishouActivity
 import com.seltavex.yjbb.view.ratingstarview.Game_TreadPlay_ManifestView
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
+import java.time.Duration
 
 /** J21–J24, J32: orders bought and sold, evaluations, after-sales and the big-merchant deposit, through their screens. */
 @RunWith(AppTestRunner::class)
@@ -258,5 +262,17 @@ class OrderJobsTest {
         assertEquals("0.00", after.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString())
         after.findViewById<View>(R.id.tvJiaoNao).tap()
         assertEquals("没有待缴纳的保证金费用", TestApp.latestToast())
+    }
+
+    @Test
+    fun aDepositPaidByQrCodeWaitsForThePayment() {
+        TestApp.signIn("13800003202")
+        val cashier = TestApp.open(Game_TreadPlay_PersonaldataActivity::class.java, Intent().putExtra("actType", "1").putExtra("mealType", "1").putExtra("nonPayDepositAmt", "200.00"))
+        TestApp.waitFor("pay channels") { shows(cashier, "微信") }
+        row(cashier, "微信").tap()
+        cashier.findViewById<View>(R.id.tvPay).tap()
+        waitShows(cashier, "扫码支付")
+        repeat(3) { Thread.sleep(300); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }   // the cashier asks every 2 s; the stand-in answers unpaid
+        assertFalse("the cashier closed while the QR code waited: ${TestApp.latestToast()}", cashier.isFinishing)
     }
 }

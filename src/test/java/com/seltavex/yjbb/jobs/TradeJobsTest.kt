@@ -93,6 +93,8 @@ class TradeJobsTest {
         tick.requestRectangleOnScreen(android.graphics.Rect(0, 0, tick.width, tick.height), true)
         tick.tap()
         assertFalse(tick.isSelected)
+        TestApp.click(confirm, R.id.tvPay)                                // without the agreement: a toast, no cashier
+        assertEquals(null to "请同意账号转让协议", shadowOf(confirm).nextStartedActivity to TestApp.latestToast())
         tick.tap()
         assertTrue(tick.isSelected)
         TestApp.click(confirm, R.id.tvPay)
