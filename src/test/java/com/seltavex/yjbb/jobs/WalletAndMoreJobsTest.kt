@@ -137,6 +137,9 @@ class WalletAndMoreJobsTest {
 
         recharge.v<View>(R.id.tvCommit).tap()
         assertEquals("请输入充值金额", TestApp.latestToast())
+        recharge.v<EditText>(R.id.edRechargeAmountMoney).setText(".")     // a stray dot is no amount
+        recharge.v<View>(R.id.tvCommit).tap()
+        assertEquals("充值金额不能为零", TestApp.latestToast())
         recharge.v<EditText>(R.id.edRechargeAmountMoney).setText("50")
         recharge.v<View>(R.id.tvCommit).tap()
         assertEquals("请选择支付方式", TestApp.latestToast())
