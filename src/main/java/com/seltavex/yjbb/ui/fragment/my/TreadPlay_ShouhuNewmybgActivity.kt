@@ -188,13 +188,13 @@ class TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<TreadplayFbebebServiceBin
         println(titlepagetitleResultSignText)
         titlepagetitleResultSignText.length
 
-        // The page index grows before any check, so in mode 3 the step after the last failed one
+        // The page index grows before any check, so in mode 3 the step after the last page
         // submits instead of paging. With failSteps "[1,3]" there are two pages: the first call
         // shows index 1, and the second makes the index 2, which is not below 2, so
         // postSubmitVideoCheck runs.
         magicChoice++
         if (listDetails == 3) {
-            if (magicChoice >= failStepsList.size) {
+            if (magicChoice >= setupFang.size) {
                 mViewModel.postSubmitVideoCheck()
                 return
             }
@@ -270,7 +270,7 @@ class TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<TreadplayFbebebServiceBin
                 mBinding.viewLiner4.isActivated = false
 
                 mBinding.ivInformationScreenshot.isSelected = false
-                mBinding.ivInformationScreenshot.isSelected = false
+                mBinding.tvInformationScreenshot.isSelected = false
                 mBinding.viewLiner5.isActivated = false
                 mBinding.viewLiner6.isActivated = false
 
