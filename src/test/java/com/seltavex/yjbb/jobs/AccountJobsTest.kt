@@ -302,6 +302,10 @@ class AccountJobsTest {
         change.findViewById<View>(R.id.tvCommit).tap()
         val code = TestApp.openNext(change, Game_TreadPlay_PurchaseActivity::class.java)
         TestApp.waitFor("code sent to the new number") { BackendServer.lastSmsCode(newPhone) != null }
+        // Once the countdown has run out, 重新获取验证码 sends a new code to the same number.
+        TestApp.waitFor("countdown started") { !code.findViewById<View>(R.id.tvTime).isEnabled }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        expectToast("短信发送成功") { code.findViewById<View>(R.id.tvTime).tap() }
         expectToast("手机号修改成功") { typeCode(code.findViewById(R.id.verification_code), BackendServer.lastSmsCode(newPhone)) }
         assertTrue(code.isFinishing)
         val center = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!! }
