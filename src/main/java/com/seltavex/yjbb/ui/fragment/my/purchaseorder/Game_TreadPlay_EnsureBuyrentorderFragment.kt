@@ -248,6 +248,7 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
         // The fragment list is emptied before super.onDestroyView, so the page fragments are not
         // held after the view is gone.
         helpStoreproductevaluation.clear()
+        inputFragemnt.clear()
         super.onDestroyView()
     }
 
