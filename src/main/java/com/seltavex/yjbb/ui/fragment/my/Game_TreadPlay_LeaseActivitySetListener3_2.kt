@@ -15,7 +15,7 @@ class Game_TreadPlay_LeaseActivitySetListener3_2(
         if (invalidAreasDirectory < 36) {
             println(invalidAreasDirectory)
         }
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒卖家中...")
         val vModel = activity.mViewModel
         // Here onCancel posts the request; onCenter only prints. A null in this chain is sent as
         // the text "null".
