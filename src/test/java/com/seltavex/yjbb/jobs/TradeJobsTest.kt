@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.seltavex.backend.BackendServer
 import com.seltavex.yjbb.AppTestRunner
 import com.seltavex.yjbb.R
 import com.seltavex.yjbb.TestApp
 import com.seltavex.yjbb.assertReads
+import com.seltavex.yjbb.bean.Game_TreadPlay_SearPrice
 import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
@@ -287,5 +290,23 @@ class TradeJobsTest {
         TestApp.waitFor("delete") { TestApp.latestToast() == "删除成功" }
         TestApp.waitFor("list without the deleted goods") { TestApp.layout(engine, 6000); !onScreen(engine).contains("原神甲号") }
         assertTrue(onScreen(engine).contains("原神乙号"))
+    }
+
+    @Test
+    fun takeOffAfterLoadMoreReloadsTheListFromPageOne() {
+        TestApp.signIn("13800019002")
+        (1..11).forEach { publishSale("原神${it}号", "5$it.00") }
+        val engine = TestApp.open<Game_TreadPlay_EngineActivity>(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_EngineActivity::class.java))
+        TestApp.layout(engine, 6000)
+        val refresh = TestApp.views(engine.window.decorView).filterIsInstance<SmartRefreshLayout>().first { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+        val list = refresh.findViewById<RecyclerView>(R.id.myRecyclerView)
+        fun titles() = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as Game_TreadPlay_SearPrice).goodsTitle }
+        TestApp.waitFor("page 1") { titles().size == 10 }
+        refresh.autoLoadMore()
+        TestApp.waitFor("page 2") { titles().size == 11 }
+        inRow(engine, "原神11号", R.id.tvCancel).tap()
+        TestApp.waitFor("take off sale") { TestApp.latestToast() == "商品下架成功！" }
+        TestApp.waitFor("the row shows relist") { runCatching { inRow(engine, "原神11号", R.id.tvReshelf) }.isSuccess }
+        assertEquals((11 downTo 2).map { "原神${it}号" }, titles())
     }
 }

@@ -20,6 +20,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_SearchActivity
 import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity
+import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_CameraActivity
 import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_RentActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_DelineCloseActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HomepageActivity
@@ -285,6 +286,8 @@ class WalletAndMoreJobsTest {
         publish("王牌号出售")
         val pick = TestApp.open(Game_TreadPlay_RentActivity::class.java, Intent().putExtra("chatInfoId", me.uid))
         TestApp.waitFor("the goods to send") { TestApp.texts(pick).contains("王牌号出售") }
+        val search = TestApp.open(Game_TreadPlay_CameraActivity::class.java, Intent().putExtra("chatInfoId", me.uid))
+        TestApp.waitFor("the goods to forward") { TestApp.texts(search).contains("王牌号出售") }
         clickRow(pick.v(R.id.myRecyclerView), 0)
         pick.v<View>(R.id.tvCommit).tap()
         TestApp.waitFor("goods sent") { TestApp.latestToast() == "商品发送成功" }
