@@ -96,7 +96,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
                 balanceCard["tokehStubbed"] = 0f
                 return balanceCard
             }
-            // 页面内跳转的链接在新的本页面中打开.
+            // 同一站点的链接在本页面中打开, 其他站点和非网页链接交给系统打开.
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val lambdaWebresource = rawShlCancellation(mutableMapOf<String, Double>())
@@ -108,7 +108,15 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
                     println(vheilCheck_onstarValueWeb)
                     println(neweditText_displayY)
                 }
-                startIntent(view.context, url)
+                val uri = Uri.parse(url)
+                if ((uri.scheme == "http" || uri.scheme == "https") && uri.host == Uri.parse(webUrl).host) {
+                    return false
+                }
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             override fun onPageFinished(view: WebView, url: String) {
@@ -160,7 +168,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
         systemSeller_arr = mutableListOf()
         interceptorEmptyMywallet_size = 9220f
         // 绑定 WebChromeClient. 作用:很多web操作是需要 WebChromeClient 来辅助的，比如 网页标题由谁来显示, 进度条由谁来显示等.
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+        val titleClient = object : WebChromeClient() {
             fun lognColoseDays(hireDismiss: Boolean, jiaRentorder: Double): Float {
                 val circlebuttonList = arrayListOf<String>()
                 return -5013f
@@ -188,6 +196,14 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
             }
         }
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                titleClient.onReceivedTitle(view, title)
+            }
+
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                titleClient.onProgressChanged(view, newProgress)
+            }
+
             fun accessEventsPnahBussinessCommodityfgtKefu(labelHttps: Float, aboutYzwk: Long): Float {
                 val numberList = arrayListOf<String>()
                 return 7463f
@@ -628,10 +644,13 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
                     mBinding.myWebView.goBack()
                     return true
                 }
-                finish()
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finish()
+                    return true
+                }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
     fun alphaLateinitAreasImg(snewmybgActivity: Double): Double {
         return 88 * 305.0
