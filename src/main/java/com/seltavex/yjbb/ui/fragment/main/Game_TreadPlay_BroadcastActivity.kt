@@ -165,9 +165,9 @@ class Game_TreadPlay_BroadcastActivity : BaseVmActivity<GameRecoveryPhotoBinding
                         mBinding.edStartHireLen.setText("1")
                     }
                 } else {
-                    // parseInt needs the text to be a whole number that fits in an Int. Anything
-                    // above 5 is cut back to 5, so the start hire length stays between 1 and 5.
-                    if (Integer.parseInt(lenStr) > 5) {
+                    // Text that does not fit in an Int counts as above 5. Anything above 5 is cut
+                    // back to 5, so the start hire length stays between 1 and 5.
+                    if ((lenStr.toIntOrNull() ?: Int.MAX_VALUE) > 5) {
                         mBinding.edStartHireLen.setText("5")
                     }
                 }
@@ -211,9 +211,13 @@ class Game_TreadPlay_BroadcastActivity : BaseVmActivity<GameRecoveryPhotoBinding
             // decimals. With price "12.5", ten-hour is 125.00, day (×24) is 300.00, week (×168) is
             // 2100.00 and evening (×10) is 125.00. ROUND_DOWN means 0.333 becomes 0.33 and is
             // never rounded up.
+            mBinding.ed10HrPrice.filters = arrayOf()
             mBinding.ed10HrPrice.setText(BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString())
+            mBinding.edDayHirePrice.filters = arrayOf()
             mBinding.edDayHirePrice.setText(BigDecimal(price).multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString())
+            mBinding.edWeekHirePrice.filters = arrayOf()
             mBinding.edWeekHirePrice.setText(BigDecimal(price).multiply(BigDecimal(168)).setScale(2, BigDecimal.ROUND_DOWN).toString())
+            mBinding.edEveningHirePrice.filters = arrayOf()
             mBinding.edEveningHirePrice.setText(BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString())
         }
 
