@@ -44,9 +44,9 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
     }
 
 
-        // When "oderId" is missing, getStringExtra gives null and toString() turns it into the
-        // text "null", not an empty string.
-        signanagreementMysetting = intent.getStringExtra("oderId").toString()
+        // When "oderId" is missing, getStringExtra gives null, which is stored as an empty
+        // string.
+        signanagreementMysetting = intent.getStringExtra("oderId") ?: ""
         fpkbhShouhuSize = 1018.0f
    pushWithdraw_idx = 5281.toLong()
    vivoFormatNmwy_dictionary = mutableMapOf<String,Int>()
@@ -62,7 +62,7 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
             AppManager.getInstance()?.finishOtherActivity(Game_TreadPlay_MoreActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
-            // The value from initView, possibly the text "null", is passed on unchanged.
+            // The value from initView, possibly empty, is passed on unchanged.
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this,signanagreementMysetting)
         }
     }
@@ -158,8 +158,8 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
 
             Intent(mContext, Game_TreadPlay_ImeiActivity::class.java
             ).apply {
-                // The key must match what initView reads. A null rateCard arrives there as the
-                // text "null".
+                // The key must match what initView reads. A null rateCard arrives there as an
+                // empty string.
                 putExtra("oderId",rateCard)
                 mContext.startActivity(this)
 } } } }
