@@ -592,13 +592,13 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
             mBinding.edTitle.setText(signingAli)
             touchSearch = it?.goodsContent ?: ""
             mBinding.edDescribe.setText(touchSearch)
-            // Stored images arrive as one comma-separated string. Each one is inserted at index 0,
-            // so they end up in the reverse of the stored order, ahead of any add tile.
+            // Stored images arrive as one comma-separated string. They are walked backwards and
+            // each is inserted at index 0, so they keep the stored order, ahead of any add tile.
             if ((it?.imgs?.length ?: 0) > 0){
                 var list = it?.imgs!!.split(",")
                 Log.e("aa", "------------------------size==${list.size}")
                 if (list != null) {
-                    for (item in list) {
+                    for (item in list.asReversed()) {
                         rentingTransition.add(0, item)
                     }
                 }
