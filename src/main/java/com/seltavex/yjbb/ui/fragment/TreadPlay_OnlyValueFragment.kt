@@ -282,6 +282,7 @@ class TreadPlay_OnlyValueFragment :
                 mBinding.tvIdentity.visibility = View.GONE
             }
 
+            if (item?.buyerTips == null) return@observe
             if (order!! > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = item?.buyerTips?.waitSendNum.toString()
