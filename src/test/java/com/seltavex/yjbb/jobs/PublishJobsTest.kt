@@ -259,6 +259,7 @@ class PublishJobsTest {
         type(prices, R.id.edStartHireLen, "2")
         assertEquals("请输入时租单价", toastAfter(prices, R.id.tvGeneratePrice))
         type(prices, R.id.edPrice, "1.5")
+        type(prices, R.id.edDayHirePrice, "1.")          // a day price begun by hand, then generated over
         TestApp.click(prices, R.id.tvGeneratePrice)
         assertEquals("36.00", prices.findViewById<TextView>(R.id.edDayHirePrice).text.toString())
         assertEquals("保存成功", toastAfter(prices, R.id.tvTitleRight))
@@ -289,7 +290,7 @@ class PublishJobsTest {
         val confs = runBlocking { api.postQryGameParam(hashMapOf("id" to "17")).result()!! }   // one per parameter, as the forms send them
             .map { mapOf("enName" to it.enName, "value" to if (it.enName == "rank") listOf("王牌") else listOf()) }
         val listing = mapOf("gameId" to "17", "gameAreaId" to "1701", "goodsContent" to "旧", "confs" to confs, "gameAcc" to "acc18",
-            "gamePwd" to "pwd18", "imgs" to "http://localhost/a.png")
+            "gamePwd" to "pwd18", "imgs" to "http://localhost/a.png,http://localhost/b.png")
         val saleId = TestApp.publishGoods(listing + mapOf("goodsTitle" to "和平精英旧标题", "price" to "80.00", "connectMobile" to "13800018001",
             "connectQq" to "18001", "connectWx" to "wx18001", "tradeStartTime" to "9:00", "tradeEndTime" to "22:00"))
         val rentId = TestApp.publishGoods(listing + mapOf("goodsTitle" to "和平精英旧租号", "price" to "2.00", "startHireLen" to "2"), rent = true)
@@ -331,6 +332,7 @@ class PublishJobsTest {
         for ((id, shows) in listOf(saleId to listOf("和平精英新标题", "120.00"), rentId to listOf("和平精英新租号"))) {
             val detail = TestApp.open<Game_TreadPlay_NewhomegoodsVideoActivity>(Intent(app, Game_TreadPlay_NewhomegoodsVideoActivity::class.java).putExtra("goodsId", id))
             TestApp.waitFor("the changed listing $id") { TestApp.layout(detail, 8000); TestApp.texts(detail).containsAll(shows) }
+            assertEquals(listing["imgs"], runBlocking { api.postUserQryPubGoodsDetail(hashMapOf("id" to id)).result()!!.imgs })
         }
     }
 
