@@ -430,7 +430,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                         // earlier entry cannot be reused for it.
                         itemBean = null
                     }
-
+                    else -> itemBean = null
                 }
                 itemBean?.cnName = it.cnName ?: ""
                 itemBean?.enName = it.enName ?: ""
