@@ -10,6 +10,7 @@ import com.seltavex.yjbb.bean.Game_TreadPlay_MyggreementwebviewBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class Game_TreadPlay_VouchersView(
     private var onClickItem: OnClickItem?=null,
     private var myAccountChoseStatus:Boolean = false
 ) : BottomPopupView(mContext) {
+    private var chosePendingJob: Job? = null
     var gantanhaorigthFfedfMap: MutableMap<String, Int> = mutableMapOf()
     var storeproductevaluationChatStr = "program"
     var enbale_RecordsUserimg = true
@@ -82,9 +84,10 @@ class Game_TreadPlay_VouchersView(
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected()
 
             // The 500 ms delay lets the toggled check mark show before the callback runs and the
-            // popup closes. Each tap starts its own delayed call, so two quick taps call onItem2
-            // twice, each time with the state read when its delay ends.
-            GlobalScope.launch(Dispatchers.Main) {
+            // popup closes. A second tap in that window toggles again and restarts the wait with
+            // the new state.
+            chosePendingJob?.cancel()
+            chosePendingJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
