@@ -185,6 +185,7 @@ fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
     Glide.with(imageView.context)
         .applyDefaultRequestOptions(commoditymanagementGradient)
         .load(load)
+        .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
         .diskCacheStrategy(DiskCacheStrategy.ALL)  //缓存全尺寸
 
         .into(imageView)
@@ -221,8 +222,7 @@ fun loadVideoScreenshot(
         VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST
     )
     options.transform(VideoFrameTransform())
-    // This path loads a plain bitmap through VideoFrameTarget. Only the else branch applies the
-    // frame options built above.
+    // Both branches apply the frame options built above.
     if (!isArrStatus) {
         // The application context ties the request to the app lifecycle rather than to an
         // activity. Nothing loads if MyApplication has no instance.
@@ -232,6 +232,7 @@ fun loadVideoScreenshot(
             )
                 .asBitmap()
                 .load(uri)
+                .apply(options)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(VideoFrameTarget(imageView));
         }
