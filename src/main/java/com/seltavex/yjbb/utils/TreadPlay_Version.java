@@ -157,6 +157,7 @@ public class TreadPlay_Version {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			getSp(TreadPlay_AttrsDialog.getSharedContext()).edit().remove(key).commit();
 		}
 	}
 
