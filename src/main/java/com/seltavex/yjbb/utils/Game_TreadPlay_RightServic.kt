@@ -52,9 +52,7 @@ object Game_TreadPlay_RightServic {
         if (homebuyersgetorderstatus == "csjoj") {
             println(homebuyersgetorderstatus)
         }
-        // Output keeps the double dash; hh is the 1–12 hour and ss the seconds, with no minutes or
-        // AM/PM marker.
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()).toString()
     }
 
     fun getYerMoth1():String{
