@@ -889,6 +889,10 @@ companion object{
                                         mBinding.ivRadeo.isSelected,//是否诚心卖
                                     )
                                 }
+                            } else if (splashPost == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
                             } else {
                                 // Only the local paths are uploaded. The submission below sends
                                 // only the returned URLs, so entries already containing "http" are
