@@ -936,6 +936,10 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
                                         mBinding.ivRadeo.isSelected
                                     )
                                 }
+                            } else if (ossPicture == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
                             } else {
                                 // 先上传本地图片，上传完成后再提交
                                 ossPicture?.uploadMultipart(
