@@ -101,8 +101,8 @@ public class Game_TreadPlay_Games extends FragmentStateAdapter {
     @Override
     public boolean containsItem(long itemId) {
         if (fragmentList == null) return false;
-        for (Fragment f : fragmentList) {
-            if ((f.hashCode() & 0xFFFFFFFFL) == itemId) return true;
+        for (int i = 0; i < fragmentList.size(); i++) {
+            if (getItemId(i) == itemId) return true;
         }
         return false;
     }
