@@ -75,6 +75,7 @@ public class TreadPlay_SelectBean {
         // This variant defaults to closing on back press and on a tap outside.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(releaser);
         // Must run after the Dialog exists, because it reads and rewrites that dialog's window
         // attributes.
         fillWindow();
@@ -92,6 +93,7 @@ public class TreadPlay_SelectBean {
             dialog.dismiss();
         dialog = new Dialog(context, style);
         dialog.setContentView(layoutId);
+        dialog.setOnDismissListener(releaser);
         fillWindow();
         return tipsDialog;
     }
@@ -145,6 +147,7 @@ public class TreadPlay_SelectBean {
             dialog.dismiss();
         dialog = new Dialog(context, R.style.sellerRechargePersonal);
         dialog.setContentView(view);
+        dialog.setOnDismissListener(releaser);
         fillWindow();
         return tipsDialog;
     }
@@ -407,7 +410,7 @@ public class TreadPlay_SelectBean {
      * show
      */
     public void show(TreadPlay_WalletChat Callback) {
-        // Callback must not be null. It receives the static dialog, which is null after dismiss().
+        // Callback must not be null. It receives the static dialog, null once the dialog closed.
         if (Callback.callback(this, dialog)) {
             if (null != dialog)
                 dialog.show();
@@ -448,26 +451,22 @@ public class TreadPlay_SelectBean {
     public TreadPlay_SelectBean bindClick(final Context context, int ID, final TreadPlay_ContactXftm Callback) {
         if (null != dialog) {
             View v = dialog.findViewById(ID);
-            // The layout must contain R.id.edPhone and R.id.edCode. The checks below run once,
-            // when bindClick is called. When they fail, a toast is shown and the view gets no
-            // click listener.
+            // The layout must contain R.id.edPhone and R.id.edCode. The checks below run on each
+            // click. When they fail, a toast is shown and the callback is not called.
             final TextView phone = (TextView) dialog.findViewById(R.id.edPhone);
             final TextView code = (TextView) dialog.findViewById(R.id.edCode);
-            if (phone.getText().equals("") || phone.getText().length() < 11) {
-                ToastUtils.showShort(context,"请输入手机号");
-            } else if (code.getText().equals("")) {
-                ToastUtils.showShort(context,"请输入验证码");
-            } else {
-                v.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if (Callback != null) {
-                            Callback.onClick(v, TreadPlay_SelectBean.this, phone.getText().toString(), code.getText().toString());
-                        }
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (phone.getText().length() == 0 || phone.getText().length() < 11) {
+                        ToastUtils.showShort(context,"请输入手机号");
+                    } else if (code.getText().length() == 0) {
+                        ToastUtils.showShort(context,"请输入验证码");
+                    } else if (Callback != null) {
+                        Callback.onClick(v, TreadPlay_SelectBean.this, phone.getText().toString(), code.getText().toString());
                     }
-                });
-
-            }
+                }
+            });
 
         }
         return tipsDialog;
@@ -581,7 +580,26 @@ public class TreadPlay_SelectBean {
 
 
     public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
-        // There is no null check, so this throws if called before createDialog or after dismiss().
-        dialog.setOnDismissListener(onDismissListener);
+        // There is no null check, so this throws before createDialog or after the dialog closed.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (onDismissListener != null)
+                    onDismissListener.onDismiss(d);
+                releaseDialog(d);
+            }
+        });
+    }
+
+    private static final DialogInterface.OnDismissListener releaser = new DialogInterface.OnDismissListener() {
+        @Override
+        public void onDismiss(DialogInterface d) {
+            releaseDialog(d);
+        }
+    };
+
+    private static void releaseDialog(DialogInterface d) {
+        if (dialog == d)
+            dialog = null;
     }
 }
