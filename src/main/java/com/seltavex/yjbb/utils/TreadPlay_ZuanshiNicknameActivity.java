@@ -46,12 +46,13 @@ public class TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
         if (requestCode == INSTALL_PACKAGES_REQUESTCODE) {
             // An empty grantResults array, as when the request is interrupted, is handled like a
             // denial and shows the dialog.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && getPackageManager().canRequestPackageInstalls()) {
                 // 申请通过
                 if(null!=sListener){
                     sListener.permissionSuccess();
-                    finish();
                 }
+                finish();
             } else {
                 // 申请没通过
                 showDialog();
@@ -112,6 +113,15 @@ public class TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
         mAlertDialog = builder.create();
         // Taps outside the dialog do not dismiss it.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if(null!=sListener){
+                    sListener.permissionFail();
+                }
+                finish();
+            }
+        });
         mAlertDialog.show();
     }
 
@@ -134,9 +144,10 @@ public class TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
         int defaultCode = getDefaultCode();
         System.out.println(defaultCode);
         super.onActivityResult(requestCode, resultCode, data);
-        // Any other request code or any result other than RESULT_OK reports failure. The activity
-        // finishes on every path.
-        if(requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK){
+        // Any other request code, or the unknown-sources setting still off, reports failure. The
+        // activity finishes on every path.
+        if(requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()){
             if(null!=sListener){
                 sListener.permissionSuccess();
             }
