@@ -59,6 +59,8 @@ public class Game_TreadPlay_Picture {
     private int number;
     private int upPosition = 0;
     public List<Game_TreadPlay_DownBean> successBean = new ArrayList<>();
+    // bytes sent so far by each bean upload of the current uploadMultipartBean call
+    private final Map<MultipartUploadRequest, Long> beanProgress = new IdentityHashMap<>();
     public Game_TreadPlay_RentingaccountplayBuycommodityorderchild callback;
     private OSS client;
 
@@ -185,6 +187,7 @@ public class Game_TreadPlay_Picture {
                     }
                     viewHandler.size();
                     Log.e("aa", "-------------gson==" + new Gson().toJson(request));
+                    synchronized (Game_TreadPlay_Picture.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     // IdentityHashMap compares keys by reference, so equal path strings held in
                     // different objects stay separate entries.
@@ -198,6 +201,7 @@ public class Game_TreadPlay_Picture {
                         callback.onSuccess(successPathMap);
                     }
                     number +=1;
+                    }
                 }
 
                 @Override
@@ -348,6 +352,7 @@ public class Game_TreadPlay_Picture {
         }
         totalSize = 0;
         completedSize = 0;
+        beanProgress.clear();
         successPath.clear();
         successPathMap.clear();
         number = 1;
@@ -369,6 +374,8 @@ public class Game_TreadPlay_Picture {
                     int mn = getIgnored("discard");
                     if (mn >= 96)
                         System.out.println(mn);
+                    int progress;
+                    synchronized (beanProgress) {
                     if (currentSize == totalSize) {
                         boolean targetSize = ossAddBeans.get(ossAddBeans.size() - 1).equals(request.getUploadFilePath());
                         if (!targetSize) {
@@ -377,10 +384,18 @@ public class Game_TreadPlay_Picture {
                         }
 
                     }
+                    // The beans upload in parallel, so the bytes sent by every bean still in
+                    // progress are summed, not only this one's.
+                    beanProgress.put(request, currentSize);
+                    long inFlight = 0;
+                    for (long size : beanProgress.values()) {
+                        inFlight += size;
+                    }
                     // Here too totalSize names the callback parameter, which is this file's size.
                     // The qualified field is the byte sum of every bean, added before any upload
                     // began.
-                    int progress = (int) (((currentSize + completedSize) * 100) / Game_TreadPlay_Picture.this.totalSize);
+                    progress = (int) (((inFlight + completedSize) * 100) / Game_TreadPlay_Picture.this.totalSize);
+                    }
 
                     Log.d(TAG, "上传进度=" + progress);
                     callback.onProgres(progress);
@@ -396,6 +411,7 @@ public class Game_TreadPlay_Picture {
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
                     // successBean is never cleared in this class, so results from earlier calls
                     // stay in the list passed to onSuccessben.
+                    synchronized (Game_TreadPlay_Picture.this) {
                     successBean.add(new Game_TreadPlay_DownBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     // Every bean upload starts at once. onSuccessben fires when the finished count
                     // equals the bean count, which happens only if none failed.
@@ -403,6 +419,7 @@ public class Game_TreadPlay_Picture {
                         callback.onSuccessben(successBean);
                     }
                     number ++;
+                    }
 
                 }
 
@@ -485,11 +502,15 @@ public class Game_TreadPlay_Picture {
         void onProgres(int progress);
     }
 
+    private long lastKeyTime;
+
     /**
-     * Milliseconds since the epoch as a decimal string, used as the file name in the key.
+     * Milliseconds since the epoch as a decimal string, used as the file name in the key. It is
+     * raised above the last value given, so each key from this instance differs.
      */
-    private String getDateString() {
-        return System.currentTimeMillis() + "";
+    private synchronized String getDateString() {
+        lastKeyTime = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+        return lastKeyTime + "";
     }
 
     /**
@@ -500,8 +521,9 @@ public class Game_TreadPlay_Picture {
      */
     private String getObjectKey(String path) {
         Log.e("Oss==>>", path);
-        Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString()));
-        return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString());
+        String objectKey = String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString());
+        Log.e("Oss==>>", objectKey);
+        return objectKey;
     }
 
     /**
