@@ -71,6 +71,14 @@ public class TreadPlay_Picture {
      * long the instance lives.
      */
     private Date date = new Date();
+    /**
+     * Last millisecond value handed out by getDateString().
+     */
+    private long lastKeyTime;
+    /**
+     * Bytes sent so far by each bean upload still in progress in the current bean batch.
+     */
+    private final Map<MultipartUploadRequest, Long> beanProgress = new IdentityHashMap<>();
     public List<TreadPlay_DownBean> successBean = new ArrayList<>();
     public TreadPlay_RentingaccountplayBuycommodityorderchild callback;
 
@@ -222,17 +230,19 @@ public class TreadPlay_Picture {
                     }
 
                     Log.e("aa", "-------------gson==" + new Gson().toJson(request));
-                    successPath.add(getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                    synchronized (TreadPlay_Picture.this) {
+                        successPath.add(getAllPath(request.getObjectKey()));
+                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
 
-                    // Both onSuccess overloads run only when the success being counted is the
-                    // pics.size()-th; after any failure that count is never reached, so only
-                    // onFailure is reported. An empty list starts nothing and never calls back.
-                    if (number == pics.size() && callback != null) {
-                        callback.onSuccess(successPath);
-                        callback.onSuccess(successPathMap);
+                        // Both onSuccess overloads run only when the success being counted is the
+                        // pics.size()-th; after any failure that count is never reached, so only
+                        // onFailure is reported. An empty list starts nothing and never calls back.
+                        if (number == pics.size() && callback != null) {
+                            callback.onSuccess(successPath);
+                            callback.onSuccess(successPathMap);
+                        }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
@@ -425,6 +435,7 @@ public class TreadPlay_Picture {
             return;
         }
 
+        beanProgress.clear();
         ztotalSize = 0;
         scZtotalSize = 0;
 
@@ -470,13 +481,21 @@ public class TreadPlay_Picture {
                         System.out.println(onlineProgress);
                     }
 
-                    if (currentSize == totalSize) {
-                        if (!pics.get(pics.size() - 1).equals(request1.getUploadFilePath())) {
-                            scZtotalSize += totalSize;
-                            currentSize = 0;
+                    int count;
+                    synchronized (beanProgress) {
+                        if (currentSize == totalSize) {
+                            if (!pics.get(pics.size() - 1).equals(request1.getUploadFilePath())) {
+                                scZtotalSize += totalSize;
+                                currentSize = 0;
+                            }
                         }
+                        beanProgress.put(request1, currentSize);
+                        long inFlight = 0;
+                        for (long size : beanProgress.values()) {
+                            inFlight += size;
+                        }
+                        count = (int) (((inFlight + scZtotalSize) * 100) / ztotalSize);
                     }
-                    int count = (int) (((currentSize + scZtotalSize) * 100) / ztotalSize);
                     Log.d(TAG, "上传进度=" + count);
                     call.onProgres(count);
                 }
@@ -502,14 +521,16 @@ public class TreadPlay_Picture {
                     // successBean is never cleared here, so entries from earlier calls on this
                     // instance stay in the list. Entries follow completion order; the original
                     // index is carried along so the caller can reorder.
-                    successBean.add(new TreadPlay_DownBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
+                    synchronized (TreadPlay_Picture.this) {
+                        successBean.add(new TreadPlay_DownBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
 
-                    // successBean is never null here, so only the count matters: onSuccessben
-                    // fires once, on the pics.size()-th success.
-                    if (number == pics.size() && successBean != null) {
-                        call.onSuccessben(successBean);
+                        // successBean is never null here, so only the count matters: onSuccessben
+                        // fires once, on the pics.size()-th success.
+                        if (number == pics.size() && successBean != null) {
+                            call.onSuccessben(successBean);
+                        }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
@@ -642,7 +663,8 @@ public class TreadPlay_Picture {
     }
 
     /**
-     * Current time in milliseconds as text; used as the file name part of the object key.
+     * Current time in milliseconds as text, moved past any value already handed out so no two
+     * calls return the same text; used as the file name part of the object key.
      */
     private String getDateString() {
         ArrayList flags = hashLoadCountsSucceededAaaaaaaaa(true, true);
@@ -654,7 +676,14 @@ public class TreadPlay_Picture {
             }
 
         }
-        return System.currentTimeMillis() + "";
+        long now = System.currentTimeMillis();
+        synchronized (this) {
+            if (now <= lastKeyTime) {
+                now = lastKeyTime + 1;
+            }
+            lastKeyTime = now;
+        }
+        return now + "";
     }
 
     public String everyFolderDealImsdkAfsale(float mFullFileName) {
@@ -674,8 +703,7 @@ public class TreadPlay_Picture {
 
     /**
      * Key layout is uploadFilePath + yyyy/MM/dd + "/" + millis + "." + extension. Keys differ only
-     * by the millisecond, so two keys built in the same millisecond for the same extension are
-     * equal.
+     * by the millisecond part, which getDateString() never repeats within this instance.
      */
     private String getObjectKey(String path) {
         //将图片命名为当前时间戳
