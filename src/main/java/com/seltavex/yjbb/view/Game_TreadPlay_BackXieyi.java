@@ -9,6 +9,7 @@ import com.draletec.yutilskt.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * JavaScript bridge ("Android") for blob: downloads in a WebView: getBase64StringFromBlobUrl builds
@@ -29,9 +30,16 @@ public class Game_TreadPlay_BackXieyi {
             String data = base64Data.substring(base64Data.indexOf(',') + 1);
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
-            FileOutputStream out = new FileOutputStream(new File(dir, filename));
-            out.write(Base64.decode(data, Base64.DEFAULT));
-            out.close();
+            byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+            File file = new File(dir, new File(filename).getName());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                try {
+                    out.write(bytes);
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
+                }
+            }
             ToastUtil.show("文件已保存到下载目录");
         } catch (Exception e) {
             ToastUtil.show("文件保存失败");
