@@ -97,12 +97,13 @@ class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
 
         // 手指向上滑动且未到最大滚动距离时，先滚动自身
         if (dy > 0 && scrollY < iconXftm) {
-            // The limit is checked only before scrolling: scrollY 90, limit 100, dy 30 moves to
-            // 120 if the content allows.
-            scrollBy(0, dy)  // 滚动父布局
-            // The whole dy is reported as consumed, so the child gets nothing this pass even if
-            // the view moved less.
-            consumed[1] = dy // 告知子View已消费
+            // The scroll stops at the limit: scrollY 90, limit 100, dy 30 moves to
+            // 100 if the content allows.
+            val oldScrollY = scrollY
+            scrollBy(0, minOf(dy, iconXftm - scrollY))  // 滚动父布局
+            // Only the distance the view actually moved is reported as consumed; the child
+            // gets the rest.
+            consumed[1] = scrollY - oldScrollY // 告知子View已消费
         }
     }
 
