@@ -27,8 +27,10 @@ class Game_TreadPlay_CountStep(private val surfaceView: SurfaceView) : SurfaceHo
         surfaceView.holder.addCallback(this)
         surfaceView.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
+                val x = event.x
+                val y = event.y
                 camera?.autoFocus { success, _ ->
-                    if (success) listener?.onFocusSuccess(event.x, event.y)
+                    if (success) listener?.onFocusSuccess(x, y)
                 }
             }
             true
@@ -58,6 +60,7 @@ class Game_TreadPlay_CountStep(private val surfaceView: SurfaceView) : SurfaceHo
             cam.unlock()
             recordFile = File(activity.cacheDir, "record_${System.currentTimeMillis()}.mp4")
             recorder = MediaRecorder().apply {
+                recorder = this
                 setCamera(cam)
                 setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
                 setVideoSource(MediaRecorder.VideoSource.CAMERA)
