@@ -50,13 +50,14 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == INSTALL_PACKAGES_REQUESTCODE) {
-            // Only a granted first entry counts as success. An empty result array, as when the
-            // request is interrupted, shows the dialog instead.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Only a granted first entry with the unknown-sources setting on counts as success. An
+            // empty result array, as when the request is interrupted, shows the dialog instead.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && getPackageManager().canRequestPackageInstalls()) {
                 if (sListener != null) {
                     sListener.permissionSuccess();
-                    finish();
                 }
+                finish();
             } else {
                 showDialog();
             }
@@ -122,8 +123,17 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
             }
         });
         mAlertDialog = mBuilder.create();
-        // Outside touches do not close the dialog, so the choice is made with one of its buttons.
+        // Outside touches do not close the dialog; Back cancels it, which counts as 取消.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if (sListener != null) {
+                    sListener.permissionFail();
+                }
+                finish();
+            }
+        });
         mAlertDialog.show();
     }
 
@@ -137,9 +147,11 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Any other result is reported as permissionFail, including the user leaving settings
-        // without RESULT_OK. Either way the activity finishes here.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        // Settings returns no RESULT_OK, so the unknown-sources setting itself is read: while it is
+        // off, or for any other request code, permissionFail is reported. Either way the activity
+        // finishes here.
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
