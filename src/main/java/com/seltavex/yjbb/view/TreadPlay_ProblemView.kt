@@ -52,11 +52,11 @@ class TreadPlay_ProblemView : androidx.core.widget.NestedScrollView,NestedScroll
         println(filehttpJuhezhifuKeyWince)
         // 向上滑动并且 scrollY < maxScrollY 时消费事件
         if (dy > 0 && scrollY < clickedReceiver) {
-            // The whole dy is applied, so one step can pass the limit: scrollY 90, limit 100, dy
-            // 30 asks for 120.
-            scrollBy(0, dy)
-            // Marking dy consumed keeps the child from also scrolling by it.
-            consumed[1] = dy
+            // The scroll stops at the limit: scrollY 90, limit 100, dy 30 asks for 100.
+            val oldScrollY = scrollY
+            scrollBy(0, minOf(dy, clickedReceiver - scrollY))
+            // Only the distance the view moved is marked consumed; the child scrolls by the rest.
+            consumed[1] = scrollY - oldScrollY
         }
     }
 
