@@ -347,4 +347,23 @@ class BrowseJobsTest {
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
         settle("viewer closed") { viewer.isFinishing }
     }
+
+    @Test
+    fun j6HomeListTakesTheRestOfAnUpwardDragOnceTheHeaderIsScrolledAway() {
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup()
+        val home = main.get().supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
+        TestApp.waitFor("hot games and banners") { "王者荣耀" in TestApp.texts(home) && home.findViewById<com.youth.banner.Banner<*, *>>(R.id.myBanner).realCount > 0 }
+        main.windowFocusChanged(true)  // the home sets its header as the scroll limit when its window gets focus
+        TestApp.idle()
+        val scroll = home.findViewById<View>(R.id.coordinatorScrollView)
+        val list = home.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        val header = home.findViewById<View>(R.id.rl_test).height
+        scroll.scrollTo(0, header - 10)
+        // A 30 px upward drag on the list, which RecyclerView offers its scrolling parent first.
+        val consumed = IntArray(2)
+        list.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
+        list.dispatchNestedPreScroll(0, 30, consumed, null)
+        assertEquals(header, scroll.scrollY)
+        assertEquals("the header takes the 10 px it has left; the list scrolls by the rest", 10, consumed[1])
+    }
 }
