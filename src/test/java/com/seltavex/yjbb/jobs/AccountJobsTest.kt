@@ -3,7 +3,9 @@ package com.seltavex.yjbb.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -49,7 +51,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 
 /** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
@@ -281,6 +287,26 @@ class AccountJobsTest {
         step<Game_TreadPlay_SubmissionFragment>(wizard).findViewById<View>(R.id.tvCommit).tap()
         assertEquals(Game_TreadPlay_HomesearchresultspageEvaluateActivity::class.java.name,
             shadowOf(wizard).nextStartedActivity.component!!.className)
+    }
+
+    /** Counts the recorders released (Robolectric keeps no list of them). */
+    @Implements(MediaRecorder::class)
+    class CountedRecorder : ShadowMediaRecorder() {
+        @Implementation public override fun release() { released++; super.release() }
+        companion object { var released = 0 }
+    }
+
+    /** J31: a recording that cannot start (this device has no 480p profile) releases its recorder. */
+    @Test
+    @Config(shadows = [CountedRecorder::class])
+    fun videoRecordingThatCannotStartReleasesItsRecorder() {
+        CountedRecorder.released = 0
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val camera = TestApp.open(Game_TreadPlay_HomesearchresultspageEvaluateActivity::class.java)
+        val holder = shadowOf(camera.findViewById<SurfaceView>(R.id.surfaceView)).fakeSurfaceHolder
+        holder.callbacks.forEach { it.surfaceCreated(holder) }   // the preview's surface appears, the camera opens
+        camera.findViewById<View>(R.id.tvStart).tap()
+        assertEquals(1, CountedRecorder.released)
     }
 
     /** J33: 账号安全 shows the masked phone; a malformed number is refused; the new number's SMS code changes it. */
