@@ -458,7 +458,7 @@ public class TreadPlay_SelectBean {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (phone.getText().length() == 0 || phone.getText().length() < 11) {
+                    if (phone.getText().length() < 11) {
                         ToastUtils.showShort(context,"请输入手机号");
                     } else if (code.getText().length() == 0) {
                         ToastUtils.showShort(context,"请输入验证码");
