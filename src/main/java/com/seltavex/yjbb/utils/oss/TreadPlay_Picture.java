@@ -676,14 +676,10 @@ public class TreadPlay_Picture {
             }
 
         }
-        long now = System.currentTimeMillis();
         synchronized (this) {
-            if (now <= lastKeyTime) {
-                now = lastKeyTime + 1;
-            }
-            lastKeyTime = now;
+            lastKeyTime = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+            return lastKeyTime + "";
         }
-        return now + "";
     }
 
     public String everyFolderDealImsdkAfsale(float mFullFileName) {
@@ -712,9 +708,9 @@ public class TreadPlay_Picture {
         System.out.println(random);
 
         Log.e("Oss==>>", path);
-        Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString()));
-        // Computes getDateString() again, so the returned key can differ from the one just logged.
-        return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString());
+        String objectKey = String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString());
+        Log.e("Oss==>>", objectKey);
+        return objectKey;
 
     }
 
