@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J1: the first launch asks for the privacy terms; agreeing opens the main screen with its tabs, refusing closes the app. */
+/** The first launch asks for the privacy terms; agreeing opens the main screen with its tabs, refusing closes the app. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 
-/** J2–J5, J29–J31, J33: getting in and out, and the account's own data. */
+/** Getting in and out, and the account's own data. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
@@ -103,7 +103,7 @@ class AccountJobsTest {
         return page
     }
 
-    /** J2: a phone of 10 digits is refused; the code is sent, a wrong code is refused by the server, the right one logs in. */
+    /** A phone of 10 digits is refused; the code is sent, a wrong code is refused by the server, the right one logs in. */
     @Test
     fun logInWithPhoneAndSmsCode() {
         val phone = "13800002001"
@@ -129,7 +129,7 @@ class AccountJobsTest {
         TestApp.waitFor("login screen closes") { login.isFinishing }
     }
 
-    /** J3: without WeChat installed the login says so; WeChat's code for an unbound account opens the phone binding screen. */
+    /** Without WeChat installed the login says so; WeChat's code for an unbound account opens the phone binding screen. */
     @Test
     fun weChatLoginWithoutWeChatAndPhoneBinding() {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
@@ -162,7 +162,7 @@ class AccountJobsTest {
         assertEquals(phone, center.mobile)
     }
 
-    /** J4: selling needs a bound phone; the dialog sends a code and binds the phone. */
+    /** Selling needs a bound phone; the dialog sends a code and binds the phone. */
     @Test
     fun bindPhoneFromTheSellPage() {
         // The app was opened logged out, so the main screen has not yet asked whether a phone is bound.
@@ -184,7 +184,7 @@ class AccountJobsTest {
         assertEquals(1, Game_TreadPlay_Version.readInt("isBindPhone", 0))
     }
 
-    /** J5: 退出登录 drops the user and shows the login screen over the main screen; 注销账号 drops the user and restarts the app. */
+    /** 退出登录 drops the user and shows the login screen over the main screen; 注销账号 drops the user and restarts the app. */
     @Test
     fun logOutAndCancelTheAccount() {
         TestApp.signIn("13800005001")
@@ -202,7 +202,7 @@ class AccountJobsTest {
             shadowOf(again).nextStartedActivity.component!!.className)
     }
 
-    /** J29: the nickname is changed through its dialog; a picked avatar is uploaded to the store and set. */
+    /** The nickname is changed through its dialog; a picked avatar is uploaded to the store and set. */
     @Test
     fun editNicknameAndAvatar() {
         TestApp.signIn("13800029001")
@@ -222,7 +222,7 @@ class AccountJobsTest {
         assertTrue(profile.headImg!!.isNotEmpty())
     }
 
-    /** J30: real name and ID number are sent from the sheet; the page then shows 已认证 and the masked record. */
+    /** Real name and ID number are sent from the sheet; the page then shows 已认证 and the masked record. */
     @Test
     fun realNameVerification() {
         TestApp.signIn("13800030001")
@@ -237,7 +237,7 @@ class AccountJobsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("张*", "1101**********0030")))
     }
 
-    /** J31: the video centre offers 申请视频认证; the wizard uploads both ID sides and the server checks them (the camera step is not run). */
+    /** The video centre offers 申请视频认证; the wizard uploads both ID sides and the server checks them (the camera step is not run). */
     @Test
     fun videoVerificationUpToTheCamera() {
         TestApp.signIn("13800031001")
@@ -296,7 +296,7 @@ class AccountJobsTest {
         companion object { var released = 0 }
     }
 
-    /** J31: a recording that cannot start (this device has no 480p profile) releases its recorder. */
+    /** A recording that cannot start (this device has no 480p profile) releases its recorder. */
     @Test
     @Config(shadows = [CountedRecorder::class])
     fun videoRecordingThatCannotStartReleasesItsRecorder() {
@@ -309,7 +309,7 @@ class AccountJobsTest {
         assertEquals(1, CountedRecorder.released)
     }
 
-    /** J33: 账号安全 shows the masked phone; a malformed number is refused; the new number's SMS code changes it. */
+    /** 账号安全 shows the masked phone; a malformed number is refused; the new number's SMS code changes it. */
     @Test
     fun changeThePhoneNumber() {
         TestApp.signIn("13800033001")

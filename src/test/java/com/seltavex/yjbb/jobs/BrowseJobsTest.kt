@@ -50,7 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 (saved user), J6–J10, J13, J14, J40: getting in with a stored user and browsing the goods the sellers published. */
+/** Getting in with a stored user and browsing the goods the sellers published. */
 @RunWith(AppTestRunner::class)
 class BrowseJobsTest {
     private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
@@ -107,7 +107,7 @@ class BrowseJobsTest {
         Intent().putExtra("goodsId", goodsId)).setup().get().also { d -> TestApp.waitFor("goods detail") { d.findViewById<TextView>(R.id.tvGoodName).text.isNotEmpty() } }
 
     @Test
-    fun j1SavedUserIsSignedInAgainAndOpensTheMainScreen() {
+    fun savedUserIsSignedInAgainAndOpensTheMainScreen() {
         Game_TreadPlay_SalescommodityorderFfeeed.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
         val user = TestApp.signIn("13800002001")
         val splash = Robolectric.buildActivity(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java).setup().get()
@@ -127,7 +127,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j6HomeShowsBannersHotGamesAndTheGoodsListWithRefreshAndLoadMore() {
+    fun homeShowsBannersHotGamesAndTheGoodsListWithRefreshAndLoadMore() {
         val ids = (1..11).map { publish("13800002011", "首页商品$it", price = "${100 + it}") }
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
@@ -162,7 +162,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j7BuyTabListsTheGamesAndAGameOpensItsGoods() {
+    fun buyTabListsTheGamesAndAGameOpensItsGoods() {
         publish("13800002021", "和平精英好号", gameId = "17")
         publish("13800002021", "王者荣耀别的号")
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
@@ -184,7 +184,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j8SearchFindsGoodsByWord() {
+    fun searchFindsGoodsByWord() {
         publish("13800002031", "搜索苹果号")
         publish("13800002031", "搜索香蕉号")
         (1..9).forEach { publish("13800002031", "搜索满页号$it", gameId = "17") }  // with the two below, more than a page of 10
@@ -236,7 +236,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j9ZonesListOnlyTheirGoods() {
+    fun zonesListOnlyTheirGoods() {
         publish("13800002041", "包赔专区号", cover = "2")
         publish("13800002041", "无包赔号")
         publish("13800002041", "出租专区号", rent = true)
@@ -265,7 +265,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j10GoodsDetailShowsTheGoodsAndAsksAGuestToLogIn() {
+    fun goodsDetailShowsTheGoodsAndAsksAGuestToLogIn() {
         val id = publish("13800002051", "详情好号", price = "321")
         val same = publish("13800002051", "详情同游戏号")
         publish("13800002051", "详情和平号", gameId = "17")
@@ -292,7 +292,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j13StorefrontShowsTheMerchantAndTheirGoods() {
+    fun storefrontShowsTheMerchantAndTheirGoods() {
         val id = publish("13800002061", "店铺甲号")
         publish("13800002061", "店铺乙号")
         val d = detail(id)
@@ -304,7 +304,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j14ChatWithTheSellerNeedsRealNameThenOpensTheConversation() {
+    fun chatWithTheSellerNeedsRealNameThenOpensTheConversation() {
         val id = publish("13800002071", "聊天好号")
         val seller = TestApp.signIn("13800002071").uid.toString()
         TestApp.signIn("13800002072")
@@ -329,7 +329,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j40ImagesOpenFullScreenAndATapCloses() {
+    fun imagesOpenFullScreenAndATapCloses() {
         val id = publish("13800002081", "多图号", imgs = "$img/1.png,$img/2.png")
         val d = detail(id)
         val shots = d.findViewById<RecyclerView>(R.id.AccountScreenshotRecyclerView)
@@ -349,7 +349,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j6HomeListTakesTheRestOfAnUpwardDragOnceTheHeaderIsScrolledAway() {
+    fun homeListTakesTheRestOfAnUpwardDragOnceTheHeaderIsScrolledAway() {
         val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup()
         val home = main.get().supportFragmentManager.fragments.first { it is Game_TreadPlay_SellerStringFragment }.requireView()
         TestApp.waitFor("hot games and banners") { "王者荣耀" in TestApp.texts(home) && home.findViewById<com.youth.banner.Banner<*, *>>(R.id.myBanner).realCount > 0 }

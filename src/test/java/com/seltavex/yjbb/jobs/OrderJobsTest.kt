@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.Duration
 
-/** J21–J24, J32: orders bought and sold, evaluations, after-sales and the big-merchant deposit, through their screens. */
+/** Orders bought and sold, evaluations, after-sales and the big-merchant deposit, through their screens. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class OrderJobsTest {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
-/** J16 publish for sale, J17 publish for rent, J18 edit a listing, J20 account recycling. */
+/** Publish for sale, publish for rent, edit a listing, account recycling. */
 @RunWith(AppTestRunner::class)
 class PublishJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -218,7 +218,7 @@ class PublishJobsTest {
         sellerGoods("和平精英王牌号")
     }
 
-    /** J17: the sell page's 租赁 → rent game picker → the rent form (disclaimer, checks, rent prices) → the new listing. */
+    /** The sell page's 租赁 → rent game picker → the rent form (disclaimer, checks, rent prices) → the new listing. */
     @Test
     fun publishForRentFromTheSellPageShowsTheListing() {
         val phone = "13800017001"
@@ -280,7 +280,7 @@ class PublishJobsTest {
         TestApp.waitFor("the new listing") { TestApp.texts(page).containsAll(listOf("和平精英出租号", "2小时起租")) }
     }
 
-    /** J18: goods management → a sale row's and a rent row's 编辑 → the forms in edit mode, the listing's parameters counted as
+    /** Goods management → a sale row's and a rent row's 编辑 → the forms in edit mode, the listing's parameters counted as
      *  filled → "修改成功", and the goods detail shows the new titles. */
     @Test
     fun editASaleAndARentListingFromGoodsManagement() {
@@ -336,7 +336,7 @@ class PublishJobsTest {
         }
     }
 
-    /** J20: the sell page's 账号回收 loads the stand-in's H5 page; the bridge calls the page makes give the token and title,
+    /** The sell page's 账号回收 loads the stand-in's H5 page; the bridge calls the page makes give the token and title,
      *  open the waiting-for-the-recycler screen (quote, fee, amount; cancelling needs the tick) and close the page. */
     @Test
     fun accountRecyclingPageAndItsBridgeCalls() {

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J11 buy, J12 rent, J15 sell page gates, J19 manage my goods. */
+/** Buy, rent, the sell page's gates, manage my goods. */
 @RunWith(AppTestRunner::class)
 class TradeJobsTest {
     private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
@@ -68,7 +68,7 @@ class TradeJobsTest {
         return TestApp.views(a.window.decorView).first { it.parent is RecyclerView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && TestApp.texts(it).any { t -> t.contains(text) } && TestApp.views(it).none { v -> v is RecyclerView } }
     }
 
-    /** The confirm order page (J11 screen 1) of a buy. */
+    /** The confirm order page of a buy. */
     private fun confirmOrder(goodsId: String): Activity = TestApp.open(Intent(RuntimeEnvironment.getApplication(), Game_TreadPlay_TagshistoricalsearchActivity::class.java)
         .putExtra("id", goodsId).putExtra("goodsId", goodsId).putExtra("orderType", 0))
 
@@ -76,7 +76,7 @@ class TradeJobsTest {
     private fun pick(a: Activity, title: String) =
         TestApp.views(a.findViewById(R.id.myInsureRecyclerView)).first { it.parent is RecyclerView && title in TestApp.texts(it) }.tap()
 
-    /** Confirm order (J11 screen 1), reading the goods and figures before the covers, with 永久包赔 taken → cashier with the balance row listed. */
+    /** Confirm order, reading the goods and figures before the covers, with 永久包赔 taken → cashier with the balance row listed. */
     private fun cashierFor(goodsId: String, title: String, price: String, total: String): Game_TreadPlay_TransactionprocessActivity {
         val confirm = confirmOrder(goodsId)
         TestApp.waitFor("confirm order") { confirm.findViewById<TextView>(R.id.tvPrice).text.toString() == price }

@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
 
-/** J25–J28 wallet, recharge, withdrawal and Alipay account; J34–J39 help, pages, messages, My tab, settings, update check. */
+/** Wallet, recharge, withdrawal and Alipay account; help, pages, messages, My tab, settings, update check. */
 @RunWith(AppTestRunner::class)
 class WalletAndMoreJobsTest {
     private val api get() = Game_TreadPlay_Aftersalesnegotiation.getApiService()
@@ -96,7 +96,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j25WalletShowsBalanceFrozenRuleAndBillingDetails() {
+    fun walletShowsBalanceFrozenRuleAndBillingDetails() {
         TestApp.signIn("13800250001")
         val goodsId = publish("待收货的号")
         TestApp.signIn("13800250002")
@@ -128,7 +128,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j26RechargeChecksInputAndOutsideChannelStaysUnpaid() {
+    fun rechargeChecksInputAndOutsideChannelStaysUnpaid() {
         TestApp.signIn("13800260001")
         val wallet = TestApp.open(Game_TreadPlay_WithdrawalrecordsdetailsActivity::class.java)
         wallet.v<View>(R.id.tvRecharge).tap()
@@ -152,7 +152,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j27WithdrawChecksAccountAndAmountThenShowsTheRecord() {
+    fun withdrawChecksAccountAndAmountThenShowsTheRecord() {
         val phone = "13800270001"
         TestApp.signIn(phone)
         backend.credit(phone, "100.00")
@@ -190,7 +190,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j27AfterASaleWithdrawalNeedsVideoVerification() {
+    fun afterASaleWithdrawalNeedsVideoVerification() {
         val seller = "13800270011"
         val buyer = "13800270012"
         TestApp.signIn(seller)
@@ -212,7 +212,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j28AddAlipayAccountWithSmsCodeThenUnbind() {
+    fun addAlipayAccountWithSmsCodeThenUnbind() {
         val phone = "13800280001"
         TestApp.signIn(phone)
         val account = TestApp.open(Game_TreadPlay_PhotoActivity::class.java)
@@ -246,7 +246,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j34HelpCentreListsQuestionsOpensAnswersAndContactsService() {
+    fun helpCentreListsQuestionsOpensAnswersAndContactsService() {
         TestApp.signIn("13800340001")
         val help = TestApp.open(OnlineServiceActivity::class.java)
         TestApp.waitFor("questions") { TestApp.texts(help).contains("购买问题") && TestApp.texts(help).any { it.endsWith("如何购买账号") } }
@@ -265,7 +265,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j35AgreementPagesLoadTheBackendPages() {
+    fun agreementPagesLoadTheBackendPages() {
         val page = TestApp.open(Game_TreadPlay_SearchActivity::class.java, Intent().putExtra("webType", "2"))
         val url = shadowOf(page.v<WebView>(R.id.myWebView)).lastLoadedUrl
         assertEquals(SpConstant.Privacy_UserAgreement_URL, url)
@@ -277,9 +277,9 @@ class WalletAndMoreJobsTest {
         assertTrue(URL(SpConstant.Signed_platformrules_URL).readText().contains("平台规则"))
     }
 
-    /** J14's goods sent in a chat arrive as a transaction message; tapping it opens the sender's shop reviews. */
+    /** Goods sent in a chat with the seller arrive as a transaction message; tapping it opens the sender's shop reviews. */
     @Test
-    fun j36MessageTabOpensTransactionMessages() {
+    fun messageTabOpensTransactionMessages() {
         val seller = "13800360001"
         val me = TestApp.signIn("13800360002")
         val sellerUid = TestApp.signIn(seller).uid
@@ -306,7 +306,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j37MyTabShowsUserAndOpensItsEntries() {
+    fun myTabShowsUserAndOpensItsEntries() {
         val user = TestApp.signIn("13800370001")
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         main.findViewById<View>(R.id.clMy).tap()
@@ -323,7 +323,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j38SettingsShowVersionStorePushAndOpenPages() {
+    fun settingsShowVersionStorePushAndOpenPages() {
         TestApp.signIn("13800380001")
         val settings = TestApp.open(Game_TreadPlay_HttpsActivity::class.java)
         assertEquals("v1.0.0", text(settings, R.id.tvVersionCode))
@@ -338,7 +338,7 @@ class WalletAndMoreJobsTest {
     }
 
     @Test
-    fun j39SameVersionShowsNoUpdatePopupAnOlderOneDownloadsTheUpdate() {
+    fun sameVersionShowsNoUpdatePopupAnOlderOneDownloadsTheUpdate() {
         val main = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
         TestApp.waitFor("version check") { versionAnswered(main) }
         assertEquals(null, popup(main, Game_TreadPlay_ProgressbarYjbpView::class.java))
