@@ -22,7 +22,7 @@ class Game_TreadPlay_Applogo: BaseViewModel()  {
      * Lazy, so the API service is only obtained when the first request runs, not when the
      * ViewModel is created.
      */
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
     var postStsTokenSuccess = MutableLiveData<Game_TreadPlay_ShouhoutuikuanBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -49,7 +49,7 @@ class Game_TreadPlay_Applogo: BaseViewModel()  {
 var map = HashMap<String,String>()
 
         launch({
-            var resp= scaleLogo.postStsToken(map)
+            var resp= apiService.postStsToken(map)
             // Only code 200 counts as success; any other code sends the server message, or "" when
             // it is null, to the fail LiveData.
             if(resp.code == 200){
@@ -129,7 +129,7 @@ var map1 = HashMap<String,Any>()
 map1.put("keyName","afsale")
 
         launch({
-            var resp= scaleLogo.postCommonQryReasonConf(map1)
+            var resp= apiService.postCommonQryReasonConf(map1)
             if(resp.code == 200){
                 postCommonQryReasonConfSuccess.postValue(resp.result())
 
@@ -174,7 +174,7 @@ map1.put("reason",reason)
 map1.put("reasonId",reasonId)
 
         launch({
-            var resp= scaleLogo.postOrderAfSaleSubmit(map1)
+            var resp= apiService.postOrderAfSaleSubmit(map1)
             if(resp.code == 200){
                 postOrderAfSaleSubmitSuccess.postValue(resp.result())
 
@@ -261,7 +261,7 @@ map1.put("applyDesc",applyDesc)
 map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
 
         launch({
-            var resp= scaleLogo.postOrderSubmitAfsaleSupple(map1)
+            var resp= apiService.postOrderSubmitAfsaleSupple(map1)
             if(resp.code == 200){
                 postOrderSubmitAfsaleSuppleSuccess.postValue(resp.result())
 

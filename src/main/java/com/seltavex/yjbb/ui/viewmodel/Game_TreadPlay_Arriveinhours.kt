@@ -28,7 +28,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
      * The client is built on the first request and then reused for the rest of this ViewModel's
      * life; `lazy` without a mode argument runs the builder at most once, even across threads.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         buildOffsetMatter()
     }
 
@@ -41,7 +41,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                val bean = offsetMatter.postStsToken(map)
+                val bean = apiService.postStsToken(map)
                 // Only code 200 counts as success. Any other code goes to the fail LiveData with
                 // the server message, or an empty string when the message is null.
                 if (bean.code == 200) {
@@ -71,7 +71,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                val bean = offsetMatter.postUserQryMyProfile(map)
+                val bean = apiService.postUserQryMyProfile(map)
                 if (bean.code == 200) {
                     postUserQryMyProfileSuccess.postValue(bean.result())
                 } else {
@@ -124,7 +124,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postUpdateNickOrHead(map)
+                val bean = apiService.postUpdateNickOrHead(map)
                 if (bean.code == 200) {
                     postUpdateNickOrHeadSuccess.postValue(bean.result())
                 } else {
@@ -186,7 +186,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postRealCheck(map)
+                val bean = apiService.postRealCheck(map)
                 if (bean.code == 200) {
                     postRealCheckSuccess.postValue(bean.result())
                 } else {
@@ -223,7 +223,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postSendSms(map)
+                val bean = apiService.postSendSms(map)
                 if (bean.code == 200) {
                     // On success this posts the server message, not a parsed result body.
                     postSendSmsSuccess.postValue(bean.message ?: "")
@@ -261,7 +261,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         launch(
             {
                 // The caller's map is sent as is. This method adds no keys and does not copy it.
-                val bean = offsetMatter.postAddAliAcc(myMap)
+                val bean = apiService.postAddAliAcc(myMap)
                 if (bean.code == 200) {
                     // Success publishes the message text only.
                     postAddAliAccSuccess.postValue(bean.message ?: "")
@@ -305,7 +305,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postChangeMobile(map)
+                val bean = apiService.postChangeMobile(map)
                 if (bean.code == 200) {
                     postChangeMobileSuccess.postValue(bean.message ?: "")
                 } else {
@@ -341,7 +341,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postUserWithdraw(map)
+                val bean = apiService.postUserWithdraw(map)
                 if (bean.code == 200) {
                     postUserWithdrawSuccess.postValue(bean.message ?: "")
                 } else {
@@ -365,7 +365,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             {
-                val bean = offsetMatter.postUserUnBindAliAcc(map)
+                val bean = apiService.postUserUnBindAliAcc(map)
                 if (bean.code == 200) {
                     postUserUnBindAliAccSuccess.postValue(bean.message ?: "")
                 } else {
@@ -400,7 +400,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postUserRecharge(map)
+                val bean = apiService.postUserRecharge(map)
                 if (bean.code == 200) {
                     postUserRechargeSuccess.postValue(bean.result())
                 } else {
@@ -451,7 +451,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postQryPayResult(map)
+                val bean = apiService.postQryPayResult(map)
                 if (bean.code == 200) {
                     postQryPayResultSuccess.postValue(bean.result())
                 } else {
@@ -479,7 +479,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
             {
                 // The two image arguments are sent unchanged, with no empty check, unlike the
                 // update methods above.
-                val bean = offsetMatter.postUserCertCheck(map)
+                val bean = apiService.postUserCertCheck(map)
                 if (bean.code == 200) {
                     postUserCertCheckSuccess.postValue(bean.result())
                 } else {
@@ -530,7 +530,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postQryBanner(map)
+                val bean = apiService.postQryBanner(map)
                 if (bean.code == 200) {
                     postQryBannerSuccess.postValue(bean.result())
                 } else {
@@ -585,7 +585,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                val bean = offsetMatter.postQrySupportChannel(map)
+                val bean = apiService.postQrySupportChannel(map)
                 if (bean.code == 200) {
                     postQrySupportChannelSuccess.postValue(bean.result())
                 } else {
@@ -619,7 +619,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                val bean = offsetMatter.postQryUserCenter(map)
+                val bean = apiService.postQryUserCenter(map)
                 if (bean.code == 200) {
                     postQryUserCenterSuccess.postValue(bean.result())
                 } else {
@@ -672,7 +672,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postUpdateNickOrHead(map)
+                val bean = apiService.postUpdateNickOrHead(map)
                 if (bean.code == 200) {
                     postUpdateNickOrHeadSuccess.postValue(bean.result())
                 } else {
@@ -730,7 +730,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         }
         launch(
             {
-                val bean = offsetMatter.postSubmitVideoCheck(map)
+                val bean = apiService.postSubmitVideoCheck(map)
                 if (bean.code == 200) {
                     postSubmitVideoCheckSuccess.postValue(bean.result())
                 } else {
@@ -776,7 +776,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             {
-                val bean = offsetMatter.postQryMyInfo(map)
+                val bean = apiService.postQryMyInfo(map)
                 if (bean.code == 200) {
                     postQryMyInfoSuccess.postValue(bean.result())
                 } else {
@@ -824,7 +824,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             {
-                val bean = offsetMatter.postCommonQrySysConfig(map)
+                val bean = apiService.postCommonQrySysConfig(map)
                 if (bean.code == 200) {
                     postCommonQrySysConfigSuccess.postValue(bean.result())
                 } else {
@@ -858,7 +858,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             {
-                val bean = offsetMatter.postUserQryWithdrawConf(map)
+                val bean = apiService.postUserQryWithdrawConf(map)
                 if (bean.code == 200) {
                     postUserQryWithdrawConfSuccess.postValue(bean.result())
                 } else {

@@ -12,7 +12,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
  * empty string, or the fixed error text.
  */
 class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
-    private val offsetMatter by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<Game_TreadPlay_MysettingGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
@@ -56,7 +56,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         map.put("size",10)
 
         launch({
-            val response=offsetMatter.postUserQryMyBuyProGoods(map)
+            val response=apiService.postUserQryMyBuyProGoods(map)
             // Only code 200 counts as success; any other code goes to the Fail LiveData.
             if (response.code==200){
                 postUserQryMyBuyProGoodsSuccess.postValue(response.result())
@@ -90,7 +90,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         val  map=HashMap<String,Any>()
         map.put("id",id)
         launch({
-            val response=offsetMatter.postOrderCancenOrder(map)
+            val response=apiService.postOrderCancenOrder(map)
             if (response.code==200){
                 postOrderCancenOrderSuccess.postValue(response.result())
             }else{
@@ -140,7 +140,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         val  map=HashMap<String,Any>()
         map.put("id",id)
         launch({
-            val response=offsetMatter.postOrderBuyRemindSellSend(map)
+            val response=apiService.postOrderBuyRemindSellSend(map)
             if (response.code==200){
                 postOrderBuyRemindSellSendSuccess.postValue(response.result())
             }else{
@@ -162,7 +162,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         val  map=HashMap<String,Any>()
         map.put("id",id)
         launch({
-            val response=offsetMatter.postOrderConFirmRecv(map)
+            val response=apiService.postOrderConFirmRecv(map)
             if (response.code==200){
                 postOrderConFirmRecvSuccess.postValue(response.result())
             }else{
@@ -189,7 +189,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         // The whole list goes into the request under the single key "datas".
         map.put("datas",datas)
         launch({
-            val response=offsetMatter.postSubmitBookInfo(map)
+            val response=apiService.postSubmitBookInfo(map)
             if (response.code==200){
                 postSubmitBookInfoSuccess.postValue(response.result())
             }else{

@@ -15,7 +15,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the ViewModel is created.
      */
-    private val offsetMatter by lazy {
+    private val apiService by lazy {
         Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
     /**
@@ -39,7 +39,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["id"] = id
         launch(
                 {
-                    var baseBean = offsetMatter.postOrderPayDetail(params)
+                    var baseBean = apiService.postOrderPayDetail(params)
                     // Only code 200 counts as success. Any other code passes on the server
                     // message, or an empty string when it is null, so observers must handle "".
                     if(baseBean.code == 200){
@@ -80,7 +80,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["id"] = id
         launch(
                 {
-                    var baseBean = offsetMatter.postOrderCancenOrder(params)
+                    var baseBean = apiService.postOrderCancenOrder(params)
                     if(baseBean.code == 200){
                         postOrderCancenOrderSuccess.postValue(baseBean.result())
                     }else{
@@ -117,7 +117,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["id"] = id
         launch(
                 {
-                    var baseBean = offsetMatter.postOrderBuyRemindSellSend(params)
+                    var baseBean = apiService.postOrderBuyRemindSellSend(params)
                     if(baseBean.code == 200){
                         postOrderBuyRemindSellSendSuccess.postValue(baseBean.result())
                     }else{
@@ -152,7 +152,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["id"] = id
         launch(
                 {
-                    var baseBean = offsetMatter.postOrderConFirmRecv(params)
+                    var baseBean = apiService.postOrderConFirmRecv(params)
                     if(baseBean.code == 200){
                         postOrderConFirmRecvSuccess.postValue(baseBean.result())
                     }else{
@@ -196,7 +196,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["id"] = id
         launch(
                 {
-                    var baseBean = offsetMatter.postChatAddWant(params)
+                    var baseBean = apiService.postChatAddWant(params)
                     if(baseBean.code == 200){
                         postChatAddWantSuccess.postValue(baseBean.result())
                     }else{
@@ -232,7 +232,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         params["datas"] = datas
         launch(
                 {
-                    var baseBean = offsetMatter.postSubmitBookInfo(params)
+                    var baseBean = apiService.postSubmitBookInfo(params)
                     if(baseBean.code == 200){
                         postSubmitBookInfoSuccess.postValue(baseBean.result())
                     }else{

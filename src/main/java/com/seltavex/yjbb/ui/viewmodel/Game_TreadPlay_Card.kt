@@ -18,7 +18,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
     /**
      * Resolved on the first request rather than when the ViewModel is built.
      */
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<Game_TreadPlay_ServicechargeTextBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
@@ -32,7 +32,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         val map = HashMap<String,String>()
         map["id"] = id
         launch({
-            val body = scaleLogo.postQryOrderDetail(map)
+            val body = apiService.postQryOrderDetail(map)
             if (body.code == 200){
                 postQryOrderDetailSuccess.postValue(body.result())
                 // stSelectPer is "0" only when permCoverMer is 1. A null result, null merInfo or
@@ -66,7 +66,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         val map = HashMap<String,String>()
         map["id"] = id
         launch({
-            val body = scaleLogo.postChatAddWant(map)
+            val body = apiService.postChatAddWant(map)
             if (body.code == 200){
                 postChatAddWantSuccess.postValue(body.result())
             }else{
@@ -85,7 +85,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         val map = HashMap<String,String>()
         map["id"] = id
         launch({
-            val body = scaleLogo.postOffAccRecv(map)
+            val body = apiService.postOffAccRecv(map)
             if (body.code == 200){
                 postOffAccRecvSuccess.postValue(body.result())
             }else{
@@ -157,7 +157,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         map["size"] = "15"
         map["goodsType"] = "2"
         launch({
-                var body = scaleLogo.postSearchOrder(map)
+                var body = apiService.postSearchOrder(map)
             if (body.code == 200){
                 postSearchOrderSuccess.postValue(body.result())
             }else{
@@ -211,7 +211,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         // type "1" is sent with every request from this method.
         map["type"] = "1"
         launch({
-           val body = scaleLogo.postSendSms(map)
+           val body = apiService.postSendSms(map)
             if (body.code == 200){
                 // The toast shows before the success value is posted, so it appears even with no
                 // observer attached.
@@ -305,7 +305,7 @@ class Game_TreadPlay_Card: BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val body = scaleLogo.postBindPhone(map)
+            val body = apiService.postBindPhone(map)
             if (body.code == 200){
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()

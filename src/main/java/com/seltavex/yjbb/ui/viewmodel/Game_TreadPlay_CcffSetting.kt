@@ -33,7 +33,7 @@ class Game_TreadPlay_CcffSetting : BaseViewModel() {
         val params = hashMapOf<String, Any>()
         launch({
             val it =
-                scaleLogo.postQrySaleOrOffGoodsCount(params)
+                apiService.postQrySaleOrOffGoodsCount(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (it.code == 200) {
@@ -67,7 +67,7 @@ class Game_TreadPlay_CcffSetting : BaseViewModel() {
     /**
      * Resolved on first use, then reused by later calls.
      */
-    private val scaleLogo by lazy {
+    private val apiService by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
     private var nameCoverDict =

@@ -9,7 +9,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 //物品
 class Game_TreadPlay_Conf : BaseViewModel() {
 
-    private val offsetMatter by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     var postMerQryMerOrdersSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
     private fun plateDelaWheelCacheStr(activityCapture: Double, biaoQdytoploding: Boolean,bitmapAll: Double): Int {
@@ -28,7 +28,7 @@ class Game_TreadPlay_Conf : BaseViewModel() {
         // Pages are fixed at 10 items; current picks the page.
         map["size"] = 10
         launch({
-            val body = offsetMatter.postQryMerOrders(map)
+            val body = apiService.postQryMerOrders(map)
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData.
             if (body.code == 200) {
@@ -64,7 +64,7 @@ class Game_TreadPlay_Conf : BaseViewModel() {
         map["merId"] = merId
         map["size"] = 10
         launch({
-            val body = offsetMatter.postQryMerOrders(map)
+            val body = apiService.postQryMerOrders(map)
             if (body.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(body.result())
             } else {
@@ -108,7 +108,7 @@ class Game_TreadPlay_Conf : BaseViewModel() {
         map["goodsId"] = goodsId
         map["toUserId"] = toUserId
         launch({
-            val body = offsetMatter.postMerSendGoodsMsg(map)
+            val body = apiService.postMerSendGoodsMsg(map)
             if (body.code == 200) {
                 postMerSendGoodsMsgSuccess.postValue(body.result())
             } else {

@@ -17,7 +17,7 @@ class Game_TreadPlay_ConfirmaccountsecretZhenmian : BaseViewModel() {
     /**
      * The API service is created on the first request, not with the ViewModel.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
     var cameraDaijiedongCommoditymanagFlag: Int = 3325
@@ -41,7 +41,7 @@ class Game_TreadPlay_ConfirmaccountsecretZhenmian : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            var response: BaseBean<Game_TreadPlay_SerchAddalipayBean> = offsetMatter.postQryMerEvaluateCount(map)
+            var response: BaseBean<Game_TreadPlay_SerchAddalipayBean> = apiService.postQryMerEvaluateCount(map)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -96,7 +96,7 @@ class Game_TreadPlay_ConfirmaccountsecretZhenmian : BaseViewModel() {
         // current goes as a string with a fixed size of 10.
         map["size"] = "10"
         launch({
-            var response: BaseBean<Game_TreadPlay_SalesrentorderSecretBean> = offsetMatter.postQryMerGoodsEvaluate(map)
+            var response: BaseBean<Game_TreadPlay_SalesrentorderSecretBean> = apiService.postQryMerGoodsEvaluate(map)
             if (response.code == 200) {
                 postQryMerGoodsEvaluateSuccess.postValue(response.result())
             } else {

@@ -15,7 +15,7 @@ import java.util.HashMap
  * LiveData fields.
  */
 class Game_TreadPlay_Context : BaseViewModel() {
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<Game_TreadPlay_NoticeBean>> = MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
 
@@ -65,7 +65,7 @@ class Game_TreadPlay_Context : BaseViewModel() {
         var map: MutableMap<String, Any> = HashMap()
         map["id"] = id
         launch({
-            var bean = offsetMatter.postOrderQryAfsaleTalkRecord(map)
+            var bean = apiService.postOrderQryAfsaleTalkRecord(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null, so the fail value is never null.
             if (bean.code == 200) {

@@ -18,7 +18,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
     /**
      * Lazy, so the API service is only obtained when the first request is made.
      */
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postQryHireGameSuccess: MutableLiveData<Game_TreadPlay_RatingDonwloadBean> = MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
@@ -53,7 +53,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         // Page 1 with size 10000, so the whole hire list comes back in a single request.
         map["size"] = "10000"
         launch({
-            val postQryHireGame = scaleLogo.postQryHireGame(map)
+            val postQryHireGame = apiService.postQryHireGame(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
             if (postQryHireGame.code == 200) {
@@ -82,7 +82,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         val map = HashMap<String, String>()
         // The hot ranking request is sent with no parameters.
         launch({
-            val postQryHotGame = scaleLogo.postQryHotGame(map)
+            val postQryHotGame = apiService.postQryHotGame(map)
             if (postQryHotGame.code == 200) {
                 postQryHotGameSuccess.postValue(postQryHotGame.result())
             } else {
@@ -137,7 +137,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         map["size"] = "10"
         map.put("synthesizeSort", synthesizeSort)
         launch({
-            val postQryIndexOrder = scaleLogo.postQryIndexOrder(map)
+            val postQryIndexOrder = apiService.postQryIndexOrder(map)
             if (postQryIndexOrder.code == 200) {
                 postQryIndexOrderSuccess.postValue(postQryIndexOrder.result())
             } else {
@@ -165,7 +165,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         val map = HashMap<String, String>()
         map.put("id", id)
         launch({
-            val postQryGameSrv = scaleLogo.postQryGameSrv(map)
+            val postQryGameSrv = apiService.postQryGameSrv(map)
             if (postQryGameSrv.code == 200) {
                 postQryGameSrvSuccess.postValue(postQryGameSrv.result())
             } else {

@@ -8,7 +8,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
 
-    private val offsetMatter by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     fun sensorIssjCropMbstringBenHalf(uploadsSystem:Long):Float {
         val diglotDoub = mutableMapOf<String,Any>()
@@ -83,7 +83,7 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
         inims.put("size", 10)
         
         launch({
-            val ret = offsetMatter.postUserQryMySellProGoods(inims)
+            val ret = apiService.postUserQryMySellProGoods(inims)
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData.
             if (ret.code === 200) {
@@ -113,7 +113,7 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
         val inims = hashMapOf<String,Any>()
         inims.put("id", id)
         launch({
-            val ret = offsetMatter.postOrderCancenOrder(inims)
+            val ret = apiService.postOrderCancenOrder(inims)
             if (ret.code === 200) {
                 postOrderCancenOrderSuccess.postValue(ret.result())
             } else {
@@ -144,7 +144,7 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
         // The whole list goes under the single key "datas".
         inims.put("datas", datas)
         launch({
-            val ret = offsetMatter.postSubmitBookInfo(inims)
+            val ret = apiService.postSubmitBookInfo(inims)
             if (ret.code === 200) {
                 postSubmitBookInfoSuccess.postValue(ret.result())
             } else {

@@ -17,7 +17,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
      * Lazy, so the API service is first obtained on the first request, not when the view model is
      * created.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var stsHireQianyueSpace : Double = 9663.0
     private fun odshChockqiuLine(merchantsFefded: String, urlQry: MutableMap<String, Float>, choiceCbmmw: MutableList<String>): Float {
         val linshiHess : MutableList<String> = mutableListOf()
@@ -42,7 +42,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["id"]=id
         launch({
             val requestData =
-                offsetMatter.postOrderBuyRemindSellSend(params)
+                apiService.postOrderBuyRemindSellSend(params)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when the message is null.
             if (requestData.code == 200) {
@@ -72,7 +72,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["id"]=id
         launch({
             val requestData =
-                offsetMatter.postOrderCancenOrder(params)
+                apiService.postOrderCancenOrder(params)
             if (requestData.code == 200) {
                 postOrderCancenOrderSuccess.postValue(requestData.result())
             } else {
@@ -112,7 +112,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["datas"]=datas
         launch({
             val requestData =
-                offsetMatter.postSubmitBookInfo(params)
+                apiService.postSubmitBookInfo(params)
             if (requestData.code == 200) {
                 postSubmitBookInfoSuccess.postValue(requestData.result())
             } else {
@@ -131,7 +131,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["id"]=id
         launch({
             val requestData =
-                offsetMatter.postOrderConFirmRecv(params)
+                apiService.postOrderConFirmRecv(params)
             if (requestData.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(requestData.result())
             } else {
@@ -163,7 +163,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
         params["size"]=10
         launch({
             val requestData =
-                offsetMatter.postUserQryMyBuyProGoods(params)
+                apiService.postUserQryMyBuyProGoods(params)
             if (requestData.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(requestData.result())
             } else {

@@ -26,7 +26,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
     /**
      * Created on first use, so the service is not obtained until a request is made.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var publishingfailedBasicparameterOffset:Float=7809f
     fun rentingAlignmentOldestOnloadZhenImage(
         infoBaopei: Boolean,
@@ -56,7 +56,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
 
         // The two handlers after the request block post the same fixed failure text.
         launch({
-            val data = offsetMatter.postStsToken(params)
+            val data = apiService.postStsToken(params)
             if (data.code == 200) {
                 // postValue can be called from any thread, so the observers get the result on the
                 // main thread.
@@ -86,7 +86,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         // The service receives only the "id" key.
         params["id"] = id
         launch({
-            val data = offsetMatter.postQryGameSrv(params)
+            val data = apiService.postQryGameSrv(params)
             if (data.code == 200) {
                 postQryGameSrvSuccess.postValue(data.result())
             } else {
@@ -116,7 +116,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         val params: MutableMap<String, String> = HashMap()
         params["id"] = id
         launch({
-            val data = offsetMatter.postQryGameParam(params)
+            val data = apiService.postQryGameParam(params)
             if (data.code == 200) {
                 postQryGameParamSuccess.postValue(data.result())
             } else {
@@ -187,7 +187,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         }
 
         launch({
-            val data = offsetMatter.postSubmitSellOrder(params)
+            val data = apiService.postSubmitSellOrder(params)
             if (data.code == 200) {
                 postSubmitSellOrderSuccess.postValue(data.result())
             } else {
@@ -281,7 +281,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         Log.e("aa", "-----------gosn==" + Gson().toJson(params - "gamePwd"))
 
         launch({
-            val data = offsetMatter.postUserUpdatePubGoods(params)
+            val data = apiService.postUserUpdatePubGoods(params)
             if (data.code == 200) {
                 postUserUpdatePubGoodsSuccess.postValue(data.result())
             } else {
@@ -321,7 +321,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         params["qryType"] = "1"
 
         launch({
-            val data = offsetMatter.postQryFeeConf(params)
+            val data = apiService.postQryFeeConf(params)
             if (data.code == 200) {
                 postQryFeeConfSuccess.postValue(data.result())
             } else {
@@ -387,7 +387,7 @@ class Game_TreadPlay_Detail : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val data = offsetMatter.postUserQryPubGoodsDetail(params)
+            val data = apiService.postUserQryPubGoodsDetail(params)
             if (data.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(data.result())
                 // Logs the result at debug level with the tag "aaaaaaaaaaaaaaaaa".

@@ -18,7 +18,7 @@ import kotlin.random.Random
  * fields.
  */
 class Game_TreadPlay_Download : BaseViewModel() {
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var postQryGameParamSuccess: MutableLiveData<List<Game_TreadPlay_ScopeNotityBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
 
@@ -86,7 +86,7 @@ class Game_TreadPlay_Download : BaseViewModel() {
         var map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            var bean = offsetMatter.postQryGameParam(map)
+            var bean = apiService.postQryGameParam(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (bean.code == 200) {

@@ -18,7 +18,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is created.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     //订单搜索
     var postSearchOrderSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
     var postSearchOrderFail = MutableLiveData<String>()
@@ -91,7 +91,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
             }
         }
         launch({
-            val result = scaleLogo.postSearchOrder(map)
+            val result = apiService.postSearchOrder(map)
             // Only code 200 counts as success. Any other code reports the server message, or ""
             // when it is null.
             if (result.code == 200) {
@@ -127,7 +127,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
         map["id"] = id
         launch({
             Log.e("测试一下4", this.toString())
-            val result = scaleLogo.postQryGameSelector(map)
+            val result = apiService.postQryGameSelector(map)
             if (result.code == 200) {
                 Log.e("测试一下3", this.toString())
 
@@ -189,7 +189,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val result = scaleLogo.postQryGameSrv(map)
+            val result = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -242,7 +242,7 @@ class Game_TreadPlay_Ensure : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["words"] = words
         launch({
-            val result = scaleLogo.postIndexQryGameByWords(map)
+            val result = apiService.postIndexQryGameByWords(map)
             if (result.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(result.result())
             } else {

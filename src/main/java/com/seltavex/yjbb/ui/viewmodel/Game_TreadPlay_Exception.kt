@@ -8,7 +8,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 class Game_TreadPlay_Exception : BaseViewModel() {
 
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     var postQryHotSearchSuccess: MutableLiveData<List<Game_TreadPlay_LeftBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
 
@@ -42,7 +42,7 @@ class Game_TreadPlay_Exception : BaseViewModel() {
         // The hot-search request sends an empty parameter map.
         val map = hashMapOf<String, String>()
         launch({
-            val it = scaleLogo.postQryHotSearch(map)
+            val it = apiService.postQryHotSearch(map)
             if (it.getCode() == 200) {
                 postQryHotSearchSuccess.postValue(it.result())
             } else {

@@ -20,7 +20,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 	/**
 	 * The API service is fetched on first use, not when the ViewModel is built.
 	 */
-	private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+	private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 	var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<Game_TreadPlay_HorizaontalFffefBean>()
 	var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
 	
@@ -87,7 +87,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		myMap["size"] = "10"
 		
 		launch({
-			val body = scaleLogo.postUserQrySaleOrOffGoods(myMap)
+			val body = apiService.postUserQrySaleOrOffGoods(myMap)
 			// Only code 200 counts as success; any other code routes the server message to the
 			// fail LiveData.
 			if (body.code == 200){
@@ -126,7 +126,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		val myMap = mutableMapOf<String,String>()
 		
 		launch({
-			val body = scaleLogo.postQryFeeConf(myMap)
+			val body = apiService.postQryFeeConf(myMap)
 			if (body.code == 200){
 				postQryFeeConfSuccess.postValue(body.result())
 			}else{
@@ -167,7 +167,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		val myMap = mutableMapOf<String,Any>()
 		
 		launch({
-			val body = scaleLogo.postQryMyInfo(myMap)
+			val body = apiService.postQryMyInfo(myMap)
 			if (body.code == 200){
 				postQryMyInfoSuccess.postValue(body.result())
 			}else{
@@ -208,7 +208,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		myMap["id"] = id
 		
 		launch({
-			val body = scaleLogo.postUserDelOffGoods(myMap)
+			val body = apiService.postUserDelOffGoods(myMap)
 			if (body.code == 200){
 				postUserDelOffGoodsSuccess.postValue(body.result())
 			}else{
@@ -233,7 +233,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		myMap["id"] = id
 		
 		launch({
-			val body = scaleLogo.postUserReLineGoods(myMap)
+			val body = apiService.postUserReLineGoods(myMap)
 			if (body.code == 200){
 				postUserReLineGoodsSuccess.postValue(body.result())
 			}else{
@@ -260,7 +260,7 @@ class Game_TreadPlay_FffdfAccountrecoverytag : BaseViewModel() {
 		myMap["id"] = id
 		
 		launch({
-			val body = scaleLogo.postOffAccRecv(myMap)
+			val body = apiService.postOffAccRecv(myMap)
 			if (body.code == 200){
 				postOffAccRecvSuccess.postValue(body.result())
 			}else{

@@ -8,7 +8,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 class Game_TreadPlay_Gengduoyouxi : BaseViewModel() {
-    private val scaleLogo : Game_TreadPlay_PermissionsTestbark
+    private val apiService : Game_TreadPlay_PermissionsTestbark
         by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<Game_TreadPlay_MysettingGoodsBean> =
         MutableLiveData()
@@ -39,7 +39,7 @@ class Game_TreadPlay_Gengduoyouxi : BaseViewModel() {
         myMap["size"] = 10
 
         launch({
-            val bean = scaleLogo.postUserQryMyBuyProGoods(myMap)
+            val bean = apiService.postUserQryMyBuyProGoods(myMap)
             // Only code 200 counts as success; any other code goes to the fail LiveData.
             if (bean.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(bean.result())

@@ -24,7 +24,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is constructed.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
 
@@ -67,7 +67,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
 
         // request, error handler, completion handler, dialog flag
         launch({
-            val entity = offsetMatter.postQryUserCenter(params)
+            val entity = apiService.postQryUserCenter(params)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null, to the fail LiveData.
             if (entity.code == 200) {
@@ -93,7 +93,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         val params = mutableMapOf<String,String>()
 
         launch({
-            val entity = offsetMatter.postQrySupportChannel(params)
+            val entity = apiService.postQrySupportChannel(params)
             if (entity.code == 200) {
                 postQrySupportChannelSuccess.postValue(entity.result())
             } else {
@@ -131,7 +131,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
 
         Log.d("llllllllllll","buyPerm:"+buyPerm+"\ngoodsId:"+goodsId+"\npayType:"+payType+"\n")
         launch({
-            val entity = offsetMatter.postOrderPay(params)
+            val entity = apiService.postOrderPay(params)
             if (entity.code == 200) {
                 postOrderPaySuccess.postValue(entity.result())
             } else {
@@ -168,7 +168,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         params["payType"] = payType
 
         launch({
-            val entity = offsetMatter.postOrderHirePay(params)
+            val entity = apiService.postOrderHirePay(params)
             if (entity.code == 200) {
                 postOrderHirePaySuccess.postValue(entity.result())
             } else {
@@ -217,7 +217,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         val params = mutableMapOf<String,String>()
         params["id"] = id
         launch({
-            val entity = offsetMatter.postQryPayResult(params)
+            val entity = apiService.postQryPayResult(params)
             if (entity.code == 200) {
                 postQryPayResultSuccess.postValue(entity.result())
             } else {
@@ -249,7 +249,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         params["paySubType"] = paySubType
 
         launch({
-            val entity = offsetMatter.postUserRecharge(params)
+            val entity = apiService.postUserRecharge(params)
             if (entity.code == 200) {
                 postUserRechargeSuccess.postValue(entity.result())
             } else {
@@ -276,7 +276,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         val params = mutableMapOf<String,String>()
         params["id"] = id
         launch({
-            val entity = offsetMatter.postRebackPayResult(params)
+            val entity = apiService.postRebackPayResult(params)
             if (entity.code == 200) {
                 postRebackPayResultSuccess.postValue(entity.result())
             } else {
@@ -324,7 +324,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         val params = mutableMapOf<String,Any>()
 
         launch({
-            val entity = offsetMatter.postCommonQrySysConfig(params)
+            val entity = apiService.postCommonQrySysConfig(params)
             if (entity.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(entity.result())
             } else {
@@ -351,7 +351,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         params["paySubType"] = paySubType
         params["payType"] = payType
         launch({
-            val entity = offsetMatter.postSellBuySincereSev(params)
+            val entity = apiService.postSellBuySincereSev(params)
             if (entity.code == 200) {
                 postSellBuySincereSevSevSuccess.postValue(entity.result())
             } else {
@@ -376,7 +376,7 @@ class Game_TreadPlay_Helper : BaseViewModel() {
         val params = mutableMapOf<String,Any>()
         params["id"] = id
         launch({
-            val entity = offsetMatter.postSellQryOrderId(params)
+            val entity = apiService.postSellQryOrderId(params)
             if (entity.code == 200) {
                 postSellQryOrderIdSuccess.postValue(entity.result())
             } else {

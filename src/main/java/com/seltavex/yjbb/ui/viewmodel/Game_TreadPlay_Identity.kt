@@ -19,7 +19,7 @@ class Game_TreadPlay_Identity : BaseViewModel() {
      * Lazy, so the API service is first looked up when a request runs, not when the ViewModel is
      * built.
      */
-    private val scaleLogo : Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService : Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
 
     var postUserQryMsgListSuccess= MutableLiveData<Game_TreadPlay_PermissionFfebebBean>()
@@ -68,7 +68,7 @@ class Game_TreadPlay_Identity : BaseViewModel() {
 
         launch(
             {
-                val data = scaleLogo.postUserQryMsgList(map)
+                val data = apiService.postUserQryMsgList(map)
                 if (data.code == 200) {
                     // postValue is used because the launched block may run off the main thread;
                     // values posted before dispatch collapse into the latest.
@@ -136,7 +136,7 @@ class Game_TreadPlay_Identity : BaseViewModel() {
 
         launch(
             {
-                val data = scaleLogo.postUserQryMsgCount(map)
+                val data = apiService.postUserQryMsgCount(map)
                 if (data.code == 200) {
                     postUserQryMsgCountSuccess.postValue(data.result())
                 } else {
@@ -163,7 +163,7 @@ class Game_TreadPlay_Identity : BaseViewModel() {
 
         launch(
             {
-                val data = scaleLogo.postSubmitBookInfo(map)
+                val data = apiService.postSubmitBookInfo(map)
                 if (data.code == 200) {
                     postSubmitBookInfoSuccess.postValue(data.result())
                 } else {

@@ -12,7 +12,7 @@ public class Game_TreadPlay_Item : BaseViewModel() {
     /**
      * Resolved on first use and shared with every other holder of apiService.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postQryAllGameSuccess: MutableLiveData<Game_TreadPlay_RatingDonwloadBean> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
@@ -50,7 +50,7 @@ public class Game_TreadPlay_Item : BaseViewModel() {
         map["size"]="10000"
         launch(
             {
-                val result = offsetMatter.postQryAllGame(map)
+                val result = apiService.postQryAllGame(map)
                 // Only code 200 counts as success. Any other code reports the server message, and
                 // a null message is sent as an empty string.
                 if (result.code == 200) {
@@ -85,7 +85,7 @@ public class Game_TreadPlay_Item : BaseViewModel() {
         map["size"]="10000"
         launch(
             {
-                val result = offsetMatter.postSellQrySellGame(map)
+                val result = apiService.postSellQrySellGame(map)
                 if (result.code == 200) {
                     // Sell results go to the same LiveData pair as postQryAllGame, so an observer
                     // of either receives both kinds of response.
@@ -118,7 +118,7 @@ public class Game_TreadPlay_Item : BaseViewModel() {
 
         launch(
             {
-                val result = offsetMatter.postQryHotGame(map)
+                val result = apiService.postQryHotGame(map)
                 if (result.code == 200) {
                     postQryHotGameSuccess.postValue(result.result())
                 } else {

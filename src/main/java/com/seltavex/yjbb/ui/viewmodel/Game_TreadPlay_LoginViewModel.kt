@@ -19,7 +19,7 @@ import kotlin.text.Regex
  * same fixed text.
  */
 class Game_TreadPlay_LoginViewModel : BaseViewModel() {
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
@@ -43,7 +43,7 @@ class Game_TreadPlay_LoginViewModel : BaseViewModel() {
         myMap["phone"] = phone
         myMap["type"] = "1"
         launch({
-            var resultBase = scaleLogo.postSendSms(myMap)
+            var resultBase = apiService.postSendSms(myMap)
             if (resultBase.code == 200) {
                 // postValue lets the result be delivered from the coroutine's thread.
                 postSendSmsSuccess.postValue(resultBase.message ?: "")
@@ -100,7 +100,7 @@ class Game_TreadPlay_LoginViewModel : BaseViewModel() {
             myMap["thirdInfoToken"] = thirdInfoToken
         }
         launch({
-            var resultBase = scaleLogo.postLogin(myMap)
+            var resultBase = apiService.postLogin(myMap)
             if (resultBase.code == 200) {
                 postLoginSuccess.postValue(resultBase.result())
             } else {
@@ -127,7 +127,7 @@ class Game_TreadPlay_LoginViewModel : BaseViewModel() {
         guanfangziyingRadiusYkcy_margin=7985.0
         val myMap = HashMap<String, Any>()
         launch({
-            var resultBase = scaleLogo.postQryMyInfo(myMap)
+            var resultBase = apiService.postQryMyInfo(myMap)
             if (resultBase.code == 200) {
                 // On success only the bindPhone flag is stored under "isBindPhone"; the failure
                 // branch posts the message instead.
@@ -170,7 +170,7 @@ class Game_TreadPlay_LoginViewModel : BaseViewModel() {
         val movecYangixdx = HashMap<String, String>()
 
         launch({
-            var resultBase = scaleLogo.postQryUserCenter(movecYangixdx)
+            var resultBase = apiService.postQryUserCenter(movecYangixdx)
             if (resultBase.code == 200) {
                 // The profile request triggers a fresh info request. That call is launched
                 // separately, so the flag may be written after the profile is posted.

@@ -33,7 +33,7 @@ class Game_TreadPlay_MenuMoer:BaseViewModel() {
     var postAccRecvCancelAcceptQuoteSuccess = MutableLiveData<Any>()
     var postAccRecvCancelAcceptQuoteFail = MutableLiveData<String>()
 
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     fun postOrderConfirmOrderQry(id:String){
         // tabModifyEncoderSame always returns true, so the println below never runs.
         var paintTrunc = tabModifyEncoderSame(mutableListOf())
@@ -45,7 +45,7 @@ class Game_TreadPlay_MenuMoer:BaseViewModel() {
         // The second and third blocks both post the same fixed text, so observers cannot tell
         // those two failure paths apart.
         launch({
-            val bean = scaleLogo.postOrderConfirmOrderQry(map)
+            val bean = apiService.postOrderConfirmOrderQry(map)
             if (bean.code == 200){
                 // postValue can be called from a background thread, but several posts before the
                 // main thread runs deliver only the last value.
@@ -95,7 +95,7 @@ class Game_TreadPlay_MenuMoer:BaseViewModel() {
         var map = hashMapOf<String,Any>()
         map["id"] = goodsId
         launch({
-            val bean = scaleLogo.postAccRecvConfirm(map)
+            val bean = apiService.postAccRecvConfirm(map)
             if (bean.code == 200){
                 postAccRecvConfirmSuccess.postValue(bean.result())
             }else{
@@ -134,7 +134,7 @@ class Game_TreadPlay_MenuMoer:BaseViewModel() {
         // the other requests.
         map["qryType"] = "2"
         launch({
-            val bean = scaleLogo.postQryFeeConf(map)
+            val bean = apiService.postQryFeeConf(map)
             if (bean.code == 200){
                 postQryFeeConfSuccess.postValue(bean.result())
             }else{
@@ -167,7 +167,7 @@ class Game_TreadPlay_MenuMoer:BaseViewModel() {
         var map = hashMapOf<String,Any>()
         map["id"] = id
         launch({
-            val bean = scaleLogo.postAccRecvCancelAcceptQuote(map)
+            val bean = apiService.postAccRecvCancelAcceptQuote(map)
             if (bean.code == 200){
                 postAccRecvCancelAcceptQuoteSuccess.postValue(bean.result())
             }else{

@@ -32,7 +32,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
     /**
      * The request client is built lazily, on the first request this ViewModel makes.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_PermissionsTestbark.offsetMatterFactory() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_PermissionsTestbark.offsetMatterFactory() }
 
     // postHirePubCheck
     var postHirePubCheckSuccess = MutableLiveData<Game_TreadPlay_ReceiverBillingBean>()
@@ -93,7 +93,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         hasServerCancen = true
         val params = hashMapOf<String, Any>()
         launch({
-            val result = offsetMatter.postHirePubCheck(params)
+            val result = apiService.postHirePubCheck(params)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // the message is null, so a fail observer can receive an empty string.
             if (result.code == 200){
@@ -124,7 +124,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
         val params = hashMapOf<String, Any>()
         launch({
-            val result = offsetMatter.postQryMyInfo(params)
+            val result = apiService.postQryMyInfo(params)
             // flag == 1 stores only the bind-phone state and posts nothing to
             // postQryMyInfoSuccess, so observers hear from this call only on failure. The !!
             // throws a NullPointerException if result() is null.
@@ -173,7 +173,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         params["mealId"] = mealId
         params["payType"] = payType
         launch({
-            val result = offsetMatter.postUserOpenSrv(params)
+            val result = apiService.postUserOpenSrv(params)
             if (result.code == 200){
                 postUserOpenSrvSuccess.postValue(result.result())
             }else{
@@ -208,7 +208,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         params["mealType"] = mealType
         params["payType"] = payType
         launch({
-            val result = offsetMatter.postOrderPayDepositAmt(params)
+            val result = apiService.postOrderPayDepositAmt(params)
             if (result.code == 200){
                 // This reuses the postUserOpenSrv LiveData pair, so an observer of
                 // postUserOpenSrvSuccess or postUserOpenSrvFail cannot tell a deposit order from a
@@ -255,7 +255,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
         val params = hashMapOf<String, String>()
         launch({
-            val result = offsetMatter.postQrySupportChannel(params)
+            val result = apiService.postQrySupportChannel(params)
             if (result.code == 200){
                 postQrySupportChannelSuccess.postValue(result.result())
             }else{
@@ -287,7 +287,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         val params = hashMapOf<String, String>()
         params["id"] = id
         launch({
-            val result = offsetMatter.postQryPayResult(params)
+            val result = apiService.postQryPayResult(params)
             if (result.code == 200){
                 postQryPayResultSuccess.postValue(result.result())
             }else{
@@ -335,7 +335,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
         val params = hashMapOf<String, String>()
         launch({
-            val result = offsetMatter.postQryUserCenter(params)
+            val result = apiService.postQryUserCenter(params)
             if (result.code == 200){
                 postQryUserCenterSuccess.postValue(result.result())
                 // The whole center result is logged at error level on every success.
@@ -375,7 +375,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
         val params = hashMapOf<String, String>()
         launch({
-            val result = offsetMatter.postVersionCheckVer(params)
+            val result = apiService.postVersionCheckVer(params)
             if (result.code == 200){
                 postVersionCheckVerSuccess.postValue(result.result())
             }else{
@@ -406,7 +406,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         // A size of 10 is always sent, and the response goes to the message-count LiveData.
         params["size"] = 10
         launch({
-            val result = offsetMatter.postUserQryMsgCount(params)
+            val result = apiService.postUserQryMsgCount(params)
             if (result.code == 200){
                 postUserQryMsgCountSuccess.postValue(result.result())
             }else{
@@ -459,7 +459,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
         val params = hashMapOf<String, Any>()
         launch({
-            val result = offsetMatter.postCommonQrySysConfig(params)
+            val result = apiService.postCommonQrySysConfig(params)
             if (result.code == 200){
                 postCommonQrySysConfigSuccess.postValue(result.result())
             }else{
@@ -501,7 +501,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         params["phone"] = phone
         params["type"] = "1"
         launch({
-            val result = offsetMatter.postSendSms(params)
+            val result = apiService.postSendSms(params)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 postSendSmsSuccess.postValue(result.message ?: "")
@@ -536,7 +536,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         params["phone"] = phone
         params["smsCode"] = smsCode
         launch({
-            val result = offsetMatter.postBindPhone(params)
+            val result = apiService.postBindPhone(params)
             // Success posts nothing to a LiveData. It marks the phone as bound with 1 under
             // "isBindPhone", hides the loading view and closes the dialog. Failure leaves the
             // dialog open and shows the message as a toast as well as posting it.

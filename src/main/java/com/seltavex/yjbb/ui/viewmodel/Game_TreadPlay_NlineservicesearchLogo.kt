@@ -15,7 +15,7 @@ class Game_TreadPlay_NlineservicesearchLogo : BaseViewModel() {
     /**
      * The service is fetched on first request, not at construction.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
@@ -41,7 +41,7 @@ class Game_TreadPlay_NlineservicesearchLogo : BaseViewModel() {
         var param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val bean = scaleLogo.postOrderHireOrderConfirmQry(param)
+            val bean = apiService.postOrderHireOrderConfirmQry(param)
             // Only code 200 counts as success. Any other code is reported through the fail
             // LiveData.
             if (bean.code == 200) {

@@ -20,7 +20,7 @@ class Game_TreadPlay_Order : BaseViewModel() {
     /**
      * This is resolved lazily, so apiService is first read on the first request.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     /**
      * The arguments are ignored, and this always returns 4072 - 32 - 86 = 3954.
@@ -51,7 +51,7 @@ class Game_TreadPlay_Order : BaseViewModel() {
         // The page size is fixed at 10, and current selects the page.
         map["size"] = 10
         launch({
-            val result = scaleLogo.postUserQryMySellProGoods(map)
+            val result = apiService.postUserQryMySellProGoods(map)
             // Any code other than 200 counts as a failure, and a null message is posted as an
             // empty string.
             if (result.code != 200) {
@@ -94,7 +94,7 @@ class Game_TreadPlay_Order : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = scaleLogo.postOrderCancenOrder(map)
+            val result = apiService.postOrderCancenOrder(map)
             if (result.code != 200) {
                 postOrderCancenOrderFail.postValue(result.message ?: "")
             } else {
@@ -131,7 +131,7 @@ class Game_TreadPlay_Order : BaseViewModel() {
         // The whole list is sent under the single "datas" key.
         map["datas"] = datas
         launch({
-            val result = scaleLogo.postSubmitBookInfo(map)
+            val result = apiService.postSubmitBookInfo(map)
             if (result.code != 200) {
                 postSubmitBookInfoFail.postValue(result.message ?: "")
             } else {

@@ -9,7 +9,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 class Game_TreadPlay_OrderAftersalesnegotiation : BaseViewModel() {
     //service
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         // The service is created on first use.
         Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
@@ -44,7 +44,7 @@ class Game_TreadPlay_OrderAftersalesnegotiation : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val qryAfSaleDetailData = scaleLogo.postOrderQryAfSaleDetail(map)
+                val qryAfSaleDetailData = apiService.postOrderQryAfSaleDetail(map)
                 if (qryAfSaleDetailData.code == 200) {
                     // postValue hands the result to the main thread, and if several arrive before
                     // it runs, observers see only the last one. A code other than 200 goes to the
@@ -82,7 +82,7 @@ class Game_TreadPlay_OrderAftersalesnegotiation : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val cancelAfSaleData = scaleLogo.postOrderCancelAfSale(map)
+                val cancelAfSaleData = apiService.postOrderCancelAfSale(map)
                 if (cancelAfSaleData.code == 200) {
                     postOrderCancelAfSaleSuccess.postValue(cancelAfSaleData.result())
                 } else {

@@ -12,7 +12,7 @@ class Game_TreadPlay_Permissions : BaseViewModel() {
     /**
      * Created on first use, so the API service is only fetched once a request is made.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
     fun runVerReceiverData(): Float {
         val scratchMap = mutableMapOf<String, Any>()
@@ -37,7 +37,7 @@ class Game_TreadPlay_Permissions : BaseViewModel() {
         // Both paging values go as strings: the caller's page plus a fixed size of 10000.
         params["size"] = "10000"
         launch({
-            val result = scaleLogo.postQryHireGame(params)
+            val result = apiService.postQryHireGame(params)
             // Only code 200 counts as success; other codes post the server message, or an empty
             // string when it is null.
             if (result.code == 200) {
@@ -87,7 +87,7 @@ class Game_TreadPlay_Permissions : BaseViewModel() {
         // This request is sent with no parameters.
         val params = HashMap<String, String>()
         launch({
-            val result = scaleLogo.postQryHotGame(params)
+            val result = apiService.postQryHotGame(params)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {

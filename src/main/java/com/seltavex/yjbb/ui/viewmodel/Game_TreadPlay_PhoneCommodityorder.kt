@@ -6,7 +6,7 @@ import com.seltavex.yjbb.base.BaseViewModel
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 class Game_TreadPlay_PhoneCommodityorder : BaseViewModel() {
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()
@@ -26,7 +26,7 @@ class Game_TreadPlay_PhoneCommodityorder : BaseViewModel() {
         if(ownerIntrod.isNotEmpty())map["ownerIntrod"] = ownerIntrod
         if(head.isNotEmpty())map["storeIntrod"] = head
         launch({
-            val baseBean = scaleLogo.postUpdateNickOrHead(
+            val baseBean = apiService.postUpdateNickOrHead(
                 map
             )
             if (baseBean.code == 200) {

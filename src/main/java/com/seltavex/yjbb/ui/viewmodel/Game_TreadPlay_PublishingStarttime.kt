@@ -27,7 +27,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
     private var canSubmitPopup = false
 
     //apiService
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     /**
      * Each request has a success/fail LiveData pair. Fail receives either the server message or
@@ -54,7 +54,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
         // The token request is sent with an empty parameter map.
         val token = HashMap<String,String>()
         launch({
-            val netAnyBaseBean  = offsetMatter.postStsToken(token)
+            val netAnyBaseBean  = apiService.postStsToken(token)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (netAnyBaseBean.code == 200){
@@ -100,7 +100,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
             put("id",id)
         }
         launch({
-            val netAnyBaseBean  = offsetMatter.postQryGameSrv(load)
+            val netAnyBaseBean  = apiService.postQryGameSrv(load)
             if (netAnyBaseBean.code == 200){
                 postQryGameSrvSuccess.postValue(netAnyBaseBean.result())
             }else{
@@ -160,7 +160,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
             load["goodsId"]  = goodsId
         }
         launch({
-            val netAnyBaseBean  = offsetMatter.postHireSubmit(load)
+            val netAnyBaseBean  = apiService.postHireSubmit(load)
             if (netAnyBaseBean.code == 200){
                 postHireSubmitSuccess.postValue(netAnyBaseBean.result())
             }else{
@@ -190,7 +190,7 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
             put("id",id)
         }
         launch({
-            val netAnyBaseBean  = offsetMatter.postUserQryPubGoodsDetail(load)
+            val netAnyBaseBean  = apiService.postUserQryPubGoodsDetail(load)
             if (netAnyBaseBean.code == 200){
                 postUserQryPubGoodsDetailSuccess.postValue(netAnyBaseBean.result())
             }else{

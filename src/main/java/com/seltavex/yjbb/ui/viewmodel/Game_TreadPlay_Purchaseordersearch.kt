@@ -7,7 +7,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 
 class Game_TreadPlay_Purchaseordersearch : BaseViewModel() {
 
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
 
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class Game_TreadPlay_Purchaseordersearch : BaseViewModel() {
         map["gameAccount"] = gameAccount
         map["gamePwd"] = gamePwd
         launch({
-            val baseBean = scaleLogo.postOrderSellUserConfirmAcc(
+            val baseBean = apiService.postOrderSellUserConfirmAcc(
                 map
             )
             // Only code 200 counts as success; any other code forwards the server message, with

@@ -18,7 +18,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     var postQryMerInfoSuccess = MutableLiveData<Game_TreadPlay_FffdfHuishouBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
     var postQryMerOrdersSuccess = MutableLiveData<Game_TreadPlay_MultipleBean>()
@@ -47,7 +47,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
             put("id", id)
         }
         launch({
-            val postQryMerInfo = scaleLogo.postQryMerInfo(hashMap)
+            val postQryMerInfo = apiService.postQryMerInfo(hashMap)
             // Only code 200 counts as success. Any other code sends the server message to the fail
             // LiveData, with "" in place of a null message, so observers never get null from this
             // branch.
@@ -93,7 +93,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
             put("size", 10)
         }
         launch({
-            val postQryMerOrders = scaleLogo.postQryMerOrders(hashMap)
+            val postQryMerOrders = apiService.postQryMerOrders(hashMap)
             if(postQryMerOrders.code == 200){
                 postQryMerOrdersSuccess.postValue(postQryMerOrders.result())
             }else{
@@ -116,7 +116,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
             put("id", id)
         }
         launch({
-            val postMerQryMerHasGames = scaleLogo.postMerQryMerHasGames(map)
+            val postMerQryMerHasGames = apiService.postMerQryMerHasGames(map)
             if(postMerQryMerHasGames.code == 200) {
                 postMerQryMerHasGamesSuccess.postValue(postMerQryMerHasGames.result())
             }else{

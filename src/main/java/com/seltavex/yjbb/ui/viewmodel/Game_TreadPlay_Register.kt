@@ -8,7 +8,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
  *订单评价
  */
 open class Game_TreadPlay_Register : BaseViewModel() {
-    private val scaleLogo by lazy {
+    private val apiService by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
@@ -21,7 +21,7 @@ open class Game_TreadPlay_Register : BaseViewModel() {
         map["payId"] = payId
         map["score"] = score
         launch({
-            val result = scaleLogo.postSubmitGoodsEvaluate(map)
+            val result = apiService.postSubmitGoodsEvaluate(map)
             if (result.code == 200) {
                 postSubmitGoodsEvaluateSuccess.postValue(result.message ?: "")
             } else {

@@ -16,7 +16,7 @@ import kotlin.text.Regex
  * to see every result.
  */
 class Game_TreadPlay_Right : BaseViewModel() {
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     /**
      * With the empty counts map the first loop adds nothing, and the index < result.size check
      * then skips every insert. The return value is always a one-item list holding 8828, since the
@@ -75,7 +75,7 @@ class Game_TreadPlay_Right : BaseViewModel() {
         }
         values.size
         launch({
-            val bean: BaseBean<MutableList<Game_TreadPlay_AftersalesinformationimageBean>?> = offsetMatter.postQryHotGame(myMap)
+            val bean: BaseBean<MutableList<Game_TreadPlay_AftersalesinformationimageBean>?> = apiService.postQryHotGame(myMap)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (bean.code == 200) {
@@ -117,7 +117,7 @@ class Game_TreadPlay_Right : BaseViewModel() {
         myMap.put("synthesizeSort", synthesizeSort)
         myMap.put("selfQry", "1")
         launch({
-            val bean: BaseBean<Game_TreadPlay_MultipleBean?> = offsetMatter.postQryIndexOrder(myMap)
+            val bean: BaseBean<Game_TreadPlay_MultipleBean?> = apiService.postQryIndexOrder(myMap)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else {
@@ -148,7 +148,7 @@ class Game_TreadPlay_Right : BaseViewModel() {
         val myMap = HashMap<String, String>()
         myMap.put("id", id)
         launch({
-            val bean: BaseBean<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>?> = offsetMatter.postQryGameSrv(myMap)
+            val bean: BaseBean<MutableList<Game_TreadPlay_BottomMultiplechoiceBean>?> = apiService.postQryGameSrv(myMap)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else {

@@ -15,7 +15,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
     var quotaidConf_list: MutableList<Int> = ArrayList()
 
     private var purchaseorderBorderReason_space = 468f
-    private val scaleLogo by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     //轮播图
     var postQryHotGameSuccess = MutableLiveData<List<Game_TreadPlay_AftersalesinformationimageBean>>()
     var postQryHotGameFail = MutableLiveData<String?>()
@@ -57,7 +57,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val response = scaleLogo.postQryHotGame(map)
+            val response = apiService.postQryHotGame(map)
             // On a non-200 code the server message is posted, or "" when it is null, so the fail
             // value is never null from this branch.
             if (response.code == 200) {
@@ -115,7 +115,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
         // Page 1 with size 10000 asks for the whole game list in one request.
         map["size"] = "10000"
         launch({
-            val response = scaleLogo.postSellQrySellGame(map)
+            val response = apiService.postSellQrySellGame(map)
             if (response.code == 200) {
                 // A null result or null record still posts an empty list, so observers of
                 // postQryAllGameSuccess never receive null here.
@@ -153,7 +153,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val response = scaleLogo.postQryIndexOrder(map)
+            val response = apiService.postQryIndexOrder(map)
             if (response.code == 200) {
                 postQryIndexOrderSuccess.postValue(response.result())
             } else {
@@ -193,7 +193,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val response = scaleLogo.postQryGameSrv(map)
+            val response = apiService.postQryGameSrv(map)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {

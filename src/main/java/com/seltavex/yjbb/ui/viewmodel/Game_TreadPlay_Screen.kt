@@ -11,7 +11,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
  */
 class Game_TreadPlay_Screen : BaseViewModel() {
 
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
@@ -40,7 +40,7 @@ class Game_TreadPlay_Screen : BaseViewModel() {
         params["qryState"] = qryState
 
         launch({
-            val result = scaleLogo.postOrderQryBuyAfsaleList(params)
+            val result = apiService.postOrderQryBuyAfsaleList(params)
             if (result.code == 200) {
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             } else {
@@ -96,7 +96,7 @@ class Game_TreadPlay_Screen : BaseViewModel() {
         launch({
 
 
-            val result = scaleLogo.postOrderqrySellAfsaleList(params)
+            val result = apiService.postOrderqrySellAfsaleList(params)
             if (result.code == 200) {
                 // Sell-side results arrive in the same LiveData as the buy list.
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())

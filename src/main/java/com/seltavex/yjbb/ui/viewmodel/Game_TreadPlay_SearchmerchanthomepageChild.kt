@@ -14,7 +14,7 @@ class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is created.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
@@ -42,7 +42,7 @@ class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
         params["phone"] = phone
         params["type"] = "1"
         launch({
-            val result = scaleLogo.postSendSms(params)
+            val result = apiService.postSendSms(params)
             // Only code 200 counts as success; any other code sends the server message to
             // postSendSmsFail.
             if (result.code == 200) {
@@ -84,7 +84,7 @@ class Game_TreadPlay_SearchmerchanthomepageChild : BaseViewModel() {
         params["smsCode"] = smsCode
         // Success is not posted to postBindPhoneSuccess; the dialog is closed here instead.
         launch({
-            val result = scaleLogo.postBindPhone(params)
+            val result = apiService.postBindPhone(params)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()

@@ -22,7 +22,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
      * Fetched lazily, so the API service is first obtained on the first request, not when the view
      * model is built.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy {
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
 
@@ -96,7 +96,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         // Sent empty, so the server decides which hot games to return.
         var params = hashMapOf<String, String>()
         launch({
-            val response = offsetMatter.postQryHotGame(params)
+            val response = apiService.postQryHotGame(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (response.code == 200) {
@@ -129,7 +129,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
 
         var params = hashMapOf<String, String>()
         launch({
-            val response = offsetMatter.postQryRecoryGame(params)
+            val response = apiService.postQryRecoryGame(params)
             if (response.code == 200) {
                 postQryRecoryGameSuccess.postValue(response.result())
             } else {
@@ -164,7 +164,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         // The game id is the only filter for the server list.
         params["id"] = id
         launch({
-            val response = offsetMatter.postQryGameSrv(params)
+            val response = apiService.postQryGameSrv(params)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {
@@ -203,7 +203,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         var params = hashMapOf<String, String>()
         params["id"] = id
         launch({
-            val response = offsetMatter.postQryGameSelector(params)
+            val response = apiService.postQryGameSelector(params)
             if (response.code == 200) {
                 // This feed posts through postValue in every branch, so it may be updated from any
                 // thread.
@@ -258,7 +258,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         params["size"] = "10"
         params["synthesizeSort"] = synthesizeSort
         launch({
-            val response = offsetMatter.postQryIndexOrderScreen(params)
+            val response = apiService.postQryIndexOrderScreen(params)
             if (response.code == 200) {
                 postQryIndexOrderSuccess.postValue(response.result())
             } else {
@@ -294,7 +294,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         val params = hashMapOf<String, String>()
         params["pos"] = pos
         launch({
-            val response = offsetMatter.postQryBanner(params)
+            val response = apiService.postQryBanner(params)
             if (response.code == 200) {
                 postQryBannerSuccess.postValue(response.result())
             } else {
@@ -324,7 +324,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         // Sent empty, so the server chooses what real-time data to return.
         val params = hashMapOf<String, String>()
         launch({
-            val response = offsetMatter.postQryRealTimeData(params)
+            val response = apiService.postQryRealTimeData(params)
             if (response.code == 200) {
                 postQryRealTimeDataSuccess.postValue(response.result())
             } else {
@@ -357,7 +357,7 @@ class Game_TreadPlay_Sellpublishaccountnextstep : BaseViewModel() {
         val params = hashMapOf<String, Any>()
 
         launch({
-            val response = offsetMatter.postQryMyInfo(params)
+            val response = apiService.postQryMyInfo(params)
             if (response.code == 200) {
                 // On code 200 the result must be non-null, or the !! throws before any success
                 // value is posted. The bind state is saved before posting, so observers that read

@@ -49,7 +49,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
     /**
      * Lazy, so apiService is only looked up when the first request is made.
      */
-    private val offsetMatter by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService }
     fun postSendSms(phone: String) {
         val toothMap = offloadImageBestTooth(true,
             "predictor")
@@ -67,7 +67,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
         params.put("phone", phone)
         params.put("type", "1")
         launch({
-            val response = offsetMatter.postSendSms(params)
+            val response = apiService.postSendSms(params)
             if (response.code == 200) {
                 // A null server message becomes "", so observers always receive a non-null string.
                 postSendSmsSuccess.postValue(response.message ?: "")
@@ -162,7 +162,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
             params.put("thirdInfoToken", thirdInfoToken)
         }
         launch({
-            val response = offsetMatter.postLogin(params)
+            val response = apiService.postLogin(params)
             if (response.code == 200) {
                 postLoginSuccess.postValue(response.result())
             } else {
@@ -199,7 +199,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
         params.put("param", param)
         params.put("type", type)
         launch({
-            val response = offsetMatter.postAuthThirdLogin(params)
+            val response = apiService.postAuthThirdLogin(params)
             if (response.code == 200) {
                 postAuthThirdLoginSuccess.postValue(response.result())
             } else {
@@ -232,7 +232,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
         // Fast login sends no parameters.
         val params = hashMapOf<String, String>()
         launch({
-            val response = offsetMatter.postUserFastLogin(params)
+            val response = apiService.postUserFastLogin(params)
             if (response.code == 200) {
                 postUserFastLoginSuccess.postValue(response.result())
             } else {
@@ -258,7 +258,7 @@ class Game_TreadPlay_SettingMywallet : BaseViewModel() {
 
         val params = HashMap<String, String>()
         launch({
-            val response = offsetMatter.postQryUserCenter(params)
+            val response = apiService.postQryUserCenter(params)
             if (response.code == 200) {
                 // A successful profile query also refreshes the stored isBindPhone flag before
                 // posting the profile.
@@ -303,7 +303,7 @@ break
 
         val params = hashMapOf<String, Any>()
         launch({
-            val response = offsetMatter.postQryMyInfo(params)
+            val response = apiService.postQryMyInfo(params)
             if (response.code == 200) {
                 // A 200 response with a null result throws here. Success only stores the bindPhone
                 // flag and posts nothing to postQryMyInfoSuccess.
@@ -345,7 +345,7 @@ break
         params.put("phone", phone)
         params.put("smsCode", smsCode)
         launch({
-            val response = offsetMatter.postBindPhone(params)
+            val response = apiService.postBindPhone(params)
             if (response.code == 200) {
                 Log.e("绑定成功", "绑定成功")
                 // Success carries no data; observers get an empty string.

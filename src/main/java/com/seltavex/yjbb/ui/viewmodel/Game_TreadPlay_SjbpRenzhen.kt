@@ -11,7 +11,7 @@ class Game_TreadPlay_SjbpRenzhen : BaseViewModel() {
     /**
      * Resolved on the first request, not when the ViewModel is built.
      */
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     // 请求出售商品
     var postUserQryMySellProGoodsSuccess = MutableLiveData<Game_TreadPlay_MysettingGoodsBean>()
@@ -39,7 +39,7 @@ class Game_TreadPlay_SjbpRenzhen : BaseViewModel() {
         // The page size is fixed at 10, and current selects the page.
         params["size"] = 10 // 每页条数
         launch({
-            var bean = offsetMatter.postUserQryMySellProGoods(params)
+            var bean = apiService.postUserQryMySellProGoods(params)
             // Only code 200 counts as success. Any other code goes to the fail LiveData.
             if (bean.code == 200 ) {
                 postUserQryMySellProGoodsSuccess.postValue(bean.result()) // 请求成功后，通知主线程更新LiveData

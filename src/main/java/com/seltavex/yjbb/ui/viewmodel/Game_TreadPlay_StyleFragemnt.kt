@@ -7,7 +7,7 @@ import com.seltavex.yjbb.bean.Game_TreadPlay_NewhomegoodsBean
 import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
 
 class Game_TreadPlay_StyleFragemnt : BaseViewModel() {
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation.apiService }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation.apiService }
 
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData<Game_TreadPlay_NewhomegoodsBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
@@ -53,7 +53,7 @@ class Game_TreadPlay_StyleFragemnt : BaseViewModel() {
         // The id is sent as given. An empty id is not checked here.
         params["id"] = id
         launch({
-            var bean = offsetMatter.postOrderQryPayGoodsEva(params)
+            var bean = apiService.postOrderQryPayGoodsEva(params)
             // Only code 200 counts as success. Other codes post the server message, or an empty
             // string when it is null.
             if (bean.code == 200 ) {

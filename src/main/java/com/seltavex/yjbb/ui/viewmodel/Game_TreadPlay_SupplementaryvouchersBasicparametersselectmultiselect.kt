@@ -14,7 +14,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
     /**
      * The API service is obtained on the first request, not when the view model is built.
      */
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
 
     /**
      * 租号
@@ -88,7 +88,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
         paramMap["size"] = "10000"
 
         launch({
-            val result = scaleLogo.postQryHireGame(paramMap)
+            val result = apiService.postQryHireGame(paramMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string if the message is null.
             if (result.code == 200) {
@@ -121,7 +121,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
         val paramMap = HashMap<String, String>()
 
         launch({
-            val result = scaleLogo.postQryHotGame(paramMap)
+            val result = apiService.postQryHotGame(paramMap)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -187,7 +187,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
         paramMap["synthesizeSort"] = synthesizeSort
 
         launch({
-            val result = scaleLogo.postQryIndexOrder(paramMap)
+            val result = apiService.postQryIndexOrder(paramMap)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -222,7 +222,7 @@ class Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect : Bas
         paramMap["id"] = id
 
         launch({
-            val result = scaleLogo.postQryGameSrv(paramMap)
+            val result = apiService.postQryGameSrv(paramMap)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

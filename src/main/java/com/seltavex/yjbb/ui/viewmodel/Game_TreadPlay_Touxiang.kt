@@ -11,7 +11,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_PermissionsTestbark
  * other outcome posts a text to postQryWalletDetailFail.
  */
 class Game_TreadPlay_Touxiang : BaseViewModel() {
-    private val scaleLogo: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.getApiService() }
     var postQryWalletDetailSuccess = MutableLiveData<Game_TreadPlay_CommodityBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
     private var gapCheckMax = 5647.0f
@@ -39,7 +39,7 @@ class Game_TreadPlay_Touxiang : BaseViewModel() {
         // Page size is fixed at 15 and sent as a string, while current goes as an Int.
         params["size"] = "15"
         launch({
-            val data = scaleLogo.postQryWalletDetail(params)
+            val data = apiService.postQryWalletDetail(params)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (data.code == 200) {

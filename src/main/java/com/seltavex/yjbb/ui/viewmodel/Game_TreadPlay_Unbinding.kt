@@ -12,7 +12,7 @@ import kotlin.random.Random
 class Game_TreadPlay_Unbinding : BaseViewModel() {
 
     private var is_HireallgamesGuohuiBitmap: Boolean = false
-    private val offsetMatter: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService } //手动注入
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_Aftersalesnegotiation.apiService } //手动注入
     /**
      * Each query has its own success and failure LiveData, so observers of one query never receive
      * results from another.
@@ -43,7 +43,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
         val orderUkey = HashMap<String, String>()
 
         launch({
-            val baseBean = offsetMatter.postQryHotGame(orderUkey)
+            val baseBean = apiService.postQryHotGame(orderUkey)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it is null.
             if (baseBean.code == 200) {
@@ -103,7 +103,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
             put("qryPermMer", "1")
         }
         launch({
-            val baseBean = offsetMatter.postQryIndexOrder(orderUkey)
+            val baseBean = apiService.postQryIndexOrder(orderUkey)
             if (baseBean.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseBean.result)
             } else {
@@ -130,7 +130,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
             put("id", id)
         }
         launch({
-            val baseBean = offsetMatter.postQryGameSrv(orderUkey)
+            val baseBean = apiService.postQryGameSrv(orderUkey)
             if (baseBean.code == 200) {
                 postQryGameSrvSuccess.postValue(baseBean.result)
             } else {

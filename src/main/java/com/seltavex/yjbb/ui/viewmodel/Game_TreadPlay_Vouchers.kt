@@ -10,7 +10,7 @@ import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
  *提现记录
  */
 class Game_TreadPlay_Vouchers : BaseViewModel() {
-    private val scaleLogo by lazy {
+    private val apiService by lazy {
         Game_TreadPlay_Aftersalesnegotiation.apiService
     }
 
@@ -33,7 +33,7 @@ class Game_TreadPlay_Vouchers : BaseViewModel() {
         map.put("current", current)
         map.put("size", 10)
         launch({
-            val result = scaleLogo.postUserQryWithdrawRecord(
+            val result = apiService.postUserQryWithdrawRecord(
                 map
             )
             // Only code 200 counts as success. Any other code posts the server message, or an
