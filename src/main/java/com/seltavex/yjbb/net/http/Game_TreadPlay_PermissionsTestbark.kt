@@ -350,6 +350,6 @@ interface Game_TreadPlay_PermissionsTestbark {
     suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Game_TreadPlay_ChooseLessonBean>
 
     companion object {
-        fun offsetMatterFactory(): Game_TreadPlay_PermissionsTestbark = Game_TreadPlay_Aftersalesnegotiation.getApiService()
+        fun sharedApiService(): Game_TreadPlay_PermissionsTestbark = Game_TreadPlay_Aftersalesnegotiation.getApiService()
     }
 }

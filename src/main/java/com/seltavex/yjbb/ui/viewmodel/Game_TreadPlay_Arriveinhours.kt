@@ -29,7 +29,7 @@ class Game_TreadPlay_Arriveinhours : BaseViewModel() {
      * life; `lazy` without a mode argument runs the builder at most once, even across threads.
      */
     private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
-        buildOffsetMatter()
+        sharedApiService()
     }
 
     // 获取sts鉴权信息

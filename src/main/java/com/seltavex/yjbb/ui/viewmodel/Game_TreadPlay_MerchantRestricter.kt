@@ -32,7 +32,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
     /**
      * The request client is built lazily, on the first request this ViewModel makes.
      */
-    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_PermissionsTestbark.offsetMatterFactory() }
+    private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_PermissionsTestbark.sharedApiService() }
 
     // postHirePubCheck
     var postHirePubCheckSuccess = MutableLiveData<Game_TreadPlay_ReceiverBillingBean>()

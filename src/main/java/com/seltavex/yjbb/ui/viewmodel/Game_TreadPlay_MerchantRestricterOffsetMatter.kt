@@ -13,4 +13,4 @@ internal object Game_TreadPlay_MerchantRestricterOffsetMatter : () -> Game_Tread
     }
 }
 
-internal fun buildOffsetMatter(): Game_TreadPlay_PermissionsTestbark = Game_TreadPlay_MerchantRestricterOffsetMatter()
+internal fun sharedApiService(): Game_TreadPlay_PermissionsTestbark = Game_TreadPlay_MerchantRestricterOffsetMatter()
