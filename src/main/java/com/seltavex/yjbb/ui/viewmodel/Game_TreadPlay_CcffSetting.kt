@@ -32,14 +32,14 @@ class Game_TreadPlay_CcffSetting : BaseViewModel() {
         nameCoverDict = mutableMapOf()
         val params = hashMapOf<String, Any>()
         launch({
-            val it =
+            val response =
                 apiService.postQrySaleOrOffGoodsCount(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
-            if (it.code == 200) {
-                postQrySaleOrOffGoodsCountSuccess.postValue(it.result())
+            if (response.code == 200) {
+                postQrySaleOrOffGoodsCountSuccess.postValue(response.result())
             } else {
-                postQrySaleOrOffGoodsCountFail.postValue(it.message ?: "")
+                postQrySaleOrOffGoodsCountFail.postValue(response.message ?: "")
             }
         }, {
             // Both error callbacks post the same fixed text.
