@@ -42,11 +42,11 @@ class Game_TreadPlay_Exception : BaseViewModel() {
         // The hot-search request sends an empty parameter map.
         val map = hashMapOf<String, String>()
         launch({
-            val it = apiService.postQryHotSearch(map)
-            if (it.getCode() == 200) {
-                postQryHotSearchSuccess.postValue(it.result())
+            val response = apiService.postQryHotSearch(map)
+            if (response.getCode() == 200) {
+                postQryHotSearchSuccess.postValue(response.result())
             } else {
-                postQryHotSearchFail.postValue(it.getMessage() ?: "")
+                postQryHotSearchFail.postValue(response.getMessage() ?: "")
             }
         }, {
             // Assigning value directly must happen on the main thread, unlike the postValue calls
