@@ -48,8 +48,7 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         }
 
         val map = HashMap<String, String>()
-        val current = "1"
-        map.put("current", current)
+        map.put("current", "1")
         // Page 1 with size 10000, so the whole hire list comes back in a single request.
         map["size"] = "10000"
         launch({
