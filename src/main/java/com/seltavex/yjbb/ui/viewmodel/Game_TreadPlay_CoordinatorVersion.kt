@@ -72,18 +72,18 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
             println(floz)
         }
 
-        val inims = hashMapOf<String,Any>()
-        inims.put("current", current)
+        val params = hashMapOf<String,Any>()
+        params.put("current", current)
         // An empty state is left out of the request instead of being sent as an empty value.
         if (qryProState.length>0) {
-            inims.put("qryProState", qryProState)
+            params.put("qryProState", qryProState)
         }
         // qryType is fixed at "1" and pages hold 10 items; only current changes between pages.
-        inims.put("qryType", "1")
-        inims.put("size", 10)
+        params.put("qryType", "1")
+        params.put("size", 10)
         
         launch({
-            val ret = apiService.postUserQryMySellProGoods(inims)
+            val ret = apiService.postUserQryMySellProGoods(params)
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData.
             if (ret.code === 200) {
@@ -110,10 +110,10 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
             println(nuseid)
         }
 
-        val inims = hashMapOf<String,Any>()
-        inims.put("id", id)
+        val params = hashMapOf<String,Any>()
+        params.put("id", id)
         launch({
-            val ret = apiService.postOrderCancenOrder(inims)
+            val ret = apiService.postOrderCancenOrder(params)
             if (ret.code === 200) {
                 postOrderCancenOrderSuccess.postValue(ret.result())
             } else {
@@ -140,11 +140,11 @@ class Game_TreadPlay_CoordinatorVersion: BaseViewModel() {
         clampPaddingSpace = 6931f
         enbale_XeexOnly = true
         widthFpzn_min = 9679.0
-        val inims = hashMapOf<String,Any>()
+        val params = hashMapOf<String,Any>()
         // The whole list goes under the single key "datas".
-        inims.put("datas", datas)
+        params.put("datas", datas)
         launch({
-            val ret = apiService.postSubmitBookInfo(inims)
+            val ret = apiService.postSubmitBookInfo(params)
             if (ret.code === 200) {
                 postSubmitBookInfoSuccess.postValue(ret.result())
             } else {
