@@ -167,10 +167,10 @@ class Game_TreadPlay_LoginViewModel : BaseViewModel() {
                 println(Scpoliolitlineobymyr[index])
             }
         }
-        val movecYangixdx = HashMap<String, String>()
+        val myMap = HashMap<String, String>()
 
         launch({
-            var resultBase = apiService.postQryUserCenter(movecYangixdx)
+            var resultBase = apiService.postQryUserCenter(myMap)
             if (resultBase.code == 200) {
                 // The profile request triggers a fresh info request. That call is launched
                 // separately, so the flag may be written after the profile is posted.
