@@ -130,7 +130,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
             // throws a NullPointerException if result() is null.
             if (result.code == 200){
                 if (flag == 1){
-                    Game_TreadPlay_Version.writeInt("isBindPhone",(result.result()!! as Game_TreadPlay_WithdrawalrecordsBean).bindPhone)
+                    Game_TreadPlay_Version.writeInt("isBindPhone",result.result()!!.bindPhone)
                 }else{
                     postQryMyInfoSuccess.postValue(result.result())
                 }
@@ -339,7 +339,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
             if (result.code == 200){
                 postQryUserCenterSuccess.postValue(result.result())
                 // The whole center result is logged at error level on every success.
-                Log.e("MainViewModel", "bingPhone:"+(result.result() as Game_TreadPlay_MyggreementwebviewBean?)?.toString())
+                Log.e("MainViewModel", "bingPhone:"+result.result()?.toString())
             }else{
                 postQryUserCenterFail.postValue(result.message ?: "")
             }
