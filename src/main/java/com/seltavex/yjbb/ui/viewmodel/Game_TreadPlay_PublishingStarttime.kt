@@ -52,9 +52,9 @@ class Game_TreadPlay_PublishingStarttime : BaseViewModel() {
             println("ntry")
         }
         // The token request is sent with an empty parameter map.
-        val token = HashMap<String,String>()
+        val params = HashMap<String,String>()
         launch({
-            val netAnyBaseBean  = apiService.postStsToken(token)
+            val netAnyBaseBean  = apiService.postStsToken(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (netAnyBaseBean.code == 200){
