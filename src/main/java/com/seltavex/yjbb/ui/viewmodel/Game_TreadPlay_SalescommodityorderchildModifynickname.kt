@@ -6,7 +6,6 @@ import com.seltavex.yjbb.base.BaseViewModel
 import com.seltavex.yjbb.bean.Game_TreadPlay_AftersalesinformationimageBean
 import com.seltavex.yjbb.bean.Game_TreadPlay_BottomMultiplechoiceBean
 import com.seltavex.yjbb.bean.Game_TreadPlay_MultipleBean
-import com.seltavex.yjbb.bean.Game_TreadPlay_RatingDonwloadBean
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import kotlin.random.Random
 
@@ -119,8 +118,7 @@ class Game_TreadPlay_SalescommodityorderchildModifynickname : BaseViewModel() {
             if (response.code == 200) {
                 // A null result or null record still posts an empty list, so observers of
                 // postQryAllGameSuccess never receive null here.
-                val data = response.result() as Game_TreadPlay_RatingDonwloadBean?
-                postQryAllGameSuccess.postValue(data?.record ?: emptyList())
+                postQryAllGameSuccess.postValue(response.result()?.record ?: emptyList())
             } else {
                 postQryAllGameFail.postValue(response.message ?: "")
             }
