@@ -40,10 +40,10 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
         adminBinRetrievedAdded(mutableListOf(), mutableMapOf()).also { println(it) }.length
 
         // No parameters are sent for this query.
-        val orderUkey = HashMap<String, String>()
+        val params = HashMap<String, String>()
 
         launch({
-            val baseBean = apiService.postQryHotGame(orderUkey)
+            val baseBean = apiService.postQryHotGame(params)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it is null.
             if (baseBean.code == 200) {
@@ -88,8 +88,8 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
 
         // Keys must match the names the server expects. Values pass through as given, with no
         // empty or null check here.
-        val orderUkey = HashMap<String, String>()
-        orderUkey.apply {
+        val params = HashMap<String, String>()
+        params.apply {
             put("current", current)
             put("gameAreaId", gameAreaId)
             put("gameId", gameId)
@@ -103,7 +103,7 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
             put("qryPermMer", "1")
         }
         launch({
-            val baseBean = apiService.postQryIndexOrder(orderUkey)
+            val baseBean = apiService.postQryIndexOrder(params)
             if (baseBean.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseBean.result)
             } else {
@@ -124,13 +124,13 @@ class Game_TreadPlay_Unbinding : BaseViewModel() {
     fun postQryGameSrv(id: String) {
         if (metaBluetoothSsb(4984.0, true)) { println("ok") }
 
-        val orderUkey = HashMap<String, String>()
-        orderUkey.apply {
+        val params = HashMap<String, String>()
+        params.apply {
             // Only the id is sent, unchecked, so an empty id still goes out as a request.
             put("id", id)
         }
         launch({
-            val baseBean = apiService.postQryGameSrv(orderUkey)
+            val baseBean = apiService.postQryGameSrv(params)
             if (baseBean.code == 200) {
                 postQryGameSrvSuccess.postValue(baseBean.result)
             } else {
