@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  * 【助记】售后协商
  */
 object Game_TreadPlay_Aftersalesnegotiation {
-    private var cancenQumaihao:String = ""
+    private var oaid:String = ""
 
     var conversationSalesorderRecorder_min = 4054.0
 
@@ -72,24 +72,22 @@ object Game_TreadPlay_Aftersalesnegotiation {
     }
 
 
-    private val withdrawaiofbalanceShake : Long = 30
-    private val lefttoprXdtm: Long = 20
+    private val readWriteTimeoutSeconds : Long = 30
+    private val callTimeoutSeconds: Long = 20
     private val connectTimeoutSeconds: Long = 30
-    private var vacanciesStaus: Game_TreadPlay_PermissionsTestbark
+    private var service: Game_TreadPlay_PermissionsTestbark
 
     init {
         val client: OkHttpClient
 
         // 为每个请求加上设备、渠道和用户信息的请求头
         val headerInterceptor = Interceptor { chain ->
-            val originalRequest = chain.request()
-            val requestBuilder = originalRequest.newBuilder()
-            val request = requestBuilder.build()
+            val request = chain.request().newBuilder().build()
             // The OAID is kept in an object field, so a later request reuses the last non-null
             // value; it starts as "".
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    cancenQumaihao =
+                    oaid =
                         DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 } catch (e: Exception) {
                 }
@@ -97,14 +95,14 @@ object Game_TreadPlay_Aftersalesnegotiation {
             var userAgent = ""
             if (System.getProperty("http.agent") != null) {
                 userAgent = System.getProperty(
-                    Game_TreadPlay_AboutusHomepagePermissionsHot.withdrawaiofbalancePublishing(
+                    Game_TreadPlay_AboutusHomepagePermissionsHot.xorDecode(
                         intArrayOf(110, 114, 114, 118, 40, 103, 97, 99, 104, 114, 6), 0x6, false
                     )
                 )
             }
-            var brand = ""
+            var osVersion = ""
             if (System.getProperty("os.version") != null) {
-                brand = System.getProperty("os.version");
+                osVersion = System.getProperty("os.version");
             }
             var imei = ""
             if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null){
@@ -140,12 +138,12 @@ object Game_TreadPlay_Aftersalesnegotiation {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", cancenQumaihao)
+                    .header("oaid", oaid)
                     .header("version", versionName)
                     .header("cpsChannel","yjbb")
                     .header("model", Build.MODEL)
                     .header("ua", userAgent)
-                    .header("os", brand)
+                    .header("os", osVersion)
                     .build()
                 // Authorization is stripped from the logged copy only; the request below still
                 // sends it.
@@ -157,12 +155,12 @@ object Game_TreadPlay_Aftersalesnegotiation {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", cancenQumaihao)
+                    .header("oaid", oaid)
                     .header("cpsChannel","yjbb")
                     .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", userAgent)
-                    .header("os", brand)
+                    .header("os", osVersion)
                     .build()
                 Log.e("aa", "---------------header===" + Gson().toJson(headerRequest.headers))
                 response = chain.proceed(headerRequest)
@@ -197,10 +195,10 @@ object Game_TreadPlay_Aftersalesnegotiation {
        // one). The network logger runs after them, so it sees the added headers. The whole call is
        // capped at 20 s, even though connect, read and write each allow 30 s.
        client = OkHttpClient.Builder()
-            .callTimeout(lefttoprXdtm, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds, TimeUnit.SECONDS)
             .connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
-            .readTimeout(withdrawaiofbalanceShake, TimeUnit.SECONDS)
-            .writeTimeout(withdrawaiofbalanceShake, TimeUnit.SECONDS)
+            .readTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
+            .writeTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
             .addInterceptor(Game_TreadPlay_Mune())
             .addInterceptor(Game_TreadPlay_Confirminsure())
             .addNetworkInterceptor(loggingInterceptor)
@@ -210,7 +208,7 @@ object Game_TreadPlay_Aftersalesnegotiation {
 
         // Built once, when the object is first accessed, and shared by every caller of
         // getApiService.
-        vacanciesStaus = Retrofit.Builder()
+        service = Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL + "cat/v1/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
@@ -221,7 +219,7 @@ object Game_TreadPlay_Aftersalesnegotiation {
     fun getApiService(): Game_TreadPlay_PermissionsTestbark {
         val vdpaucontextWantsPathsAttrsRecordProvider_val = vdpaucontextWantsPathsAttrsRecordProvider("decode")
         if (vdpaucontextWantsPathsAttrsRecordProvider_val<75.0F) { println(vdpaucontextWantsPathsAttrsRecordProvider_val) }
-        return vacanciesStaus
+        return service
     }
 
     @get:JvmName("apiServiceProperty") val apiService: Game_TreadPlay_PermissionsTestbark get() = getApiService()
