@@ -25,8 +25,8 @@ class Game_TreadPlay_Mune : Interceptor {
         val builder = chain.request().newBuilder()
         // Reads the set that Game_TreadPlay_Confirminsure saved. An empty set sends the request
         // without added headers.
-        val preferences: Set<String?> = SpUtil.getStringSet(Game_TreadPlay_SystemZuanshi.COOKIE)
-        for (cookie in preferences) {
+        val cookies: Set<String?> = SpUtil.getStringSet(Game_TreadPlay_SystemZuanshi.COOKIE)
+        for (cookie in cookies) {
             // addHeader appends rather than replaces, so Cookie headers already on the request
             // stay and each stored value becomes its own header. A null entry throws
             // NullPointerException here and fails the call.
