@@ -124,12 +124,12 @@ var postCommonQryReasonConfSuccess = MutableLiveData<List<Game_TreadPlay_Launche
         list.size
 
         
-var map1 = HashMap<String,Any>()
+var map = HashMap<String,Any>()
 // The reason list is always requested with the fixed key "afsale".
-map1.put("keyName","afsale")
+map.put("keyName","afsale")
 
         launch({
-            var resp= apiService.postCommonQryReasonConf(map1)
+            var resp= apiService.postCommonQryReasonConf(map)
             if(resp.code == 200){
                 postCommonQryReasonConfSuccess.postValue(resp.result())
 
@@ -165,16 +165,16 @@ var postOrderAfSaleSubmitSuccess = MutableLiveData<Game_TreadPlay_EdffcBean>()
 
         
 
-var map1 = HashMap<String,Any>()
-map1.put("applyDesc",applyDesc)
+var map = HashMap<String,Any>()
+map.put("applyDesc",applyDesc)
 // The image list goes through Game_TreadPlay_Issj.getBackArrSt and is not sent as a raw list.
-map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
-map1.put("payId",payId)
-map1.put("reason",reason)
-map1.put("reasonId",reasonId)
+map.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
+map.put("payId",payId)
+map.put("reason",reason)
+map.put("reasonId",reasonId)
 
         launch({
-            var resp= apiService.postOrderAfSaleSubmit(map1)
+            var resp= apiService.postOrderAfSaleSubmit(map)
             if(resp.code == 200){
                 postOrderAfSaleSubmitSuccess.postValue(resp.result())
 
@@ -255,13 +255,13 @@ var postOrderSubmitAfsaleSuppleSuccess = MutableLiveData<Any>()
 
         
 
-var map1 = HashMap<String,Any>()
-map1.put("afSaleId",afSaleId)
-map1.put("applyDesc",applyDesc)
-map1.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
+var map = HashMap<String,Any>()
+map.put("afSaleId",afSaleId)
+map.put("applyDesc",applyDesc)
+map.put("imgs",Game_TreadPlay_Issj.getBackArrSt(imgs.toMutableList()))
 
         launch({
-            var resp= apiService.postOrderSubmitAfsaleSupple(map1)
+            var resp= apiService.postOrderSubmitAfsaleSupple(map)
             if(resp.code == 200){
                 postOrderSubmitAfsaleSuppleSuccess.postValue(resp.result())
 
