@@ -54,12 +54,12 @@ class Game_TreadPlay_Baozhang : BaseQuickAdapter<Game_TreadPlay_VideoBean, BaseV
             val recyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
             // A new layout manager and inner adapter are created on every bind, with 4 columns.
             recyclerView.layoutManager = GridLayoutManager(context, 4)
-            val negotiation = Game_TreadPlay_Negotiation()
-            recyclerView.adapter = negotiation
-            negotiation.setList(item.record)
+            val recordAdapter = Game_TreadPlay_Negotiation()
+            recyclerView.adapter = recordAdapter
+            recordAdapter.setList(item.record)
             // position is the cell index in the inner grid. holder.layoutPosition is read at tap
             // time, and record[position] must be non-null.
-            negotiation.setOnItemClickListener { adapter, view, position ->
+            recordAdapter.setOnItemClickListener { adapter, view, position ->
                 onClickItemClick?.onItemClick(holder.layoutPosition, item, position, item.record[position]!!)
             }
         } else {
