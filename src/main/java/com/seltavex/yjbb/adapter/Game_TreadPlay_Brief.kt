@@ -42,9 +42,9 @@ class Game_TreadPlay_Brief : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.lay
         // imgs holds comma-separated URLs, and only the first is shown. Splitting a non-null
         // string always yields at least one element ("" gives [""]), so only a null imgs skips the
         // load.
-        val substring = item?.imgs?.split(",")
-        if (substring?.size ?: 0 > 0) {
-            Game_TreadPlay_Topsousuo.loadFilletedCorner(holder.getView(R.id.itemImg), substring?.get(0) ?: "", 1)
+        val imgs = item?.imgs?.split(",")
+        if (imgs?.size ?: 0 > 0) {
+            Game_TreadPlay_Topsousuo.loadFilletedCorner(holder.getView(R.id.itemImg), imgs?.get(0) ?: "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)
