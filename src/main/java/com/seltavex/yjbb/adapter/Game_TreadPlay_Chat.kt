@@ -152,19 +152,19 @@ class Game_TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) 
 
         } else if (itemViewType == SpConstant.BASIC_SELECT || itemViewType == SpConstant.BASIC_MULTISELECT) {
             //单选与多选数据类型
-            val rentnumberconfirmorderpackage =
+            val optionAdapter =
                 Game_TreadPlay_Rentnumberconfirmorderpackage()
             // Each bind builds a new option adapter in a three-column grid, loaded from
             // item.options.
-            val view = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
-            view.layoutManager = GridLayoutManager(context, 3)
-            view.adapter = rentnumberconfirmorderpackage
-            rentnumberconfirmorderpackage.setList(item.options)
+            val recyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
+            recyclerView.layoutManager = GridLayoutManager(context, 3)
+            recyclerView.adapter = optionAdapter
+            optionAdapter.setList(item.options)
             // Reports the outer row position together with the tapped option's index in
             // item.options.
-            rentnumberconfirmorderpackage.setOnItemClickListener { adapter, _, child_position ->
+            optionAdapter.setOnItemClickListener { adapter, _, childPosition ->
 
-                onItemClickListener.onItemClickListener(holder.layoutPosition, child_position)
+                onItemClickListener.onItemClickListener(holder.layoutPosition, childPosition)
 
             }
         } else if (itemViewType == SpConstant.BASIC_CHOSE) {
@@ -191,7 +191,7 @@ class Game_TreadPlay_Chat(private val onItemClickListener: OnItemClickListener) 
             println(entry.key)
             println(entry.value)
         }
-        val status = (getItem(position) as Game_TreadPlay_QuotePermanentcovermenuBean).options
+        val status = getItem(position).options
             .fold(false, { status, bean ->
                 status || bean.stStatus || (false)
             })
