@@ -59,9 +59,9 @@ class Game_TreadPlay_Ffbe : BaseQuickAdapter<Game_TreadPlay_SecurityTitle, BaseV
                     holder.setVisible(R.id.ivCnCopy, true)
                     holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener {
                         if (item?.value?.isNotEmpty() == true) {
-                            val copy = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                            val clipboard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             // 创建普通字符型ClipData
-                            copy.setText(item?.value?.get(0))
+                            clipboard.setText(item?.value?.get(0))
                             ToastUtil.show("复制成功")
                         }
                     }
