@@ -58,11 +58,11 @@ public class Game_TreadPlay_Games extends FragmentStateAdapter {
      * The list is stored as given, not copied, and no change notification is sent here; callers
      * that set or alter it after the pager is attached must notify the adapter.
      */
-    public void setFragmentList(List<Fragment> cameraEgritlocationAdddayAnimactivity){
+    public void setFragmentList(List<Fragment> fragmentList){
         double invoicedemandMongoshowoftenAasdaadcsupportAaatt =
         unknownDemicalsOnlineWidthRecv(new HashMap<>());
         System.out.println(invoicedemandMongoshowoftenAasdaadcsupportAaatt);
-        this.fragmentList = cameraEgritlocationAdddayAnimactivity;
+        this.fragmentList = fragmentList;
     }
     public List<Fragment> getFragmentList() {
         return fragmentList;
