@@ -103,7 +103,7 @@ class Game_TreadPlay_JybpArrow : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
         } else if (item?.orderType == 3) {
             holder.setGone(R.id.tvHr, false)
             //收货方式
-            val type = when (item.loginType) {
+            val receiveManner = when (item.loginType) {
                 0, 1 -> "号主协助"
                 3 -> "自动上号"
                 4 -> "号主协助"
@@ -113,10 +113,10 @@ class Game_TreadPlay_JybpArrow : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
 
             }
 
-            // With an empty type, no delivery text is set.
-            if (type != "") {
+            // With an empty receiveManner, no delivery text is set.
+            if (receiveManner != "") {
                 holder.setGone(R.id.tvSHFS, false)
-                holder.setText(R.id.tvSHFS, type)
+                holder.setText(R.id.tvSHFS, receiveManner)
             } else {
                 holder.setGone(R.id.tvSHFS, true)
             }
