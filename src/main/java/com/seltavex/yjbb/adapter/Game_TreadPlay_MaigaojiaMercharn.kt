@@ -92,17 +92,17 @@ class Game_TreadPlay_MaigaojiaMercharn : BaseQuickAdapter<RecordBean, BaseViewHo
         }else{
             holder.setGone(R.id.ivXDTM,true)
         }
-        var length = ""
+        var gameLabels = ""
         // Joins labels with " | " and no trailing separator, e.g. ["A","B","C"] gives "A | B | C".
         // A null list leaves the text empty.
         item?.gameLabels?.forEachIndexed(){ i,str->
             if (i == item.gameLabels.size - 1){
-                length += str
+                gameLabels += str
             }else{
-                length += "$str | "
+                gameLabels += "$str | "
             }
         }
-        holder.setText(R.id.tvGameLabels,length)
+        holder.setText(R.id.tvGameLabels,gameLabels)
         // Both views are hidden first so that exactly one ends up shown. lineState 1 shows
         // tvLineState; otherwise tvTimeDesc is shown, and the exact text "0分钟前" is replaced by
         // "刚刚".
