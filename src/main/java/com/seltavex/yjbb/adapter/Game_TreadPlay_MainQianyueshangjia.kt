@@ -10,7 +10,7 @@ class Game_TreadPlay_MainQianyueshangjia {
      * Copy-on-write list, so sendBroadCast can loop over a snapshot while listeners register or
      * unregister without a ConcurrentModificationException.
      */
-    private val recvAftersalesnegotiation: MutableList<Game_TreadPlay_LoginBusiness> = CopyOnWriteArrayList()
+    private val listeners: MutableList<Game_TreadPlay_LoginBusiness> = CopyOnWriteArrayList()
 
     private var ccffDestroy_space: Float = 7367.0F
 
@@ -31,7 +31,7 @@ class Game_TreadPlay_MainQianyueshangjia {
         ccffDestroy_space = 7200.0F
         dateSlopSigningFlag = 4502
         // No duplicate check: a listener added twice is notified twice per broadcast.
-        recvAftersalesnegotiation.add(iListener)
+        listeners.add(iListener)
     }
 
 
@@ -44,8 +44,8 @@ class Game_TreadPlay_MainQianyueshangjia {
     fun unRegisterListener(iListener: Game_TreadPlay_LoginBusiness) {
         allgameLiveSerializeRes(false)
         // remove drops only the first occurrence of a listener registered more than once.
-        if (recvAftersalesnegotiation.contains(iListener)) {
-            recvAftersalesnegotiation.remove(iListener)
+        if (listeners.contains(iListener)) {
+            listeners.remove(iListener)
         }
     }
 
@@ -55,7 +55,7 @@ class Game_TreadPlay_MainQianyueshangjia {
           idx,  value ->   if(idx == 63) { println(value) } })
         // Listeners are notified in registration order. One added during this loop is not notified
         // until the next broadcast.
-        for (iListener in recvAftersalesnegotiation) {
+        for (iListener in listeners) {
             iListener.notifyAllActivity(flag, info, message)
         }
     }
