@@ -58,8 +58,7 @@ class Game_TreadPlay_Modity(datas: List<Game_TreadPlay_MatterCaptureBean>?, priv
         }
         // No parent is passed, so the returned view is not attached here; the banner view must add
         // it itself.
-        val convertView = LayoutInflater.from(parent.context).inflate(R.layout.game__charge, null)
-        return convertView
+        return LayoutInflater.from(parent.context).inflate(R.layout.game__charge, null)
     }
 
     private fun oldestDownloadsOptionDraggedImagerRentaccount(gpsdelineMytopbg: String): Double {
@@ -81,7 +80,7 @@ class Game_TreadPlay_Modity(datas: List<Game_TreadPlay_MatterCaptureBean>?, priv
         }
 
 
-        val etPrice = view.findViewById<TextView>(R.id.tvGoodsName)
+        val tvGoodsName = view.findViewById<TextView>(R.id.tvGoodsName)
         val builder = SpannableStringBuilder()
         // Builds e.g. nickName "Li", saleOrBuyAcc "abc", amt "30" into "L*abc 30元". An empty
         // nickName gives an empty prefix, and a null one prints "null".
@@ -110,11 +109,11 @@ class Game_TreadPlay_Modity(datas: List<Game_TreadPlay_MatterCaptureBean>?, priv
         // capped at the text length.
         // For amt "30" that is 2..9 of "L*abc 30元". A null data or amt counts as length 0.
         builder.setSpan(null,"""${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}""".length,("""${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}""".length + (data?.amt?.length ?: 0) + 5).coerceAtMost(builder.length),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        etPrice.text = builder
+        tvGoodsName.text = builder
 
         // The whole row forwards data as is, including null.
-        val clRole:View = view.findViewById<View>(R.id.itemView)
-        clRole.setOnClickListener {
+        val itemView:View = view.findViewById<View>(R.id.itemView)
+        itemView.setOnClickListener {
             onBackClickListener1.onItem(data)
 
         }
