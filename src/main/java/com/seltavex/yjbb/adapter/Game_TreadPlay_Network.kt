@@ -45,77 +45,77 @@ class Game_TreadPlay_Network : BaseQuickAdapter<Game_TreadPlay_TransactionSelect
         when(item?.paySubType){
             -1->{//原始余额
                 // The balance row shows payBalance as its text instead of a fixed label.
-                val type = textView.resources.getDrawable(R.mipmap.webview_shared_paymentstatus)
+                val icon = textView.resources.getDrawable(R.mipmap.webview_shared_paymentstatus)
                 // setCompoundDrawables draws nothing without bounds. Using minimumHeight for both
                 // sides gives a square icon sized by its height.
-                type.setBounds(0, 0, type.minimumHeight, type.minimumHeight)
+                icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
                 textView.text=item?.payBalance
-                textView.setCompoundDrawables(type, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             // WeChat codes 10, 20 and 30 share one icon. Alipay 11 and 21 share another, while 31
             // uses its own.
             10->{//微信
-                val type1 = textView.resources.getDrawable(R.mipmap.attr_white_expand)
+                val icon = textView.resources.getDrawable(R.mipmap.attr_white_expand)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="微信"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             11->{//支付宝
-                val type1 = textView.resources.getDrawable(R.mipmap.zhezhao_record_sell)
+                val icon = textView.resources.getDrawable(R.mipmap.zhezhao_record_sell)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="支付宝"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             20->{//微信H5支付
-                val type1 = textView.resources.getDrawable(R.mipmap.attr_white_expand)
+                val icon = textView.resources.getDrawable(R.mipmap.attr_white_expand)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="微信H5支付"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             21->{//支付宝H5支付
-                val type1 = textView.resources.getDrawable(R.mipmap.zhezhao_record_sell)
+                val icon = textView.resources.getDrawable(R.mipmap.zhezhao_record_sell)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="支付宝H5支付"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             30->{//微信扫码
-                val type1 = textView.resources.getDrawable(R.mipmap.attr_white_expand)
+                val icon = textView.resources.getDrawable(R.mipmap.attr_white_expand)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="微信扫码"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             31->{//支付宝扫码
-                val type1 = textView.resources.getDrawable(R.mipmap.manifest_xdtm)
+                val icon = textView.resources.getDrawable(R.mipmap.manifest_xdtm)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="支付宝扫码"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
             99->{//聚合码
-                val type1 = textView.resources.getDrawable(R.mipmap.interface_db_permanentcovermenu_claim)
+                val icon = textView.resources.getDrawable(R.mipmap.interface_db_permanentcovermenu_claim)
 
-                    type1.setBounds(0, 0, type1.minimumHeight, type1.minimumHeight)
+                    icon.setBounds(0, 0, icon.minimumHeight, icon.minimumHeight)
 
                 textView.text="聚合码"
-                textView.setCompoundDrawables(type1, null, null, null) //设置图片
+                textView.setCompoundDrawables(icon, null, null, null) //设置图片
 
             }
         }
