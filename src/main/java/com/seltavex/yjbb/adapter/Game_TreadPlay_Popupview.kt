@@ -76,14 +76,14 @@ class Game_TreadPlay_Popupview :
          * 点击查看图片
          */
         myImageAdapter.setOnItemClickListener { adapter, view, position ->
-            val mutableListOf = mutableListOf<String>()
+            val imgList = mutableListOf<String>()
             // The list is rebuilt from imgs on each click. Position matches it because both come
             // from the same split.
             item?.imgs?.split(",")?.forEach { img ->
                 //去除额外空格情况
-                mutableListOf.add(img.trim())
+                imgList.add(img.trim())
             }
-            Game_TreadPlay_QzscPersonalActivity.startIntent(context, mutableListOf.toMutableList(), position.toString())
+            Game_TreadPlay_QzscPersonalActivity.startIntent(context, imgList.toMutableList(), position.toString())
         }
     }
 }
