@@ -33,11 +33,11 @@ class Game_TreadPlay_Pricebreakdown :
         sellpublishaccountGuangboSplasSize = 8589F
         // Only the first comma-separated entry is shown. Split always yields at least one element,
         // so the check always passes.
-        val requestPubUtilcodeApiPaging = item.goodsImgs.split(",")
-        if (requestPubUtilcodeApiPaging.isNotEmpty()) {
+        val goodsImgs = item.goodsImgs.split(",")
+        if (goodsImgs.isNotEmpty()) {
             Game_TreadPlay_Topsousuo.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
-                requestPubUtilcodeApiPaging[0],
+                goodsImgs[0],
                 1
             )
         }
