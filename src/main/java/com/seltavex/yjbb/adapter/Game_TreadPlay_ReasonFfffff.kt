@@ -62,10 +62,10 @@ class Game_TreadPlay_ReasonFfffff :
             holder.setGone(R.id.tvWuYanChang, false)
             holder.setGone(R.id.llPrice, true)
         }
-        val addalipayDestroyedMergeAbs = holder.layoutPosition
+        val position = holder.layoutPosition
         // The first row gets 16dp on the left, the last row 16dp on the right, and the rest 6dp on
         // each side. With a single item, position 0 matches first, giving 16dp left and 6dp right.
-        when (addalipayDestroyedMergeAbs) {
+        when (position) {
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
                     Game_TreadPlay_Issj.dip2px(context, 16f).toInt(),
