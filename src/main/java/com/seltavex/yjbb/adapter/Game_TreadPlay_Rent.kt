@@ -56,17 +56,17 @@ class Game_TreadPlay_Rent :
         }
 
         holder.setText(R.id.tvTitle, item.goodsTitle)
-        var tvGameLabels = item.gameName
+        var gameLabels = item.gameName
         // Both branches append the same text, so gameName "G" with labels [a, b] reads "G | a |
         // b".
         for (i in item.gameLabels.indices) {
             if (i == item.gameLabels.size - 1) {
-                tvGameLabels += " | ${item.gameLabels[i]}"
+                gameLabels += " | ${item.gameLabels[i]}"
             } else {
-                tvGameLabels += " | ${item.gameLabels[i]}"
+                gameLabels += " | ${item.gameLabels[i]}"
             }
         }
-        holder.setText(R.id.tvGameLabels, tvGameLabels)
+        holder.setText(R.id.tvGameLabels, gameLabels)
 
 
         // A null fee is shown as "0.00".
