@@ -89,14 +89,14 @@ class Game_TreadPlay_RoundBreakdown :
             holder.setVisible(R.id.rl_QZSC, true)
             holder.setGone(R.id.tvSHFS, true)
 
-            val shfsStr = when (item.loginType) {
+            val receiveManner = when (item.loginType) {
                 0, 1, 4, 7 -> "号主协助"
                 3, 5, 6 -> "自动上号"
                 else -> ""
             }
-            holder.setText(R.id.tvSHFS, shfsStr)
+            holder.setText(R.id.tvSHFS, receiveManner)
             // Of the mapped login types, only 3 shows tvSHFS.
-            if (shfsStr != "") {
+            if (receiveManner != "") {
                 if (item.loginType == 3) {
                     holder.setGone(R.id.tvSHFS, false)
                 }
@@ -109,17 +109,17 @@ class Game_TreadPlay_RoundBreakdown :
 
         // Labels are joined with " | " and no leading separator, so [a, b, c] gives "a | b | c".
         // Null labels give an empty string.
-        var tvGameLabels = ""
+        var gameLabels = ""
         if (item?.gameLabels != null) {
             for (i in item.gameLabels.indices) {
                 if (i == 0) {
-                    tvGameLabels += "${item.gameLabels[i]}"
+                    gameLabels += "${item.gameLabels[i]}"
                 } else {
-                    tvGameLabels += " | ${item.gameLabels[i]}"
+                    gameLabels += " | ${item.gameLabels[i]}"
                 }
             }
         }
-        holder.setText(R.id.tvGameLabels, tvGameLabels)
+        holder.setText(R.id.tvGameLabels, gameLabels)
 
 
         // When lineState is 1, tvLineState is shown in place of tvTimeDesc.
