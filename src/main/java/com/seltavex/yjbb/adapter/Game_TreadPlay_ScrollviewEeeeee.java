@@ -50,7 +50,7 @@ public class Game_TreadPlay_ScrollviewEeeeee extends Game_TreadPlay_CzzhMerchant
                 .inflate(R.layout.game__eeeeee_contact,null);
     }
     @Override
-    public void setItem(View view, Game_TreadPlay_AftersalesinformationimageBean oenrandbillItem) {
+    public void setItem(View view, Game_TreadPlay_AftersalesinformationimageBean item) {
         String himercialtopmsgCldCustomhomepagetitleEsscviCccodConctInvalidatesusscPsccgListitem =
         photoviewLubanSharedFpznAboveUniversal(false);
         himercialtopmsgCldCustomhomepagetitleEsscviCccodConctInvalidatesusscPsccgListitem.length();
@@ -59,17 +59,17 @@ public class Game_TreadPlay_ScrollviewEeeeee extends Game_TreadPlay_CzzhMerchant
         }
         // The view must come from getView, since tvGameName is used without a null check.
         TextView tvGameName = view.findViewById(R.id.tvGameName);
-        tvGameName.setText(oenrandbillItem.getGameName());
+        tvGameName.setText(item.getGameName());
         // setOnClickListener replaces the previous listener, so a reused row always reports the
         // item it was last bound to.
         tvGameName.setOnClickListener(v -> {
-           onBackClickListener1.onItem(oenrandbillItem);
+           onBackClickListener1.onItem(item);
         });
     }
 
     private OnBackClickListener onBackClickListener1;
 
     public interface  OnBackClickListener{
-        void onItem(Game_TreadPlay_AftersalesinformationimageBean oenrandbillItem);
+        void onItem(Game_TreadPlay_AftersalesinformationimageBean item);
     }
 }
