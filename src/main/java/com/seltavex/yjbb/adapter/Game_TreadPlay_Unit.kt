@@ -119,26 +119,26 @@ class Game_TreadPlay_Unit :
             holder.setGone(R.id.tvHr, false)
             // loginType 0, 1, 4 and 7 map to "号主协助", and 3, 5 and 6 map to "自动上号". Any other
             // value, including null, leaves the string empty, and tvSHFS is then hidden.
-            var shouhuoStr = ""
+            var receiveManner = ""
             //登录类型
             val loginTypeInt = item?.loginType
             if (loginTypeInt == 0) {
-                shouhuoStr = "号主协助"
+                receiveManner = "号主协助"
             } else if (loginTypeInt == 1) {
-                shouhuoStr = "号主协助"
+                receiveManner = "号主协助"
             } else if (loginTypeInt == 3) {
-                shouhuoStr = "自动上号"
+                receiveManner = "自动上号"
             } else if (loginTypeInt == 4) {
-                shouhuoStr = "号主协助"
+                receiveManner = "号主协助"
             } else if (loginTypeInt == 5) {
-                shouhuoStr = "自动上号"
+                receiveManner = "自动上号"
             } else if (loginTypeInt == 6) {
-                shouhuoStr = "自动上号"
+                receiveManner = "自动上号"
             } else if (loginTypeInt == 7) {
-                shouhuoStr = "号主协助"
+                receiveManner = "号主协助"
             }
-            if (shouhuoStr != "") {
-                holder.setGone(R.id.tvSHFS, false).setText(R.id.tvSHFS, shouhuoStr)
+            if (receiveManner != "") {
+                holder.setGone(R.id.tvSHFS, false).setText(R.id.tvSHFS, receiveManner)
 
             } else {
                 holder.setGone(R.id.tvSHFS, true)
@@ -148,11 +148,11 @@ class Game_TreadPlay_Unit :
         // Labels are joined with " | " and no separator follows the last one, e.g. ["A", "B"]
         // gives "A | B". A null list leaves the text empty. The !! is reached only inside the
         // loop, which runs only when gameLabels is non-null.
-        for (gameLabeLocaldiskPowerhis in item?.gameLabels?.withIndex() ?: emptyList()) {
-            if (gameLabeLocaldiskPowerhis.index == item?.gameLabels!!.size - 1) {
-                orderTagStr += gameLabeLocaldiskPowerhis.value
+        for (label in item?.gameLabels?.withIndex() ?: emptyList()) {
+            if (label.index == item?.gameLabels!!.size - 1) {
+                orderTagStr += label.value
             } else {
-                orderTagStr += "${gameLabeLocaldiskPowerhis.value} | "
+                orderTagStr += "${label.value} | "
             }
         }
         //账号标签
