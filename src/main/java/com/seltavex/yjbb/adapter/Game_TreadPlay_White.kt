@@ -66,35 +66,35 @@ class Game_TreadPlay_White() : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.l
         when (item?.orderType) {
             3 -> {
                 holder.setGone(R.id.tvHr, false)
-                var tvSHFS = ""
+                var receiveManner = ""
                 // loginType 3, 5 and 6 show "自动上号". Types 0, 1, 4 and 7 show "号主协助". Any other
                 // value leaves the text empty, so the block below is skipped.
                 when (item?.loginType) {
                     0 -> {
-                        tvSHFS = "号主协助"
+                        receiveManner = "号主协助"
                     }
                     1 -> {
-                        tvSHFS = "号主协助"
+                        receiveManner = "号主协助"
                     }
                     3 -> {
-                        tvSHFS = "自动上号"
+                        receiveManner = "自动上号"
                     }
                     4 -> {
-                        tvSHFS = "号主协助"
+                        receiveManner = "号主协助"
                     }
                     5 -> {
-                        tvSHFS = "自动上号"
+                        receiveManner = "自动上号"
                     }
                     6 -> {
-                        tvSHFS = "自动上号"
+                        receiveManner = "自动上号"
                     }
                     7 -> {
-                        tvSHFS = "号主协助"
+                        receiveManner = "号主协助"
                     }
                 }
-                if (tvSHFS != "") {
+                if (receiveManner != "") {
                     holder.setGone(R.id.tvSHFS, false)
-                    holder.setText(R.id.tvSHFS, tvSHFS)
+                    holder.setText(R.id.tvSHFS, receiveManner)
                 } else {
                     holder.setGone(R.id.tvSHFS, true)
                 }
