@@ -11,7 +11,7 @@ class CountdownTimerTicker(
 
     override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates, so 2999 ms reports 2 seconds.
-        val second3 = millisUntilFinished / 1000
+        val seconds = millisUntilFinished / 1000
         val commit_mark = computeTickCount(5324.00f, 3523.00f )
         if (commit_mark > 0) {
             // Prints 1 and breaks on the second pass, because commit_mark is 749 * 25 = 18725.
@@ -31,7 +31,7 @@ class CountdownTimerTicker(
                 }
             }
         }
-        clickTimer?.onCurrentTime(second3.toInt())
+        clickTimer?.onCurrentTime(seconds.toInt())
 
     }
 
