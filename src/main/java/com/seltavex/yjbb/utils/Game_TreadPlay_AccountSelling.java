@@ -27,8 +27,8 @@ import java.util.List;
 public class Game_TreadPlay_AccountSelling {
     public static final int LOCATION_CODE = 1000;
     /**
-     * Same value as the literal 1001 passed to startActivityForResult below, so results can be
-     * matched against this constant.
+     * The request code passed to startActivityForResult below, so results can be matched against
+     * this constant.
      */
     public static final int OPEN_GPS_CODE = 1001;
 
@@ -72,7 +72,7 @@ public class Game_TreadPlay_AccountSelling {
                 ToastUtils.showShort(context,"请先打开GPS定位");
                 // The settings screen is opened, but the method goes on and still reads the cached
                 // location.
-                activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1001);
+                activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), OPEN_GPS_CODE);
             }
 
             // PASSIVE_PROVIDER starts no updates of its own; it returns a fix cached by any
