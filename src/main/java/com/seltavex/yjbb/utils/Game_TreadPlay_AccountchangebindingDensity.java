@@ -30,9 +30,7 @@ public class Game_TreadPlay_AccountchangebindingDensity {
     public static boolean getGpsStatus(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         //判断GPS是否正常启动
-        boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-
-        return gps;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
     /**
      * 跳转到GPS设置页面
@@ -51,16 +49,15 @@ public class Game_TreadPlay_AccountchangebindingDensity {
      * Masks characters 4–7 of an 11-character number: "13812345678" → "138****5678". Input of 10
      * characters or fewer returns "", and anything past the 11th character is dropped.
      */
-    public static String changPhoneNumber(String phoneNickname ) {
+    public static String changPhoneNumber(String phoneNumber ) {
         StringBuffer str = new StringBuffer();
-        if (phoneNickname.length() > 10) {
-            String phone = phoneNickname.substring(3, 7);
+        if (phoneNumber.length() > 10) {
+            String phone = phoneNumber.substring(3, 7);
             String replace = phone.replace(phone, "****");
-            String nickname = str.append(phoneNickname.substring(0, 3))
+            return str.append(phoneNumber.substring(0, 3))
                     .append(replace)
-                    .append(phoneNickname.substring(7, 11))
+                    .append(phoneNumber.substring(7, 11))
                     .toString();
-            return nickname;
         }
          return "";
 
@@ -71,12 +68,11 @@ public class Game_TreadPlay_AccountchangebindingDensity {
      * with no comma throws on base64[1]. decodeByteArray returns null if the bytes are not an
      * image.
      */
-    public static Bitmap getImageView(String imageViewbase64 ) {
-        String[] base64 = imageViewbase64.split(",");
+    public static Bitmap getImageView(String imageBase64 ) {
+        String[] base64 = imageBase64.split(",");
         //这里是将Base64进行解码
         byte[] decode = Base64.decode(base64[1], Base64.DEFAULT);
-        Bitmap decodeByte = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-        return decodeByte;
+        return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
     /**
