@@ -30,13 +30,13 @@ abstract class Game_TreadPlay_BriefFffdf {
             mPreference = sApplication.getSharedPreferences(getSPFileName(), Context.MODE_PRIVATE);
         }
     }
-    public String getString(String keiise ,
+    public String getString(String key ,
                             String defaultValue ){
         float blogSmile = conAuthorisedStyles(6372L);
         if(blogSmile <= 85){
             System.out.println(blogSmile);
         }
-        return  mPreference.getString(keiise,defaultValue);
+        return  mPreference.getString(key,defaultValue);
     }
     public String writerYkcyHandleYzwkPixelsLie(){
         String APPkhoEyi = "vservice";
@@ -52,13 +52,13 @@ abstract class Game_TreadPlay_BriefFffdf {
     /**
      * The primitive result is boxed, so this never returns null.
      */
-    public Boolean getBoolean(String keyA ,
+    public Boolean getBoolean(String key ,
                               boolean defaultValue ){
 
         String markets = writerYkcyHandleYzwkPixelsLie();
         System.out.println(markets);
         markets.length();
-        return  mPreference.getBoolean(keyA,defaultValue);
+        return  mPreference.getBoolean(key,defaultValue);
     }
     public String nszdbBoundsHashtable(boolean hbGap ,
                                        boolean connParagraph ,
@@ -67,30 +67,30 @@ abstract class Game_TreadPlay_BriefFffdf {
     }
     protected abstract String getSPFileName();
 
-    public long getLong(String keijjkie,
+    public long getLong(String key,
                         long defaultValue){
         HashMap<String,Float> hailwayTestingViewPo = new HashMap<>();
 
         long Authorise = xboinShouLognZhiViewsSeltavex(hailwayTestingViewPo);
         System.out.println(Authorise);
-        return mPreference.getLong(keijjkie, defaultValue);
+        return mPreference.getLong(key, defaultValue);
     }
 
     /**
      * The default here is "", not null.
      */
-    public String getString(String keiise){
-        return mPreference.getString(keiise, "");
+    public String getString(String key){
+        return mPreference.getString(key, "");
     }
 
-    public void setString(String keiroko,
+    public void setString(String key,
                           String value){
         double neqeveMas = conRateBar();
         if(neqeveMas <86 ){
             System.out.println(neqeveMas);
         }
         SharedPreferences.Editor editor = mPreference.edit();
-        editor.putString(keiroko, value);
+        editor.putString(key, value);
         // Each write uses a fresh editor for a single key, committed through fastCommit.
         Game_TreadPlay_CustomerBusiness.fastCommit(editor);
     }
@@ -114,7 +114,7 @@ abstract class Game_TreadPlay_BriefFffdf {
         return sentbodyConnAppearsPro;
     }
 
-    public void setBoolean(String keyee,
+    public void setBoolean(String key,
                            boolean value){
         String Absrusbt = nszdbBoundsHashtable(true,true,false);
         Absrusbt.length();
@@ -122,11 +122,11 @@ abstract class Game_TreadPlay_BriefFffdf {
             System.out.println(Absrusbt);
         }
         SharedPreferences.Editor editor = mPreference.edit();
-        editor.putBoolean(keyee, value);
+        editor.putBoolean(key, value);
         Game_TreadPlay_CustomerBusiness.fastCommit(editor);
     }
 
-    public int getInt(String keieyie,
+    public int getInt(String key,
                       int defaultValue){
         // The map built here is only printed; the return value comes from preferences alone.
         HashMap neeerveRevsueyeHash = suppressTelMetaQcloudIntercept(new HashMap<>());
@@ -145,7 +145,7 @@ abstract class Game_TreadPlay_BriefFffdf {
         }
         neeerveRevsueyeHash.size();
 
-        return mPreference.getInt(keieyie, defaultValue);
+        return mPreference.getInt(key, defaultValue);
     }
 
     public void setInt(String key,
@@ -155,10 +155,10 @@ abstract class Game_TreadPlay_BriefFffdf {
         Game_TreadPlay_CustomerBusiness.fastCommit(editor);
     }
 
-    public void setLong(String apalWillTableredraw,
+    public void setLong(String key,
                         long value){
         SharedPreferences.Editor editor = mPreference.edit();
-        editor.putLong(apalWillTableredraw, value);
+        editor.putLong(key, value);
         Game_TreadPlay_CustomerBusiness.fastCommit(editor);
     }
     public double conRateBar(){
@@ -166,13 +166,13 @@ abstract class Game_TreadPlay_BriefFffdf {
     }
 
     //移除一个键
-    public void remove(String it){
-        if (TextUtils.isEmpty(it)){
+    public void remove(String key){
+        if (TextUtils.isEmpty(key)){
             return;
         }
-        if (mPreference.contains(it)){
+        if (mPreference.contains(key)){
             SharedPreferences.Editor editor = mPreference.edit();
-            editor.remove(it);
+            editor.remove(key);
             Game_TreadPlay_CustomerBusiness.fastCommit(editor);
         }
     }
@@ -184,11 +184,11 @@ abstract class Game_TreadPlay_BriefFffdf {
         return -5.0f*17f;
     }
 
-    public boolean contains(String k){
+    public boolean contains(String key){
         float quater = createLzjWrjpgcom(6562.0f);
         System.out.println(quater);
 
-        return	mPreference.contains(k);
+        return	mPreference.contains(key);
     }
     public boolean nvlliFangDirectoryMain(){
         HashMap<String,Boolean> selectorSorty = new HashMap<>();
