@@ -2,6 +2,7 @@ package com.seltavex.yjbb.utils;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
@@ -58,7 +59,7 @@ public class Game_TreadPlay_BuyrentorderchildView {
     public void show(final TextView textView, final String text) {
         final String content = text == null ? "" : text;
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMaxLines(Integer.MAX_VALUE);
         textView.setText(content);
         textView.post(() -> fold(textView, content));
