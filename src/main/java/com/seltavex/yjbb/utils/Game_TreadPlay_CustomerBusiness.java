@@ -12,7 +12,7 @@ public class Game_TreadPlay_CustomerBusiness {
     public static void fastCommit(SharedPreferences.Editor editor) {
         // API 17 and below writes asynchronously through apply(). Later versions block on commit()
         // until the write reaches disk.
-        if (Build.VERSION.SDK_INT <= 17) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             CommitHelper.fastCommit(editor);
         } else {
             editor.commit();
