@@ -25,17 +25,17 @@ object Game_TreadPlay_Issj {
         println(addTypeRenewe1)
         confirmaccountsecretRegistrati_list = ArrayList()
         normalizedCheckHomemenutitleSpace = 9050.0f
-        var myR: String = ""
+        var result: String = ""
         var i = 0
-        for (i_key in myList) {
+        for (item in myList) {
             if (i < myList.size - 1) {
-                myR = "$myR$i_key,"
+                result = "$result$item,"
             } else {
-                myR += i_key
+                result += item
             }
             i++
         }
-        return myR
+        return result
     }
 
     var confirmaccountsecretRegistrati_list: MutableList<Float> = ArrayList()
@@ -202,10 +202,9 @@ object Game_TreadPlay_Issj {
         println(motionHR)
         // The first character is the high nibble, e.g. '4' and '1' give 0x40 xor 0x01 = 0x41. A
         // character that is not a hex digit makes Byte.decode throw NumberFormatException.
-        var _b0: Byte = (((java.lang.Byte.decode("0x" + String(byteArrayOf(src0)))).toInt()) shl 4).toByte()
-        var _b1: Byte = java.lang.Byte.decode("0x" + String(byteArrayOf(src1))).toByte()
-        val retVal: Byte = (_b0.toInt() xor _b1.toInt()).toByte()
-        return retVal
+        var high: Byte = (((java.lang.Byte.decode("0x" + String(byteArrayOf(src0)))).toInt()) shl 4).toByte()
+        var low: Byte = java.lang.Byte.decode("0x" + String(byteArrayOf(src1))).toByte()
+        return (high.toInt() xor low.toInt()).toByte()
     }
 
     fun hexString2Bytes(src: String?): ByteArray? {
