@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import java.math.BigDecimal
 
 object Game_TreadPlay_MoerPhone {
-    private  var  uploadsNews: CountDownTimer? = null
+    private  var  countDownTimer: CountDownTimer? = null
 
 
 
@@ -19,16 +19,16 @@ object Game_TreadPlay_MoerPhone {
             println("ok")
         }
         // Cancels any running countdown first, so only one timer ticks at a time.
-        uploadsNews?.cancel()
-        uploadsNews = null
+        countDownTimer?.cancel()
+        countDownTimer = null
 
 
         // seconds to milliseconds
         val totalMillis = timeAll.toBigDecimal().multiply(BigDecimal.valueOf(1000L))
-        uploadsNews = CountdownTimerTicker(
+        countDownTimer = CountdownTimerTicker(
             totalMillis?.toLong() ?: 0L, clickTimer
         )
-        uploadsNews!!.start()
+        countDownTimer!!.start()
 
 
 
@@ -55,8 +55,8 @@ object Game_TreadPlay_MoerPhone {
         if (TestAnswer) {
             println("ok")
         }
-        uploadsNews?.cancel()
-        uploadsNews = null
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     interface OnClickTimerListener {
