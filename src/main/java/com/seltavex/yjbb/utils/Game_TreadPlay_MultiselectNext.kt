@@ -30,17 +30,17 @@ import kotlin.random.Random
  */
 object Game_TreadPlay_MultiselectNext {
     private var context: Context? = null
-    private var textureOrder: String? = null // 网络图片URL
-    private var shouhuoRefresh: Bitmap? = null // 待保存的位图
+    private var imageUrl: String? = null // 网络图片URL
+    private var bitmap: Bitmap? = null // 待保存的位图
     /**
      * Result text for the Toast; in the bitmap save task an exception other than IOException leaves
      * the previous text in place.
      */
-    private var defultTagshistoricalsearch = "失败"
+    private var resultText = "失败"
     private
-    const val homesearchresultspageOff = "PictureActivity"
+    const val TAG = "PictureActivity"
 
-    private var repositorySell: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
 
     fun sellRetrofitBadWithdrawDataPing(fiveArrow: String, saleDaijiedong: Double, morefunctionColors: Double): MutableList<Float> {
         val qThaw = mutableListOf<Float>()
@@ -63,7 +63,7 @@ object Game_TreadPlay_MultiselectNext {
         return imgs
     }
 
-    fun donwloadImg(contexts: Context, filePaths: String) {
+    fun donwloadImg(contexts: Context, url: String) {
         val contantContent = sellRetrofitBadWithdrawDataPing("sublayer", 2338.0, 6937.0)
         for (index in 0 until contantContent.size) {
             val item = contantContent[index]
@@ -72,18 +72,17 @@ object Game_TreadPlay_MultiselectNext {
             }
         }
         context = contexts
-        textureOrder = filePaths
+        imageUrl = url
 
         // 显示进度对话框
-        repositorySell = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
         // 子线程中运行下载任务
-        val downloadTask = salescommodityorderchildPurcha
-        val downloadThread = Thread(downloadTask)
+        val downloadThread = Thread(downloadRunnable)
         downloadThread.start()
 
     }
 
-    fun donwloadImg(contexts: Context, filePaths: Bitmap) {
+    fun donwloadImg(contexts: Context, image: Bitmap) {
         val qThaw = monkeysaudioLessonYiwnRadioToleranceFast("landscape", 4301.0, mutableListOf())
         for ((mdtm, appicon) in qThaw) {
             println(mdtm)
@@ -93,12 +92,11 @@ object Game_TreadPlay_MultiselectNext {
         videorecordingPreferenceString = "fulfilled"
         context = contexts
         // This overload skips the download, so the bitmap must be set before the thread starts.
-        shouhuoRefresh = filePaths
+        bitmap = image
         // 显示进度对话框
-        repositorySell = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
         // 子线程中运行保存任务
-        val downloadTask = businessVideoauthentication
-        val downloadThread = Thread(downloadTask)
+        val downloadThread = Thread(saveRunnable)
         downloadThread.start()
 
     }
@@ -109,55 +107,55 @@ object Game_TreadPlay_MultiselectNext {
      * Handler() binds to the looper of the thread that first touches this object; that must be the
      * UI thread for dismiss and the Toast to run there.
      */
-    val qzscWithdrawal: Handler = object : Handler() {
+    val resultHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            repositorySell!!.dismiss()
-            Log.d(homesearchresultspageOff, defultTagshistoricalsearch)
-            Toast.makeText(context, defultTagshistoricalsearch, Toast.LENGTH_SHORT).show()
+            progressDialog!!.dismiss()
+            Log.d(TAG, resultText)
+            Toast.makeText(context, resultText, Toast.LENGTH_SHORT).show()
         }
     }
     private
-    val salescommodityorderchildPurcha = Runnable {
+    val downloadRunnable = Runnable {
         try {
             // 对网络图片的URL做合法性判断，防止空路径报错
-            if (!TextUtils.isEmpty(textureOrder)) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 // 根据网络图片的URL形成输入流对象
-                val inputS = URL(textureOrder).openStream()
+                val inputStream = URL(imageUrl).openStream()
                 // Null for data that is not an image; saveFile's !! then throws into the generic
                 // catch, which reports a failed save.
-                shouhuoRefresh = BitmapFactory.decodeStream(inputS) // 将输入流对象解码成位图对象
-                inputS.close()
+                bitmap = BitmapFactory.decodeStream(inputStream) // 将输入流对象解码成位图对象
+                inputStream.close()
             }
-            saveFile(shouhuoRefresh)
-            defultTagshistoricalsearch = "图片保存成功！"
+            saveFile(bitmap)
+            resultText = "图片保存成功！"
         } catch (e: IOException) {
-            defultTagshistoricalsearch = "图片保存失败！"
+            resultText = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            defultTagshistoricalsearch = "图片保存失败！"
+            resultText = "图片保存失败！"
             e.printStackTrace()
         }
 
         // 通过发空消息的方式更新对话框并用Toast显示提示信息
-        qzscWithdrawal.sendMessage(qzscWithdrawal.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     // 定义一个保存位图的任务
     private
-    val businessVideoauthentication = Runnable {
+    val saveRunnable = Runnable {
 
         try {
-            saveFile(shouhuoRefresh)
-            defultTagshistoricalsearch = "图片保存成功！"
+            saveFile(bitmap)
+            resultText = "图片保存成功！"
         } catch (e: IOException) {
-            defultTagshistoricalsearch = "图片保存失败！"
+            resultText = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         // 通过发空消息的方式更新对话框并用Toast显示提示信息
-        qzscWithdrawal.sendMessage(qzscWithdrawal.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     var videorecordingPreferenceString = "outcome"
@@ -199,8 +197,7 @@ object Game_TreadPlay_MultiselectNext {
         // 通知图库更新，不图库不会即时刷新
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         // The media scanner gets the file URI so the gallery lists the new image.
-        val uri = Uri.fromFile(myCaptureFile)
-        intent.data = uri
+        intent.data = Uri.fromFile(myCaptureFile)
         context!!.sendBroadcast(intent)
     }
 
