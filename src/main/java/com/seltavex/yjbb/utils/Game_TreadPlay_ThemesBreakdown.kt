@@ -14,7 +14,7 @@ import java.io.File
  * cropped files are written into.
  */
 object Game_TreadPlay_ThemesBreakdown {
-    private var realEva: PictureSelectorStyle? = null
+    private var selectorStyle: PictureSelectorStyle? = null
     /**
      * x and y are passed to withAspectRatio. The default 1f by 1f gives a square crop; x = 16f and
      * y = 9f would give a 16:9 frame.
@@ -26,9 +26,9 @@ object Game_TreadPlay_ThemesBreakdown {
          foregroundFondSev_dict = mutableMapOf()
          conAccountscreenshotStartedString = "proposed"
          homesearchWeak_7String = "decompress"
-        // realEva is replaced by a new PictureSelectorStyle on every call, so the colour branch
+        // selectorStyle is replaced by a new PictureSelectorStyle on every call, so the colour branch
         // below only ever reads that new instance's values.
-        realEva = PictureSelectorStyle()
+        selectorStyle = PictureSelectorStyle()
         val options = UCrop.Options()
 
         //是否隐藏图片裁剪底部控制条
@@ -49,8 +49,8 @@ object Game_TreadPlay_ThemesBreakdown {
 
         // A status bar colour of 0 skips the style entirely, and the app's own toolbar and status
         // bar colours are used instead.
-        if (realEva != null && realEva?.selectMainStyle?.statusBarColor != 0) {
-            val cropStyle = realEva!!.selectMainStyle
+        if (selectorStyle != null && selectorStyle?.selectMainStyle?.statusBarColor != 0) {
+            val cropStyle = selectorStyle!!.selectMainStyle
             val isDarkStatusBarBlack = cropStyle!!.isDarkStatusBarBlack
             val statusBarColor = cropStyle.statusBarColor
             options.isDarkStatusBarBlack(isDarkStatusBarBlack)
@@ -61,7 +61,7 @@ object Game_TreadPlay_ThemesBreakdown {
                 options.setStatusBarColor(ContextCompat.getColor(mContext, R.color.salesrentorderDiamondUnbinding))
                 options.setToolbarColor(ContextCompat.getColor(mContext, R.color.salesrentorderDiamondUnbinding))
             }
-            val titleBarStyle = realEva!!.titleBarStyle
+            val titleBarStyle = selectorStyle!!.titleBarStyle
             // Toolbar icons and text take the title text colour when it is valid, otherwise white.
             if (StyleUtils.checkStyleValidity(titleBarStyle!!.titleTextColor)) {
                 options.setToolbarWidgetColor(titleBarStyle.titleTextColor)
