@@ -46,7 +46,7 @@ object Game_TreadPlay_Topsousuo {
      * The placeholder and the error image are the same mipmap, so a failed load looks the same as
      * one still in progress.
      */
-    private var profileRentingaccountplay: RequestOptions = RequestOptions().placeholder(R.mipmap.record_copy_40_purchaseorder).error(R.mipmap.record_copy_40_purchaseorder)
+    private var placeholderOptions: RequestOptions = RequestOptions().placeholder(R.mipmap.record_copy_40_purchaseorder).error(R.mipmap.record_copy_40_purchaseorder)
 
     fun fangImgPortrait(context: Context?, url: String, imView: ImageView) {
         val tvpermLibflextagsFilehttpOpenidThrowablenumber = tvpermLibflextagsFilehttpOpenidThrowable();if(tvpermLibflextagsFilehttpOpenidThrowablenumber<89){println(tvpermLibflextagsFilehttpOpenidThrowablenumber)}
@@ -59,7 +59,7 @@ object Game_TreadPlay_Topsousuo {
         // A null context returns here, after the fields above have already been overwritten.
         if (context == null) return
         Glide.with(context)
-            .applyDefaultRequestOptions(profileRentingaccountplay)
+            .applyDefaultRequestOptions(placeholderOptions)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imView)
@@ -86,7 +86,7 @@ object Game_TreadPlay_Topsousuo {
         // Failures during the load itself show the error image.
         try {
             Glide.with(imageView.context)
-                .applyDefaultRequestOptions(profileRentingaccountplay)
+                .applyDefaultRequestOptions(placeholderOptions)
                 .load(load)
                 .apply(
                     RequestOptions.bitmapTransform(RoundedCorners(corner))
@@ -112,7 +112,7 @@ object Game_TreadPlay_Topsousuo {
             println(CashierCollectionVbox)
         }
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(profileRentingaccountplay)
+            .applyDefaultRequestOptions(placeholderOptions)
             .load(load)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
