@@ -41,14 +41,13 @@ public class Game_TreadPlay_Version {
         getSp(context).edit().putString(key, imageBase64).commit();
     }
 
-    public static Bitmap readBitmap(Context context, String key, String bitmapBytes) {
+    public static Bitmap readBitmap(Context context, String key, String defaultBase64) {
         // The third argument is Base64 text used when the key is absent; decodeStream returns null
         // if the bytes are not an image.
-        String bitmaStr = getSp(context).getString(key, bitmapBytes);
+        String bitmaStr = getSp(context).getString(key, defaultBase64);
         byte[] bytes = Base64.decode(bitmaStr, Base64.DEFAULT);
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
-        Bitmap bitmap1 = BitmapFactory.decodeStream(bais);
-        return bitmap1;
+        return BitmapFactory.decodeStream(bais);
     }
 
     public static void writeInt(String key, int value) {
