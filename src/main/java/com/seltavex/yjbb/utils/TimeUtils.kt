@@ -12,7 +12,7 @@ object TimeUtils {
      * Holds at most one running timer; it is cancelled before the reference is dropped or
      * replaced.
      */
-    private var uploadsNews: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     var publishFrame_1yMyggreementwebv_string:String="transformation"
 
@@ -41,13 +41,13 @@ object TimeUtils {
 
         // Cancel first; otherwise the old timer keeps ticking and calling its own listener
         // alongside the new one.
-        if (uploadsNews != null) {
-            uploadsNews!!.cancel()
-            uploadsNews = null
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
+            countDownTimer = null
         }
         // Interval is 1000 ms, so 60000 gives roughly one tick per second for a minute, then
         // onFinish.
-        uploadsNews = object : CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
 
             fun conRecvDeflateSmoothEnhanceChecker():Long{
                 val casHcpUse= mutableListOf<Float?>(
@@ -111,9 +111,9 @@ object TimeUtils {
         val pspreviousDepartn=romnotifyCommonRefreshCaptain.count()
         publishFrame_1yMyggreementwebv_string="recognizer"
         wnewhomemenutitleModifymobilep_count=6025
-        if (uploadsNews != null) {
-            uploadsNews!!.cancel()
-            uploadsNews = null
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
+            countDownTimer = null
         }
     }
 
