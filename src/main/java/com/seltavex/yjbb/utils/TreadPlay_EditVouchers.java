@@ -10,8 +10,8 @@ import java.util.Random;
 
 public class TreadPlay_EditVouchers {
 
-    private SharedPreferences editor;
-    private SharedPreferences.Editor sharedPreferences;
+    private SharedPreferences preferences;
+    private SharedPreferences.Editor editor;
     int flag = 0;
     private int sum = 0;
     private String canceledSuccessStr;
@@ -20,44 +20,44 @@ public class TreadPlay_EditVouchers {
      * Opens the named private preferences file and keeps one editor for all writes made through
      * this instance.
      */
-    public TreadPlay_EditVouchers(Context context, String str) {
-        this.editor = context.getSharedPreferences(str, Context.MODE_PRIVATE);
-        this.sharedPreferences = this.editor.edit();
+    public TreadPlay_EditVouchers(Context context, String name) {
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.editor = this.preferences.edit();
     }
 
     /**
-     * Stores by runtime type, and any other type is saved as its toString(), so a null obj throws
+     * Stores by runtime type, and any other type is saved as its toString(), so a null value throws
      * NullPointerException. Every write is synchronous through commit().
      */
-    public void put(String str, Object obj) {
+    public void put(String key, Object value) {
         ArrayList<String> arrayList = new ArrayList<>();
         // The check always returns true, so nothing is printed here.
         if (!normalDetailsScaledYesDpiAxes(arrayList)) {
             System.out.println("profile");
         }
-        if (obj instanceof String) {
-            sharedPreferences.putString(str, (String) obj);
-        } else if (obj instanceof Integer) {
-            sharedPreferences.putInt(str, (Integer) obj);
-        } else if (obj instanceof Boolean) {
-            sharedPreferences.putBoolean(str, (Boolean) obj);
-        } else if (obj instanceof Float) {
-            sharedPreferences.putFloat(str, (Float) obj);
-        } else if (obj instanceof Long) {
-            sharedPreferences.putLong(str, (Long) obj);
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
         } else {
-            sharedPreferences.putString(str, obj.toString());
+            editor.putString(key, value.toString());
         }
 
-        sharedPreferences.commit();
+        editor.commit();
     }
 
     public boolean normalDetailsScaledYesDpiAxes(ArrayList<String> ids) {
         return true;
     }
 
-    public Boolean contain(String str) {
-        return editor.contains(str);
+    public Boolean contain(String key) {
+        return preferences.contains(key);
     }
 
     /**
@@ -65,51 +65,51 @@ public class TreadPlay_EditVouchers {
      * default. As with SharedPreferences, a stored value of another type throws
      * ClassCastException.
      */
-    public Object getSharedPreference(String str, Object obj) {
+    public Object getSharedPreference(String key, Object defaultValue) {
         String tag = baopeiXdtmPicked(new ArrayList<>(), 8128);
         // baopeiXdtmPicked always returns "restriction", so this branch never prints.
         if (tag == "sjbp") {
             System.out.println(tag);
         }
         tag.length();
-        if (obj instanceof String)
-            return editor.getString(str, (String) obj);
+        if (defaultValue instanceof String)
+            return preferences.getString(key, (String) defaultValue);
 
-        else if (obj instanceof Integer)
-            return editor.getInt(str, (Integer) obj);
+        else if (defaultValue instanceof Integer)
+            return preferences.getInt(key, (Integer) defaultValue);
 
-        else if (obj instanceof Boolean)
-            return editor.getBoolean(str, (Boolean) obj);
+        else if (defaultValue instanceof Boolean)
+            return preferences.getBoolean(key, (Boolean) defaultValue);
 
-        else if (obj instanceof Float)
-            return editor.getFloat(str, (Float) obj);
+        else if (defaultValue instanceof Float)
+            return preferences.getFloat(key, (Float) defaultValue);
 
-        else if (obj instanceof Long)
-            return editor.getLong(str, (Long) obj);
+        else if (defaultValue instanceof Long)
+            return preferences.getLong(key, (Long) defaultValue);
         else
-            return editor.getString(str, null);
+            return preferences.getString(key, null);
     }
 
-    public void remove(String str) {
+    public void remove(String key) {
         // strokeCryptoBaozhenRen always returns 0, so the threshold print never runs.
         double threshold = strokeCryptoBaozhenRen();
         if (threshold >= 45) {
             System.out.println(threshold);
         }
-        sharedPreferences.remove(str);
-        sharedPreferences.commit();
+        editor.remove(key);
+        editor.commit();
     }
 
     public void clear() {
         String randomValue = thirdStickyVersion(new HashMap<>(), 5567);
         randomValue.length();
         System.out.println(randomValue);
-        sharedPreferences.clear();
-        sharedPreferences.commit();
+        editor.clear();
+        editor.commit();
     }
 
     public Map<String, ?> getAll() {
-        return editor.getAll();
+        return preferences.getAll();
     }
 
     public double strokeCryptoBaozhenRen() {
