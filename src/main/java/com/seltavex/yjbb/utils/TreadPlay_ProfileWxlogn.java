@@ -19,7 +19,7 @@ public class TreadPlay_ProfileWxlogn {
      * Settings.canDrawOverlays.
      */
     public static boolean checkFloatPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return true;//4.4以下默认都有悬浮窗权限
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
