@@ -209,11 +209,11 @@ public class TreadPlay_SelectBean {
      */
     public TreadPlay_SelectBean setDimAplha(float alpha) {
         boolean upcomAuthor = redStrSoftXin(new HashMap<String, String>(),9677);
-        WindowManager.LayoutParams burstsolarbox = dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         // dimAmount runs from 0 (no dimming) to 1 (black). FLAG_DIM_BEHIND is added so the value
         // takes effect even if the style did not enable dimming.
-        burstsolarbox.dimAmount = alpha;
-        dialog.getWindow().setAttributes(burstsolarbox);
+        attributes.dimAmount = alpha;
+        dialog.getWindow().setAttributes(attributes);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         return tipsDialog;
     }
@@ -409,9 +409,9 @@ public class TreadPlay_SelectBean {
     /**
      * show
      */
-    public void show(TreadPlay_WalletChat Callback) {
-        // Callback must not be null. It receives the static dialog, null once the dialog closed.
-        if (Callback.callback(this, dialog)) {
+    public void show(TreadPlay_WalletChat callback) {
+        // callback must not be null. It receives the static dialog, null once the dialog closed.
+        if (callback.callback(this, dialog)) {
             if (null != dialog)
                 dialog.show();
         }
@@ -446,15 +446,15 @@ public class TreadPlay_SelectBean {
     }
 
     /**
-     * @param Callback 方便外界操作Dialog
+     * @param callback 方便外界操作Dialog
      */
-    public TreadPlay_SelectBean bindClick(final Context context, int ID, final TreadPlay_ContactXftm Callback) {
+    public TreadPlay_SelectBean bindClick(final Context context, int ID, final TreadPlay_ContactXftm callback) {
         if (null != dialog) {
             View v = dialog.findViewById(ID);
             // The layout must contain R.id.edPhone and R.id.edCode. The checks below run on each
             // click. When they fail, a toast is shown and the callback is not called.
-            final TextView phone = (TextView) dialog.findViewById(R.id.edPhone);
-            final TextView code = (TextView) dialog.findViewById(R.id.edCode);
+            final TextView phone = dialog.findViewById(R.id.edPhone);
+            final TextView code = dialog.findViewById(R.id.edCode);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -462,8 +462,8 @@ public class TreadPlay_SelectBean {
                         ToastUtils.showShort(context,"请输入手机号");
                     } else if (code.getText().length() == 0) {
                         ToastUtils.showShort(context,"请输入验证码");
-                    } else if (Callback != null) {
-                        Callback.onClick(v, TreadPlay_SelectBean.this, phone.getText().toString(), code.getText().toString());
+                    } else if (callback != null) {
+                        callback.onClick(v, TreadPlay_SelectBean.this, phone.getText().toString(), code.getText().toString());
                     }
                 }
             });
