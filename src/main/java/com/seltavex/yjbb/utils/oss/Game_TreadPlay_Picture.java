@@ -142,10 +142,10 @@ public class Game_TreadPlay_Picture {
         successPathMap.clear();
         number = 1;
         for (String path : lists) {
-            String stObjectKey = getObjectKey(path);
-            Log.e("aa","-------------stObjectKey==" + stObjectKey + "-------------path==" + path);
+            String objectKey = getObjectKey(path);
+            Log.e("aa","-------------stObjectKey==" + objectKey + "-------------path==" + path);
 
-            PutObjectRequest put = new PutObjectRequest(bucketName, stObjectKey, path);
+            PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, path);
             put.setProgressCallback((request, currentSize, totalSize) -> {
                 Log.d(TAG, "PutObjectcurrentSize: " + currentSize + " totalSize: " + totalSize);
                 // currentSize*100 is done in long before the cast, so large files don't overflow.
@@ -377,8 +377,8 @@ public class Game_TreadPlay_Picture {
                     int progress;
                     synchronized (beanProgress) {
                     if (currentSize == totalSize) {
-                        boolean targetSize = ossAddBeans.get(ossAddBeans.size() - 1).equals(request.getUploadFilePath());
-                        if (!targetSize) {
+                        boolean isLastFile = ossAddBeans.get(ossAddBeans.size() - 1).equals(request.getUploadFilePath());
+                        if (!isLastFile) {
                             completedSize += totalSize;
                             currentSize = 0;
                         }
