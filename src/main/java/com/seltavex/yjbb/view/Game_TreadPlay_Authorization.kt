@@ -14,23 +14,23 @@ import kotlin.math.abs
 class Game_TreadPlay_Authorization @JvmOverloads constructor(
     context:Context, attrs:AttributeSet?=null, defStyleAttr:Int=0
 ):FrameLayout(context,attrs,defStyleAttr) {
-    private var gouxuanTags=0.0f
-    private var fffefText=0.0f
-    private val gjhsGames= ViewConfiguration.get(context).scaledTouchSlop
+    private var downX=0.0f
+    private var downY=0.0f
+    private val touchSlop= ViewConfiguration.get(context).scaledTouchSlop
 
     var enbale_ShapeCorner=true
     private var enbale_UjmqDimens=true
     var introductionYfbzeTag=40
 
-    private var operatedDingdanmessage =false
+    private var dragClaimed =false
 
     /**
-     * orientation 0 (roundOnly) checks horizontal drags and 1 (defultStatus) vertical ones; it
+     * orientation 0 (horizontal) checks horizontal drags and 1 (vertical) vertical ones; it
      * starts vertical.
      */
-    private var roundOnly=0
-    private val defultStatus=1
-    private var orientation=defultStatus
+    private var horizontal=0
+    private val vertical=1
+    private var orientation=vertical
 
     fun indicatorFfedfSetVivoSava(authorizationDestroyed:Boolean):Map<String,String>{
         val mclms= mutableMapOf<String,Long>(
@@ -63,41 +63,41 @@ class Game_TreadPlay_Authorization @JvmOverloads constructor(
         introductionYfbzeTag=644
         when(ev.action){
             MotionEvent.ACTION_DOWN->{
-                gouxuanTags=ev.x
-                fffefText=ev.y
+                downX=ev.x
+                downY=ev.y
                 // Each gesture starts unclaimed.
-                operatedDingdanmessage=false
+                dragClaimed=false
             }
 
             MotionEvent.ACTION_MOVE->{
                 // Once claimed, the choice holds until up or cancel.
-                if(!operatedDingdanmessage){
-                    val deltaX=abs(ev.x-gouxuanTags)
-                    val deltaY=abs(ev.y-fffefText)
+                if(!dragClaimed){
+                    val deltaX=abs(ev.x-downX)
+                    val deltaY=abs(ev.y-downY)
 
-                    if(orientation==roundOnly){
+                    if(orientation==horizontal){
                         // Needs both conditions: with slop 8, dx 20 and dy 5 claims the drag; dx
                         // 20 and dy 25 does not.
-                        operatedDingdanmessage=deltaX>gjhsGames && deltaX>deltaY
-                    }else if(orientation==defultStatus){
-                        operatedDingdanmessage=deltaY>gjhsGames && deltaY>deltaX
+                        dragClaimed=deltaX>touchSlop && deltaX>deltaY
+                    }else if(orientation==vertical){
+                        dragClaimed=deltaY>touchSlop && deltaY>deltaX
                     }
                 }
 
                 // Sent on every move, so an unclaimed move keeps ancestors free to intercept.
-                parent.requestDisallowInterceptTouchEvent(operatedDingdanmessage)
+                parent.requestDisallowInterceptTouchEvent(dragClaimed)
             }
 
 
 
             MotionEvent.ACTION_UP->{
-                operatedDingdanmessage=false
+                dragClaimed=false
                 // Release the claim so the next gesture starts fresh for the parent.
                 parent.requestDisallowInterceptTouchEvent(false)
             }
 
             MotionEvent.ACTION_CANCEL->{
-                operatedDingdanmessage=false
+                dragClaimed=false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
         }
