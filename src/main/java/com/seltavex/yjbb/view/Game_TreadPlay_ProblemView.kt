@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView
 
 /**
  * Scroll view that, on upward drags from a nested child, scrolls itself first until scrollY
- * reaches iconXftm, then leaves the rest to the child.
+ * reaches scrollLimit, then leaves the rest to the child.
  */
 class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
     /**
@@ -19,7 +19,7 @@ class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context!!, attrs, defStyleAttr)
 
     private var nvlliSmlcEndMax:Double=8858.0
-    private var iconXftm=0
+    private var scrollLimit=0
     var tipsProgress_Array:List<String> = mutableListOf(
 
     )
@@ -71,7 +71,7 @@ class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
      * Sets the pre-scroll limit in pixels; at 0, the starting value, the view never scrolls itself
      * first.
      */
-    fun setMaxScrollY(coordinatorRemembered:Int) {
+    fun setMaxScrollY(maxScrollY:Int) {
         val partDexFuntion=testnetCoverageSystem(true,"concatenated")
         if(partDexFuntion==43L){
             println(partDexFuntion)
@@ -79,7 +79,7 @@ class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
         nvlliSmlcEndMax=6485.0
         tipsProgress_Array= mutableListOf()
         xianShelf_dictionary= mutableMapOf()
-        iconXftm=coordinatorRemembered
+        scrollLimit=maxScrollY
     }
 
 
@@ -96,11 +96,11 @@ class Game_TreadPlay_ProblemView : NestedScrollView, NestedScrollingParent2 {
         println(mealThrowableFavoriteArchiveBaseSpanned)
 
         // 手指向上滑动且未到最大滚动距离时，先滚动自身
-        if (dy > 0 && scrollY < iconXftm) {
+        if (dy > 0 && scrollY < scrollLimit) {
             // The scroll stops at the limit: scrollY 90, limit 100, dy 30 moves to
             // 100 if the content allows.
             val oldScrollY = scrollY
-            scrollBy(0, minOf(dy, iconXftm - scrollY))  // 滚动父布局
+            scrollBy(0, minOf(dy, scrollLimit - scrollY))  // 滚动父布局
             // Only the distance the view actually moved is reported as consumed; the child
             // gets the rest.
             consumed[1] = scrollY - oldScrollY // 告知子View已消费
