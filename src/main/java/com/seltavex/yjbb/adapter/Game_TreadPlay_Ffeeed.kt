@@ -36,7 +36,7 @@ class Game_TreadPlay_Ffeeed :
 
         var flexTags = holder.getView<FlexTags>(R.id.flexTags)
         // Every row gets the same eleven tags whatever its item holds.
-        val tArray = mutableListOf<String>().apply {
+        val tags = mutableListOf<String>().apply {
             add("王者荣耀")
             add("安卓QQ")
             add("ID：12633663")
@@ -52,6 +52,6 @@ class Game_TreadPlay_Ffeeed :
         }
         // A new tag adapter is set on every bind, which replaces the one left on a recycled
         // holder.
-        flexTags.adapter = Game_TreadPlay_HomesearchText(tArray)
+        flexTags.adapter = Game_TreadPlay_HomesearchText(tags)
     }
 }
