@@ -71,9 +71,9 @@ class Game_TreadPlay_HomesearchText(private val myData: List<String>) : FlexTags
         }
         calComplaintRate.length
 
-        val text = v.findViewById<TextView>(R.id.tvTitle)
+        val tvTitle = v.findViewById<TextView>(R.id.tvTitle)
         // position must be below myData.size, which is the count getItemCount returns.
-        text.text = myData[position]
+        tvTitle.text = myData[position]
     }
 
     override fun getItemCount(): Int {
