@@ -31,27 +31,27 @@ class Game_TreadPlay_Transaction : BaseQuickAdapter<String, BaseViewHolder>(R.la
         gjhsRentsettings_margin = 9727f
 
         // The tag list is rebuilt on each bind, so every row gets an identical, fresh list.
-        val list: MutableList<String> = arrayListOf()
-        list.add("王者荣耀")
-        list.add("安卓QQ")
-        list.add("ID：10000000")
-        list.add("V5")
-        list.add("可改实名")
-        list.add("16个典藏皮肤数")
-        list.add("3个星元传说")
-        list.add("35个皮肤")
-        list.add("25个英雄")
-        list.add("自己注册")
-        list.add("无防沉迷")
+        val tags: MutableList<String> = arrayListOf()
+        tags.add("王者荣耀")
+        tags.add("安卓QQ")
+        tags.add("ID：10000000")
+        tags.add("V5")
+        tags.add("可改实名")
+        tags.add("16个典藏皮肤数")
+        tags.add("3个星元传说")
+        tags.add("35个皮肤")
+        tags.add("25个英雄")
+        tags.add("自己注册")
+        tags.add("无防沉迷")
 
 
         // A new tag adapter is attached on every bind, so a recycled row never keeps tags from a
         // row it showed before.
-        val mAdapter = Game_TreadPlay_HomesearchText(list)
-        val mFlexTags = holder.getView<FlexTags>(R.id.flexTags)
+        val tagAdapter = Game_TreadPlay_HomesearchText(tags)
+        val flexTags = holder.getView<FlexTags>(R.id.flexTags)
 
 
-        mFlexTags.adapter = mAdapter
+        flexTags.adapter = tagAdapter
 
 
 
