@@ -176,7 +176,7 @@ public class Game_TreadPlay_AccountchangebindingDensity {
     public static boolean isWxAppInstalledAndSupported(Context context) {
         IWXAPI msgApi = WXAPIFactory.createWXAPI(context, SpConstant.WX_APP_ID);
 
-        boolean sIsWXAppInstalledAndSupported = msgApi.isWXAppInstalled()
+        boolean installedAndSupported = msgApi.isWXAppInstalled()
                 && msgApi.getWXAppSupportAPI() >= Build.SDK_INT;
 
         // If the SDK does not see WeChat at all, a WeChat package found by scanning installed
@@ -186,16 +186,16 @@ public class Game_TreadPlay_AccountchangebindingDensity {
             if (packageInfos != null){
                 for (int i = 0; i < packageInfos.size(); i++){
                     if (packageInfos.get(i).packageName.equals("com.tencent.mm")) {
-                        sIsWXAppInstalledAndSupported = true;
+                        installedAndSupported = true;
                         break;
                     }
                 }
             } else {
-                sIsWXAppInstalledAndSupported = false;
+                installedAndSupported = false;
             }
         }
 
-        return sIsWXAppInstalledAndSupported;
+        return installedAndSupported;
     }
     public static String nullAs(String value,
                                 String dft) {
