@@ -18,8 +18,8 @@ public class Game_TreadPlay_Text {
      */
     public static boolean isNotFastClick() {
         long time = System.currentTimeMillis();
-        long timeD = time - lastClickTime;
-        if (timeD > DELAY) {
+        long elapsed = time - lastClickTime;
+        if (elapsed > DELAY) {
             lastClickTime = time;
             return true;
         }
