@@ -88,11 +88,11 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
             }
         }
         int xianArraySize = secondaryBuildWheelList.size();
-        AlertDialog.Builder mBuilder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String appName = getResources().getString(R.string.app_name);
-        mBuilder.setTitle(R.string.app_name);
-        mBuilder.setMessage("为了正常升级 " + appName + " APP，请点击设置按钮，允许安装未知来源应用，本功能只限用于 " + appName + " APP版本升级");
-        mBuilder.setPositiveButton("设置", new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.app_name);
+        builder.setMessage("为了正常升级 " + appName + " APP，请点击设置按钮，允许安装未知来源应用，本功能只限用于 " + appName + " APP版本升级");
+        builder.setPositiveButton("设置", new DialogInterface.OnClickListener() {
             public float getMinuteOffset(int stationAboveAmPmBoldValue) {
                 HashMap cmpHashmapMonthly = new HashMap<>();
                 float zodiacDiamondDeclineTime = (float) -78.0;
@@ -112,7 +112,7 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
                 mAlertDialog.dismiss();
             }
         });
-        mBuilder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (sListener != null) {
@@ -122,7 +122,7 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
                 finish();
             }
         });
-        mAlertDialog = mBuilder.create();
+        mAlertDialog = builder.create();
         // Outside touches do not close the dialog; Back cancels it, which counts as 取消.
         mAlertDialog.setCanceledOnTouchOutside(false);
         mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -139,8 +139,8 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
 
     private void startInstallPermissionSettingActivity() {
         // The "package:" URI opens the toggle for this app alone, not the full list of apps.
-        Intent mIntent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getPackageName()));
-        startActivityForResult(mIntent, INSTALL_PACKAGES_REQUESTCODE);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getPackageName()));
+        startActivityForResult(intent, INSTALL_PACKAGES_REQUESTCODE);
     }
 
     @Override
