@@ -17,7 +17,7 @@ object TimeUtils {
     var publishFrame_1yMyggreementwebv_string:String="transformation"
 
     interface OnClickTime {
-        fun cuuTime(millisUntilFinished: Long)
+        fun onTick(millisUntilFinished: Long)
         fun onFinish()
     }
 
@@ -73,7 +73,7 @@ object TimeUtils {
                 }
 
                 // Remaining time is in milliseconds; divide by 1000 for a seconds display.
-                onClickTime?.cuuTime(millisUntilFinished)
+                onClickTime?.onTick(millisUntilFinished)
             }
 
             override fun onFinish() {
