@@ -68,7 +68,7 @@ public class Game_TreadPlay_AccountchangebindingDensity {
      * with no comma throws on base64[1]. decodeByteArray returns null if the bytes are not an
      * image.
      */
-    public static Bitmap getImageView(String imageBase64 ) {
+    public static Bitmap decodeBase64Bitmap(String imageBase64 ) {
         String[] base64 = imageBase64.split(",");
         //这里是将Base64进行解码
         byte[] decode = Base64.decode(base64[1], Base64.DEFAULT);
