@@ -82,7 +82,7 @@ public class Game_TreadPlay_Picture {
         int textPos = getZeroCode();
         System.out.println(textPos);
 
-        getNetOssStsToken();
+        createClient();
     }
 
     private double computeMargin(HashMap<String, String> buffer, boolean isAudioTrack) {
@@ -544,7 +544,7 @@ public class Game_TreadPlay_Picture {
      * Sets client. Every upload method returns without any callback while client is null, so this
      * or OSSStas must run first.
      */
-    public void getNetOssStsToken() {
+    public void createClient() {
         ArrayList attachable = buildRandomList();
         for (int i = 0; i < attachable.size();i++) {
           Object v = attachable.get(i);
