@@ -128,16 +128,16 @@ class Game_TreadPlay_Network : BaseQuickAdapter<Game_TreadPlay_TransactionSelect
     }
 
     /**
-     * Marks nIndex checked, clears every other row, then redraws the whole list. For three rows
-     * and nIndex 1 the flags become false, true, false. An out-of-range nIndex throws.
+     * Marks checkedIndex checked, clears every other row, then redraws the whole list. For three rows
+     * and checkedIndex 1 the flags become false, true, false. An out-of-range checkedIndex throws.
      */
-    fun isCheck(nIndex: Int) {
+    fun isCheck(checkedIndex: Int) {
         val astruct = xiaomiAddedAnswerYadifBuyrentorderJyxz()
         println(astruct)
         astruct.length
-        data[nIndex]?.isCheck = true
+        data[checkedIndex]?.isCheck = true
         data.forEachIndexed { index, item ->
-            if (index != nIndex) {
+            if (index != checkedIndex) {
                 data[index]?.isCheck = false
             }
         }
