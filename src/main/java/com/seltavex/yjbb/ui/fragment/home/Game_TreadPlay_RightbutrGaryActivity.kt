@@ -46,17 +46,17 @@ class Game_TreadPlay_RightbutrGaryActivity :
      */
     var synthesizeSort = "1"
 
-    private var lenWebview: GameRecordsFdfeBinding? = null
+    private var emptyBinding: GameRecordsFdfeBinding? = null
 
 
-    private var createTrade: Game_TreadPlay_Style? = null
-    private var unitSupported: Game_TreadPlay_JybpArrow? = null
+    private var gameAdapter: Game_TreadPlay_Style? = null
+    private var orderAdapter: Game_TreadPlay_JybpArrow? = null
 
 
-    private var scrollSys: Game_TreadPlay_Merchants? = null
+    private var hotGameAdapter: Game_TreadPlay_Merchants? = null
 
 
-    private var referenceEmpty: View? = null
+    private var regionAnchorView: View? = null
 
     private var regionDefaultText: CharSequence? = null
 
@@ -64,7 +64,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 综合排序
     val commodityorderAli: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 价格分类数据
-    private val appFragment: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
+    private val filterOptions: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 筛选分类数据
 
     private var briefintroductionYjbpsjMax = 4964.0
@@ -168,18 +168,18 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
         regionDefaultText = mBinding.tvAllRegionalServices.text
         // This separate binding serves only as the bottom list's empty view, with its "暂无数据" text.
-        lenWebview = GameRecordsFdfeBinding.inflate(layoutInflater)
-        lenWebview?.tvNotTitle?.text = "暂无数据"
+        emptyBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
 
         //首页菜单  游戏
-        createTrade = Game_TreadPlay_Style()
-        mBinding.myHomeMenuRecyclerView.adapter = createTrade
+        gameAdapter = Game_TreadPlay_Style()
+        mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
 
         //底部游戏列表
-        unitSupported = Game_TreadPlay_JybpArrow()
-        mBinding.myRecyclerView.adapter = unitSupported
-        // lenWebview was assigned just above, so the non-null assertion holds here.
-        unitSupported?.setEmptyView(lenWebview?.root!!)
+        orderAdapter = Game_TreadPlay_JybpArrow()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        // emptyBinding was assigned just above, so the non-null assertion holds here.
+        orderAdapter?.setEmptyView(emptyBinding?.root!!)
 
     }
 
@@ -207,9 +207,9 @@ class Game_TreadPlay_RightbutrGaryActivity :
         commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
         commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
         // "筛选" and "成品号" share id 1.
-        appFragment.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "筛选"))
-        appFragment.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "成品号"))
-        appFragment.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "租号"))
+        filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "筛选"))
+        filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "成品号"))
+        filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "租号"))
 
         //请求数据
         mViewModel.postQryHireGame()
@@ -351,8 +351,8 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
 
         //区服筛选
-        mBinding.llAllRegionalServices.setOnClickListener { referenceEmpty ->
-            this.referenceEmpty = referenceEmpty
+        mBinding.llAllRegionalServices.setOnClickListener { view ->
+            regionAnchorView = view
             // The region list is fetched again on every tap for the game selected at that moment.
             mViewModel.postQryGameSrv(gameId) }
         mBinding.clEnd.setOnClickListener {
@@ -360,18 +360,18 @@ class Game_TreadPlay_RightbutrGaryActivity :
             Game_TreadPlay_PublishingfailedSalesrentorderActivity.startIntent(this, "1")
         }
         //游戏列表
-        createTrade?.setOnItemClickListener { adapter, view, i ->
+        gameAdapter?.setOnItemClickListener { adapter, view, position ->
             //切换样式
-            createTrade?.data?.onEach {
+            gameAdapter?.data?.onEach {
                 it?.myStatus = false
             }
-            createTrade?.data?.get(i)?.myStatus = true
-            createTrade?.notifyDataSetChanged()
+            gameAdapter?.data?.get(position)?.myStatus = true
+            gameAdapter?.notifyDataSetChanged()
             //切换完成请求对应游戏下的账号
             current = 1
             // Changing the game resets paging and the region filter but keeps the price and sort
             // filters.
-            gameId = createTrade?.data?.get(i)?.gameId.toString()
+            gameId = gameAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
             videocertificationcenteServic = 0
             mBinding.tvAllRegionalServices.isSelected = false
@@ -387,10 +387,10 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
         }
         //底部列表
-        unitSupported?.setOnItemClickListener { adapter, view, i ->
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
             //详情
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
-                this, unitSupported?.getItem(i)?.orderId.toString()
+                this, orderAdapter?.getItem(position)?.orderId.toString()
             )
         }
 
@@ -504,7 +504,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
                     synthesizeSort
                 )
             }
-            createTrade?.setList(it?.record)
+            gameAdapter?.setList(it?.record)
 
         }
 
@@ -514,17 +514,17 @@ class Game_TreadPlay_RightbutrGaryActivity :
             // Every filter change and pull-to-refresh sets current back to 1 first, so a page-1
             // response replaces the list. Any other page is appended to what is already shown.
             if (current == 1) {
-                unitSupported?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.setNoMoreData(false)
             }
             else {
-                it?.record?.let { it1 -> unitSupported?.addData(it1) }
+                it?.record?.let { records -> orderAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the adapter holds as many rows as the server reports in total.
             // Example: total 45 with pages of 20 stops after the third page.
-            if (unitSupported?.data?.size == it?.total) {
+            if (orderAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -546,7 +546,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
             )
             mBinding.myVerticalBannerViews.start()
 
-            if (it.size>0 && createTrade?.data.isNullOrEmpty()) {
+            if (it.size>0 && gameAdapter?.data.isNullOrEmpty()) {
                 it[0]?.myStatus = true
 
                 gameId = (it[0])?.gameId.toString()
@@ -562,7 +562,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
                 )
             }
 
-            scrollSys?.setList(it)
+            hotGameAdapter?.setList(it)
         }
 
         mViewModel.postQryIndexOrderFail.observe(this) {
@@ -576,15 +576,15 @@ class Game_TreadPlay_RightbutrGaryActivity :
         }
 
         //区服列表
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { regionOptions ->
             YUtils.hideLoading()
 
             XPopup.Builder(this)
-                .atView(referenceEmpty)
+                .atView(regionAnchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this, videocertificationcenteServic, myList, true,
+                        this, videocertificationcenteServic, regionOptions, true,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
 
@@ -599,10 +599,10 @@ class Game_TreadPlay_RightbutrGaryActivity :
                                 mBinding.tvAllRegionalServices.isSelected = position != 0
                                 current = 1
                                 videocertificationcenteServic = position
-                                mBinding.tvAllRegionalServices.text = myList[position]?.srvName
+                                mBinding.tvAllRegionalServices.text = regionOptions[position]?.srvName
                                 // Entry 0 of the region list is sent as an empty gameAreaId,
                                 // meaning all regions of the current game.
-                                gameAreaId = if (position == 0) "" else myList[position]?.srvId.toString()
+                                gameAreaId = if (position == 0) "" else regionOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
