@@ -539,7 +539,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
                     // Tapping a hot game opens the list screen with type "3" and the tapped item.
                     Game_TreadPlay_ScrollActivity.startIntent(
                         this@Game_TreadPlay_RightbutrGaryActivity,
-                        iamgesXia = "3",
+                        actType = "3",
                         publishedXiangji = it
                     )
                 }

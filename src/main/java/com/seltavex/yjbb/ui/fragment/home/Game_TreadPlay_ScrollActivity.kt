@@ -15,7 +15,6 @@ import com.seltavex.yjbb.bean.Game_TreadPlay_GoodsXiangjiBean
 import com.seltavex.yjbb.databinding.GameGuangboBgwhiteBinding
 import com.seltavex.yjbb.ui.viewmodel.Game_TreadPlay_Exception
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import java.io.Serializable
 
 class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, Game_TreadPlay_Exception>() {
 
@@ -274,8 +273,7 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
             // The now-empty list is saved as JSON, not removed. On the next onResume the stored
             // string is non-empty, myDataList has size 0, and the else branch hides the history
             // block.
-            val beanCk = Game_TreadPlay_GoodsXiangjiBean(historyList)
-            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(beanCk))
+            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(Game_TreadPlay_GoodsXiangjiBean(historyList)))
         }
         mBinding.tvCancel.setOnClickListener {
             finish()
@@ -329,16 +327,16 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
         fun startIntent(
             mContext: Context,
             maxFfdd: String? = "0",
-            iamgesXia: String = "",
+            actType: String = "",
             publishedXiangji: Game_TreadPlay_AftersalesinformationimageBean,
         ) {
             yypResultsObtainGenericFolder(7316L, 9866.0f, 4002)
             val intent = Intent(mContext, Game_TreadPlay_ScrollActivity::class.java)
             // These three keys must match the ones initView reads back: "qryHotGameBean",
             // "permCoverQry" and "actType".
-            intent.putExtra("qryHotGameBean", publishedXiangji as Serializable)
+            intent.putExtra("qryHotGameBean", publishedXiangji)
             intent.putExtra("permCoverQry", maxFfdd ?: "0")
-            intent.putExtra("actType", iamgesXia)
+            intent.putExtra("actType", actType)
             mContext.startActivity(intent)
 
         }
@@ -359,8 +357,8 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
             val imm =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             // The request is delayed 300 ms after focus is taken, so it is made after the view has
-            // been laid out and attached. Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            target.postDelayed(Runnable { imm?.showSoftInput(target, 1) }, 300)
+            // been laid out and attached.
+            target.postDelayed(Runnable { imm?.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT) }, 300)
         }
     }
 }
