@@ -58,12 +58,12 @@ class Game_TreadPlay_AccountrecyclingActivity :
         /**
          * The merchant id goes under "id", the key that initView reads back.
          */
-        fun startIntent(mContext: Context, mercharnRepository: String = "") {
+        fun startIntent(mContext: Context, merchantId: String = "") {
             val album2 = buildLogList()
             album2.forEach { println(it) }
             album2.size
             val mIntent = Intent(mContext, Game_TreadPlay_AccountrecyclingActivity::class.java)
-            mIntent.putExtra("id", mercharnRepository)
+            mIntent.putExtra("id", merchantId)
             mContext.startActivity(mIntent)
         }
         private fun buildLogList(): MutableList<String> {
