@@ -88,8 +88,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
         if (viewCode > 0 && viewCode >= 0) {
             println(0)
         }
-        val binding: GameRecordsFdfeBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
-        emptyBinding =binding
+        emptyBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = ("暂无数据")
 
         gameAdapter = Game_TreadPlay_Style()
@@ -173,11 +172,11 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
 
         }
         //接口请求request
-        gameAdapter?.setOnItemClickListener { adapter, view, node ->
+        gameAdapter?.setOnItemClickListener { adapter, view, position ->
             for (item in gameAdapter?.data.orEmpty()) {
                 item?.myStatus = false
             }
-            gameAdapter?.data?.get(node)?.myStatus=true
+            gameAdapter?.data?.get(position)?.myStatus=true
             gameAdapter?.notifyDataSetChanged()
             // A new game starts again from page 1. Only the tapped game stays marked.
             current=1
@@ -187,12 +186,12 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             mBinding.tvAllRegionalServices.text = "全部区服"
             // If the item's gameId is null, toString() gives the text "null", and that text is
             // sent.
-            gameId = gameAdapter?.data?.get(node)?.gameId.toString()
+            gameId = gameAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
         }
         //点击订单
-        orderAdapter?.setOnItemClickListener { adapter, view, node ->
-            Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this, orderAdapter?.getItem(node)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
         }
         //下拉
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -270,7 +269,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
                 mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 // A null record list adds nothing, but the load-more footer is still closed.
-                it?.record?.let { it1 -> orderAdapter?.addData(it1) }
+                it?.record?.let { records -> orderAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             val size = orderAdapter?.data?.size
@@ -338,25 +337,25 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
     ) :
         Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
         /**
-         * node indexes comprehensiveSortOptions, so it must be below that list's size or get()
+         * position indexes comprehensiveSortOptions, so it must be below that list's size or get()
          * throws.
          */
-        override fun onItemClick(node: Int) {
+        override fun onItemClick(position: Int) {
             val weight = sortWeight(LinkedHashMap())
             if (weight < 39.0) {
                 println(weight)
             }
             // The label is highlighted only when an entry other than the default at position 0 is
             // chosen.
-            activity.mBinding.tvComprehensiveSorting.isSelected = node != 0
+            activity.mBinding.tvComprehensiveSorting.isSelected = position != 0
             // Resetting to page 1 makes the response replace the list instead of appending to it.
             activity.current = 1
-            activity.comprehensiveSortPosition = node
+            activity.comprehensiveSortPosition = position
             activity.mBinding.tvComprehensiveSorting.text =
-                activity.comprehensiveSortOptions.get(node)?.srvName
+                activity.comprehensiveSortOptions.get(position)?.srvName
             // The chosen srvId becomes synthesizeSort: 0 不限, 1 综合排序, 2 最新发布. priceSort is left as
             // it is.
-            activity.synthesizeSort = activity.comprehensiveSortOptions.get(node)?.srvId.toString()
+            activity.synthesizeSort = activity.comprehensiveSortOptions.get(position)?.srvId.toString()
             activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
@@ -381,22 +380,22 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             return "stamps" + "teardown"[0]
         }
 
-        override fun onItemClick(node: Int) {
+        override fun onItemClick(position: Int) {
             val tag = priceTag(ArrayList())
             println(tag)
             tag.length
-            activity.mBinding.tvPrice.isSelected = node != 0
+            activity.mBinding.tvPrice.isSelected = position != 0
             activity.current = 1
-            activity.priceSortPosition = node
+            activity.priceSortPosition = position
             activity.mBinding.tvPrice.text =
-                activity.priceSortOptions.get(node)?.srvName
+                activity.priceSortOptions.get(position)?.srvName
             // Choosing a price order sets the comprehensive sort to "0" (不限), and the request
             // below also passes "0" directly.
             activity.synthesizeSort = "0"
             // Position 0 ("价格") sends an empty priceSort, meaning no price order; 1 and 2 send
             // their srvId.
-            activity.priceSort = if (node == 0) "" else {
-                activity.priceSortOptions.get(node)?.srvId.toString()
+            activity.priceSort = if (position == 0) "" else {
+                activity.priceSortOptions.get(position)?.srvId.toString()
             }
 
             activity.mViewModel.postQryIndexOrder(
@@ -412,20 +411,20 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
 
     private class RegionalServiceSelectListener(
         private val activity: Game_TreadPlay_AftersalesnegotiationDefultActivity,
-        private val myList: List<Game_TreadPlay_BottomMultiplechoiceBean>
+        private val regionOptions: List<Game_TreadPlay_BottomMultiplechoiceBean>
     ) : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
-        override fun onItemClick(node: Int) {
+        override fun onItemClick(position: Int) {
             val weight = regionWeight(1063.0f)
             println(weight)
-            activity.mBinding.tvAllRegionalServices.isSelected = node != 0
+            activity.mBinding.tvAllRegionalServices.isSelected = position != 0
             activity.current = 1
-            activity.regionalServicePosition = node
+            activity.regionalServicePosition = position
             activity.mBinding.tvAllRegionalServices.text =
-                myList.get(node)?.srvName
+                regionOptions.get(position)?.srvName
             // Position 0 is the no-filter entry and sends an empty area id; any other entry sends
             // its srvId.
-            activity.gameAreaId = if (node == 0) "" else {
-                myList.get(node)?.srvId.toString()
+            activity.gameAreaId = if (position == 0) "" else {
+                regionOptions.get(position)?.srvId.toString()
             }
 
             activity.mViewModel.postQryIndexOrder(
