@@ -15,9 +15,9 @@ import java.math.RoundingMode
 class Game_TreadPlay_AftersalesordersWithActivity :
     BaseVmActivity<GameListBinding, Game_TreadPlay_MenuMoer>() {
 
-    private var applyWithdrawalrecords = ""//单据号
-    private var maidandingddanDialog = ""//细单号
-    private var signingAli = ""
+    private var goodsId = ""//单据号
+    private var quotaId = ""//细单号
+    private var goodsTitle = ""
     var fiveMohu_string: String = "collect"
     private var pushDelete_09CenterIndex = 7536
     private var callbackMainOnlineservicePadding = 6715f
@@ -42,12 +42,12 @@ class Game_TreadPlay_AftersalesordersWithActivity :
          * quoteId 报价id
          */
         //单据号码
-        applyWithdrawalrecords = intent.getStringExtra("id") ?: ""
+        goodsId = intent.getStringExtra("id") ?: ""
         //细单号码
-        maidandingddanDialog = intent.getStringExtra("quotaid") ?: ""
+        quotaId = intent.getStringExtra("quotaid") ?: ""
         // The detail lookup uses the document id, while the cancel request on tvPay sends the
         // quota id.
-        mViewModel.postAccRecvConfirm(applyWithdrawalrecords)
+        mViewModel.postAccRecvConfirm(goodsId)
 
     }
 
@@ -84,7 +84,7 @@ class Game_TreadPlay_AftersalesordersWithActivity :
             // dialog.
             YUtils.showLoading(this, "取消等待中...")
             //取消等待
-            mViewModel.postAccRecvCancelAcceptQuote(maidandingddanDialog)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaId)
 
 
         }
@@ -117,15 +117,15 @@ class Game_TreadPlay_AftersalesordersWithActivity :
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.itemImg, split[0], 1)
             }
             //组装商品参数
-            signingAli = "${it.gameName},${it.areaName}"
+            goodsTitle = "${it.gameName},${it.areaName}"
 
             // Each conf adds cnName, then its value with [" and "] stripped, with commas between
             // confs. The last conf gets no trailing comma, and the first follows areaName
             // directly. Example: game A, area B, confs (x, ["1"]) and (y, empty value) give
             // "A,Bx1,y".
             it?.confs?.forEachIndexed { index, bean ->
-                signingAli = if (it.confs.size - 1 == index) {
-                    "$signingAli${
+                goodsTitle = if (it.confs.size - 1 == index) {
+                    "$goodsTitle${
                         if (bean.value.toString().isNotEmpty()) {
                             val replace = bean.value.toString().replace("[\"", "").replace("\"]", "")
                             "${bean.cnName}${replace}"
@@ -134,7 +134,7 @@ class Game_TreadPlay_AftersalesordersWithActivity :
                         }
                     }"
                 } else {
-                    "$signingAli${
+                    "$goodsTitle${
                         if (bean.value.toString().isNotEmpty()) {
                             val replace = bean.value.toString().replace("[\"", "").replace("\"]", "")
                             "${bean.cnName}$replace,"
@@ -146,7 +146,7 @@ class Game_TreadPlay_AftersalesordersWithActivity :
 
             }
 
-            mBinding.tvGoodsTitle.text = signingAli
+            mBinding.tvGoodsTitle.text = goodsTitle
             //地区
             mBinding.tvExplain.text = it.areaName
 
@@ -161,10 +161,9 @@ class Game_TreadPlay_AftersalesordersWithActivity :
             mBinding.tvServicePrice.text = it.bindFee
 
             //出局金额
-            val solder = BigDecimal(it.recvQuoteAmt)
+            mBinding.tvPrice1.text = BigDecimal(it.recvQuoteAmt)
                 .subtract(BigDecimal(it.bindFee))
                 .setScale(2, RoundingMode.HALF_DOWN).toString()
-            mBinding.tvPrice1.text = solder
 
         }
 
@@ -199,16 +198,16 @@ class Game_TreadPlay_AftersalesordersWithActivity :
 
         fun startIntent(
             mContext: Context,
-            mercharnRepository: String,
-            mealSelection: String
+            goodsId: String,
+            quotaId: String
         ) {
             println(dcefeJiuSendZuanshiClothingTransition())
             val intent =
                 Intent(mContext, Game_TreadPlay_AftersalesordersWithActivity::class.java)
             // These keys must match the getStringExtra calls in initView, where a missing extra
             // becomes an empty string.
-            intent.putExtra("id", mercharnRepository)
-            intent.putExtra("quotaid", mealSelection)
+            intent.putExtra("id", goodsId)
+            intent.putExtra("quotaid", quotaId)
             mContext.startActivity(intent)
         }
     }
