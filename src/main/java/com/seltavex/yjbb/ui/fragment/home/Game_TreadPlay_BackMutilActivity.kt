@@ -41,8 +41,7 @@ class Game_TreadPlay_BackMutilActivity :
             if (resolveLaunchCodeResult1 != 94) {
                 println(resolveLaunchCodeResult1)
             }
-            val intent = Intent(mContext, Game_TreadPlay_BackMutilActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_BackMutilActivity::class.java))
         }
     }
 
@@ -173,7 +172,7 @@ class Game_TreadPlay_BackMutilActivity :
                         sortOptions,
                         false,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
-                            override fun onItemClick(item: Int) {
+                            override fun onItemClick(position: Int) {
                                 val computeSortCodeResult1 = computeSortCode(5743L)
                                 if (computeSortCodeResult1 != 72) {
                                     println(computeSortCodeResult1)
@@ -182,9 +181,9 @@ class Game_TreadPlay_BackMutilActivity :
                                 // replaces the list instead of being appended to the previous
                                 // filter's results.
                                 current = 1
-                                sortIndex = item
-                                mBinding.tvComprehensiveSorting.text = sortOptions[item]?.srvName
-                                synthesizeSort = sortOptions[item]?.srvId.toString()
+                                sortIndex = position
+                                mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -208,7 +207,7 @@ class Game_TreadPlay_BackMutilActivity :
                         priceOptions,
                         false,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
-                            override fun onItemClick(item: Int) {
+                            override fun onItemClick(position: Int) {
                                 val buildQueryParamsResult1 = buildQueryParams(value = 9271.0)
                                 val size4210 = buildQueryParamsResult1.size
                                 for (entry in buildQueryParamsResult1.entries) {
@@ -216,7 +215,7 @@ class Game_TreadPlay_BackMutilActivity :
                                     println(entry.value)
                                 }
                                 current = 1
-                                priceIndex = item
+                                priceIndex = position
                                 // Choosing any real price order clears the composite sort back to
                                 // its first option, so the two orderings are not sent together.
                                 // Choosing the first entry ("价格") leaves the composite sort as it
@@ -229,10 +228,10 @@ class Game_TreadPlay_BackMutilActivity :
                                     synthesizeSort = sortOptions[sortIndex]?.srvId.toString()
 
                                 }
-                                mBinding.tvPrice.text = priceOptions[item]?.srvName
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
                                 // The first price entry is only a label, so it sends an empty
                                 // priceSort, meaning no price ordering.
-                                priceSort = if (item == 0) "" else priceOptions[item]?.srvId.toString()
+                                priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -435,7 +434,7 @@ class Game_TreadPlay_BackMutilActivity :
                         it,
                         true,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
-                            override fun onItemClick(item: Int) {
+                            override fun onItemClick(position: Int) {
                                 val buildIdListResult1 = buildIdList()
                                 for (i in buildIdListResult1.indices) {
                                     if (i == 41) {
@@ -444,11 +443,11 @@ class Game_TreadPlay_BackMutilActivity :
                                 }
                                 val sizeAllResult1 = buildIdListResult1.size
                                 current = 1
-                                regionIndex = item
-                                mBinding.tvAllRegionalServices.text = it[item]?.srvName
+                                regionIndex = position
+                                mBinding.tvAllRegionalServices.text = it[position]?.srvName
                                 // The first region entry stands for all regions and sends an empty
                                 // area id. Any other entry sends that entry's srvId.
-                                gameAreaId = if (item == 0) "" else it[item]?.srvId.toString()
+                                gameAreaId = if (position == 0) "" else it[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
