@@ -20,7 +20,7 @@ import kotlin.random.Random
 class Game_TreadPlay_BaseActivity : BaseVmActivity<GameMerchantBinding, BaseViewModel>() {
     var is_CollectionMywallet =  false
     private  var   myAdapter: Game_TreadPlay_EeeeeeLauncher?   =  null
-    private  var   myGuidanceView: GameRecordsFdfeBinding?   =  null
+    private  var   emptyBinding: GameRecordsFdfeBinding?   =  null
     private  var   max9EeeeeeArr =  mutableListOf<Double>()
 
     companion object {
@@ -96,7 +96,7 @@ class Game_TreadPlay_BaseActivity : BaseVmActivity<GameMerchantBinding, BaseView
 
         // initData relies on this inflation, because it passes the root with !!. It would throw if
         // initData ran before initView.
-        myGuidanceView =  GameRecordsFdfeBinding.inflate(layoutInflater)
+        emptyBinding =  GameRecordsFdfeBinding.inflate(layoutInflater)
 
 
     }
@@ -134,7 +134,7 @@ class Game_TreadPlay_BaseActivity : BaseVmActivity<GameMerchantBinding, BaseView
 
         myAdapter =  Game_TreadPlay_EeeeeeLauncher()
         mBinding.myRecyclerView.adapter = myAdapter
-        myAdapter?.setEmptyView(myGuidanceView?.root!!)
+        myAdapter?.setEmptyView(emptyBinding?.root!!)
         var myDataArr2  =  mutableListOf<String>()
         // Four empty placeholder strings give the list four rows.
         for (i in 0 until 4) {
