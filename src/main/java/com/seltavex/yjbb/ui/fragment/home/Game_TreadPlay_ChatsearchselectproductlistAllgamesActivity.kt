@@ -55,22 +55,22 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
         return GameMediumCollectionBinding.inflate(layoutInflater)
     }
 
-    var introductionLogowx: Game_TreadPlay_Fxgmpf? = null
-    var type_eGoodsdetails: Game_TreadPlay_Fxgmpf? = null
+    var realNameAdapter: Game_TreadPlay_Fxgmpf? = null
+    var screenshotAdapter: Game_TreadPlay_Fxgmpf? = null
     /**
      * Screenshot paths for the screenshot grid. An empty string is the add tile, and the callbacks
      * keep the list at no more than three entries.
      */
-    val morefunctionNewmy: MutableList<String> = mutableListOf()
+    val screenshotPaths: MutableList<String> = mutableListOf()
     /**
      * Real-name photo paths, kept by the same rules as the screenshot list.
      */
-    val locationVideorecording: MutableList<String> = mutableListOf()
+    val realNamePaths: MutableList<String> = mutableListOf()
     /**
      * Chooses which list showPhoto fills: "1" is the screenshot list and "2" is the real-name
      * list.
      */
-    var verifyResults = "1"
+    var photoTarget = "1"
 
     fun busiTextureUnregisterKeywordsCompressForeground(cnewXieyi: Int, videoreGamemenu: Long, for_rgBasicparameters: Double): Int{
         val kPptName = mutableListOf<Double>()
@@ -107,18 +107,18 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
             //修改标题
             myTitleBar.tvTitle.text = "账号回收"
 
-            type_eGoodsdetails = Game_TreadPlay_Fxgmpf()
-            myScreenshotRecyclerView.adapter = type_eGoodsdetails
+            screenshotAdapter = Game_TreadPlay_Fxgmpf()
+            myScreenshotRecyclerView.adapter = screenshotAdapter
             // Each grid starts with a single empty entry, so the user first sees only the add
             // tile.
-            morefunctionNewmy.add("")
-            // The adapter is given the list object itself, so later edits to morefunctionNewmy
+            screenshotPaths.add("")
+            // The adapter is given the list object itself, so later edits to screenshotPaths
             // only need notifyDataSetChanged.
-            type_eGoodsdetails?.setNewData(morefunctionNewmy)
-            introductionLogowx = Game_TreadPlay_Fxgmpf()
-            myRealNameRecyclerView.adapter = introductionLogowx
-            locationVideorecording.add("")
-            introductionLogowx?.setNewData(locationVideorecording)
+            screenshotAdapter?.setNewData(screenshotPaths)
+            realNameAdapter = Game_TreadPlay_Fxgmpf()
+            myRealNameRecyclerView.adapter = realNameAdapter
+            realNamePaths.add("")
+            realNameAdapter?.setNewData(realNamePaths)
         }
     }
 
@@ -153,12 +153,12 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
         mBinding.run {
             //游戏分类
             clGameClassification.setOnClickListener {
-                showDianLie()
+                showGamePicker()
             }
 
             // The area/server row opens the same category picker as the game category row.
             clGameAreaService.setOnClickListener {
-                showDianLie()
+                showGamePicker()
             }
 
             //是否有防沉迷
@@ -199,50 +199,50 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
 
         }
         // Uses ?. so these listeners attach only if initView has already created the adapter.
-        type_eGoodsdetails?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        type_eGoodsdetails?.setOnItemChildClickListener { adapter, view, position ->
+        screenshotAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        screenshotAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeaderBg -> {
                     // Only an empty entry (the add tile) opens the gallery; tapping a filled photo
                     // does nothing.
-                    if (type_eGoodsdetails?.getItem(position).isNullOrEmpty()) {
+                    if (screenshotAdapter?.getItem(position).isNullOrEmpty()) {
                         // Set before showPhoto so the result callback knows which list to fill.
-                        verifyResults = "1"
+                        photoTarget = "1"
                         showPhoto()
                     }
                 }
                 R.id.ivClose -> {
-                    morefunctionNewmy.removeAt(position)
+                    screenshotPaths.removeAt(position)
                     // Removing a photo can free a slot. An add tile is appended only while under
                     // three entries and when none is present already, so at most one tile is added
                     // back per removal.
-                    if (morefunctionNewmy.size < 3 && !backSt(morefunctionNewmy)) {
-                        morefunctionNewmy.add(morefunctionNewmy.size, "")
+                    if (screenshotPaths.size < 3 && !hasAddTile(screenshotPaths)) {
+                        screenshotPaths.add(screenshotPaths.size, "")
                     }
-                    type_eGoodsdetails?.notifyDataSetChanged()
+                    screenshotAdapter?.notifyDataSetChanged()
                 }
             }
         }
 
-        introductionLogowx?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        introductionLogowx?.setOnItemChildClickListener { adapter, view, position ->
+        realNameAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        realNameAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeaderBg -> {
                     // "2" routes the picked image into the real-name list instead of the
                     // screenshot list.
-                    if (introductionLogowx?.getItem(position).isNullOrEmpty()) {
-                        verifyResults = "2"
+                    if (realNameAdapter?.getItem(position).isNullOrEmpty()) {
+                        photoTarget = "2"
                         showPhoto()
                     }
                 }
                 R.id.ivClose -> {
-                    locationVideorecording.removeAt(position)
+                    realNamePaths.removeAt(position)
                     // Mirrors the screenshot list: restore one add tile at the end when under
                     // three entries and none exists.
-                    if (locationVideorecording.size < 3 && !backSt(locationVideorecording)) {
-                        locationVideorecording.add(locationVideorecording.size, "")
+                    if (realNamePaths.size < 3 && !hasAddTile(realNamePaths)) {
+                        realNamePaths.add(realNamePaths.size, "")
                     }
-                    introductionLogowx?.notifyDataSetChanged()
+                    realNameAdapter?.notifyDataSetChanged()
                 }
             }
         }
@@ -260,7 +260,7 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
     private fun showPhoto() {
         val s = xboinInterpolatefWzryCguWithwithdraw(8539.000, "winsock", false)
         println(s)
-        var fixedratepirceJoinflag = true
+        var firstDelivery = true
         // Opens the image gallery with a single pick, passing images through the given compress
         // and Glide image engines.
         PictureSelector.create(this)
@@ -280,10 +280,10 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
                         // onResult may be delivered more than once for one gallery call; this flag
                         // is local to each showPhoto call, so only the first delivery changes a
                         // list.
-                        if (fixedratepirceJoinflag) {
-                            fixedratepirceJoinflag = false
+                        if (firstDelivery) {
+                            firstDelivery = false
                             //截图
-                            if (verifyResults == "1") {
+                            if (photoTarget == "1") {
                                 // Uses the compressed file when the picker compressed it,
                                 // otherwise the original path. A null result gives "", which the
                                 // list treats as an add tile.
@@ -295,28 +295,28 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
 
                                 // The new photo goes to the front, which keeps the empty add-tile
                                 // entry at the end of the list.
-                                morefunctionNewmy.add(0, realPath)
+                                screenshotPaths.add(0, realPath)
                                 //判断是否有+
                                 var index = 10000
                                 // Only once a fourth entry exists is the add tile dropped. For
                                 // example ["a","b",""] plus "c" becomes ["c","a","b",""]; the size
                                 // is 4, so index 3 is removed and three photos remain with no add
                                 // tile.
-                                if (morefunctionNewmy.size > 3) {
-                                    morefunctionNewmy.forEachIndexed { indexs, s ->
-                                        if (s.isEmpty()) {
-                                            index = indexs
+                                if (screenshotPaths.size > 3) {
+                                    screenshotPaths.forEachIndexed { position, path ->
+                                        if (path.isEmpty()) {
+                                            index = position
                                         }
                                     }
                                 }
 
                                 if (index != 10000) {
-                                    morefunctionNewmy.removeAt(index)
+                                    screenshotPaths.removeAt(index)
                                 }
-                                type_eGoodsdetails?.notifyDataSetChanged()
+                                screenshotAdapter?.notifyDataSetChanged()
 
 
-                            } else if (verifyResults == "2") {
+                            } else if (photoTarget == "2") {
                                 //实名认证
                                 val realPath = if (result != null && result[0]?.isCompressed == true) {
                                     result[0]?.compressPath ?: ""
@@ -324,21 +324,21 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
                                     result?.get(0)?.realPath ?: ""
                                 }
 
-                                locationVideorecording.add(0, realPath)
+                                realNamePaths.add(0, realPath)
                                 //判断是否有+
                                 var index = 10000
-                                if (locationVideorecording.size > 3) {
-                                    locationVideorecording.forEachIndexed { indexs, s ->
-                                        if (s.isEmpty()) {
-                                            index = indexs
+                                if (realNamePaths.size > 3) {
+                                    realNamePaths.forEachIndexed { position, path ->
+                                        if (path.isEmpty()) {
+                                            index = position
                                         }
                                     }
                                 }
 
                                 if (index != 10000) {
-                                    locationVideorecording.removeAt(index)
+                                    realNamePaths.removeAt(index)
                                 }
-                                introductionLogowx?.notifyDataSetChanged()
+                                realNameAdapter?.notifyDataSetChanged()
 
 
                             }
@@ -402,13 +402,13 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
      * True if any entry is empty or one character long; callers treat that as "an add tile already
      * exists".
      */
-    private fun backSt(myList: List<String>): Boolean {
+    private fun hasAddTile(paths: List<String>): Boolean {
         val setupUriWhitebottomMix = setupUriWhitebottomMix()
         if (setupUriWhitebottomMix<14){
             println(setupUriWhitebottomMix)
         }
-        for (s in myList) {
-            if (s.isEmpty() || s.length == 1)
+        for (path in paths) {
+            if (path.isEmpty() || path.length == 1)
                 return true
         }
         return false
@@ -436,56 +436,56 @@ class Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity : BaseVmActivit
         }
         return bywhatSum
     }
-    private val eventFbebeb: MutableList<String> = mutableListOf()
-    private fun showDianLie() {
+    private val gameNames: MutableList<String> = mutableListOf()
+    private fun showGamePicker() {
         val list = merchanthomeFafafGlobalScwangDisclaimerSpanned(mapOf())
         list.size
         list.forEachIndexed { index, element ->
             if (index <= 89)
                 println(element)
         }
-        val windowpPicker = OptionPicker(this)
+        val picker = OptionPicker(this)
         // Cleared first so opening the picker again does not append the five names a second time.
-        eventFbebeb.clear()
-        eventFbebeb.add("和平回收")
-        eventFbebeb.add("原神回收")
-        eventFbebeb.add("使命召唤")
-        eventFbebeb.add("英雄联盟")
-        eventFbebeb.add("穿越火线")
+        gameNames.clear()
+        gameNames.add("和平回收")
+        gameNames.add("原神回收")
+        gameNames.add("使命召唤")
+        gameNames.add("英雄联盟")
+        gameNames.add("穿越火线")
         //分隔线颜色
-        windowpPicker.topLineView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        picker.topLineView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
         //弹窗背景
-        windowpPicker.footerView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        picker.footerView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
         //取消
-        windowpPicker.cancelView.textSize = 15f
-        windowpPicker.cancelView.setTextColor(getResources()?.getColor(R.color.fpznPublish)!!)
+        picker.cancelView.textSize = 15f
+        picker.cancelView.setTextColor(getResources()?.getColor(R.color.fpznPublish)!!)
         //确定
-        windowpPicker.okView.textSize = 15f
-        windowpPicker.okView.setTextColor(getResources()?.getColor(R.color.unbindingClean)!!)
+        picker.okView.textSize = 15f
+        picker.okView.setTextColor(getResources()?.getColor(R.color.unbindingClean)!!)
 
-        windowpPicker.setBackgroundResource(R.drawable.game__chatsearchselectproductlist_ffbe)
+        picker.setBackgroundResource(R.drawable.game__chatsearchselectproductlist_ffbe)
         // The picked option is ignored, so choosing an entry changes nothing on the page.
-        windowpPicker.setOnOptionPickedListener { _, _ -> }
+        picker.setOnOptionPickedListener { _, _ -> }
         // dip2px returns a value in pixels for this context; 13f and 14f are the normal and
         // selected text sizes in dp.
-        windowpPicker.wheelLayout.setTextSize(Game_TreadPlay_Issj.dip2px(this, 13f))
-        windowpPicker.wheelLayout.setSelectedTextSize(Game_TreadPlay_Issj.dip2px(this, 14f))
-        windowpPicker.wheelLayout.setSelectedTextBold(true)
-        windowpPicker.wheelLayout.setCurtainEnabled(true)
-        windowpPicker.wheelLayout.setCurtainColor(getResources()?.getColor(R.color.white)!!)
-        windowpPicker.wheelLayout.setCurtainRadius(Game_TreadPlay_Issj.dip2px(this, 10f))
+        picker.wheelLayout.setTextSize(Game_TreadPlay_Issj.dip2px(this, 13f))
+        picker.wheelLayout.setSelectedTextSize(Game_TreadPlay_Issj.dip2px(this, 14f))
+        picker.wheelLayout.setSelectedTextBold(true)
+        picker.wheelLayout.setCurtainEnabled(true)
+        picker.wheelLayout.setCurtainColor(getResources()?.getColor(R.color.white)!!)
+        picker.wheelLayout.setCurtainRadius(Game_TreadPlay_Issj.dip2px(this, 10f))
 
         // The horizontal padding is 30 dp on each side, converted to whole pixels, with no
         // vertical padding.
-        windowpPicker.wheelLayout.setPadding(
+        picker.wheelLayout.setPadding(
             Game_TreadPlay_Issj.dip2px(
                 this,
                 30f
             ).toInt(), 0, Game_TreadPlay_Issj.dip2px(this, 30f).toInt(), 0
         )
-        windowpPicker.setData(eventFbebeb)
+        picker.setData(gameNames)
         // Position 2 is the third entry added above, so the wheel opens on it.
-        windowpPicker.setDefaultPosition(2)
-        windowpPicker.show()
+        picker.setDefaultPosition(2)
+        picker.show()
     }
 }
