@@ -21,15 +21,15 @@ import kotlin.text.Regex
 
 class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBinding, Game_TreadPlay_Item>() {
 
-    private var receiverLable: Game_TreadPlay_Baozhang? = null
-    private var scrolledEditor: String = ""
+    private var gameAdapter: Game_TreadPlay_Baozhang? = null
+    private var itemType: String = ""
     private var stSelectPer: String = ""
     private var myList: MutableList<Game_TreadPlay_VideoBean> = mutableListOf()
     /**
      * Section order in the list follows this array, with "#" last; a game whose first pinyin
      * letter is not in it lands in no section.
      */
-    private var fffeHandler = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H"
+    private var letters = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H"
         , "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "W", "X", "Y", "Z", "#")
 
     private var current = 1
@@ -62,7 +62,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
     }
 
 
-    private var xlhhContent = -1
+    private var lastScrollState = -1
 
     override fun initView() {
 
@@ -75,10 +75,10 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
 
         // Holds the "itemType" extra from startIntent; "1" selects the selling query in initData,
         // and "1" to "4" pick the target screen in onItemClick.
-        scrolledEditor = intent.getStringExtra("itemType").toString()
+        itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
-        receiverLable = Game_TreadPlay_Baozhang()
-        mBinding.myRecyclerView.adapter = receiverLable
+        gameAdapter = Game_TreadPlay_Baozhang()
+        mBinding.myRecyclerView.adapter = gameAdapter
         // Index 0 is kept for the hot-games section: the hot-game observer writes into myList[0]
         // and the "热" sidebar entry scrolls to position 0, so the letter sections must come after
         // it.
@@ -111,7 +111,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
         bindingAbuy.size
         mViewModel.postQryHotGame()
         // Only "1" (selling) uses the sell-game query; every other type loads the full game list.
-        if (scrolledEditor == "1") {
+        if (itemType == "1") {
             //出售
             mViewModel.postSellQrySellGame(current.toString())
 
@@ -131,7 +131,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
     override fun setListener() {
 
         eliiWatcherImportance("encryption", "intreadwrite", 1123L)
-        receiverLable?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
+        gameAdapter?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
 
             fun endsSkjlWebNmwyPricetitle(): MutableMap<String, String> {
                 var isMoving=mutableMapOf<String,String>()
@@ -152,7 +152,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                 endsSkjlWebNmwyPricetitle.size
                 // Any other itemType, including the empty default from startIntent, makes a tap do
                 // nothing.
-                when (scrolledEditor) {
+                when (itemType) {
                     "1" -> {
                         Game_TreadPlay_ServicActivity.startIntent(
                             this@Game_TreadPlay_CollectionaccountEdtextActivity, "", "2"
@@ -251,7 +251,7 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Recorded so onScrolled can tell user scrolling apart from programmatic
                 // scrolling.
-                xlhhContent = scrollState
+                lastScrollState = scrollState
             }
             fun parseMerchantsViewpager(versionProblem:Boolean,jjbpDel:Double):Boolean{
                 var bindingDbody=mutableListOf<Any>()
@@ -265,10 +265,10 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                     println("ok")
                 }
                 super.onScrolled(recyclerView, dx, dy)
-                // xlhhContent stays -1 until the user's scroll changes the scroll state, so
+                // lastScrollState stays -1 until the user's scroll changes the scroll state, so
                 // scrollToPosition calls from the sidebar, which fire onScrolled without a state
                 // change, do not push a letter back into the sidebar.
-                if (xlhhContent != -1) {
+                if (lastScrollState != -1) {
                     val mLayoutManager = recyclerView.layoutManager
                     if (mLayoutManager is LinearLayoutManager) {
                         firstItemPosition = mLayoutManager.findFirstVisibleItemPosition()
@@ -279,10 +279,10 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
                     // not a LinearLayoutManager.
                     mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
 
-                    // A state of 0 is RecyclerView.SCROLL_STATE_IDLE; resetting to -1 after the
-                    // last scroll step stops later programmatic scrolls from updating the sidebar.
-                    if(xlhhContent == 0) {
-                        xlhhContent = -1
+                    // Resetting to -1 after the last scroll step stops later programmatic scrolls
+                    // from updating the sidebar.
+                    if(lastScrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                        lastScrollState = -1
                     }
                 }
             }
@@ -332,27 +332,27 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
             }
             // The record is swapped inside an existing item, so the adapter has to be told
             // everything changed.
-            receiverLable?.notifyDataSetChanged()
+            gameAdapter?.notifyDataSetChanged()
         }
         //所有游戏列表
         mViewModel.postQryAllGameSuccess.observe(this@Game_TreadPlay_CollectionaccountEdtextActivity) { ratingBean: Game_TreadPlay_RatingDonwloadBean? ->
 
-            fffeHandler.forEach { letter ->
-                var mList: MutableList<Game_TreadPlay_AftersalesinformationimageBean?> = mutableListOf()
+            letters.forEach { letter ->
+                var games: MutableList<Game_TreadPlay_AftersalesinformationimageBean?> = mutableListOf()
                 ratingBean?.record?.forEach { gameItem ->
-                    val firstletterLyHttpbackgroundSecond = Game_TreadPlay_Edffc.getFirstPingYin(gameItem?.gameName)
-                    val firstPingYinnewClientqueryFast = firstletterLyHttpbackgroundSecond.substring(0, 1)
-                    if (letter == firstPingYinnewClientqueryFast) {
-                        mList.add(gameItem)
+                    val pinyin = Game_TreadPlay_Edffc.getFirstPingYin(gameItem?.gameName)
+                    val firstLetter = pinyin.substring(0, 1)
+                    if (letter == firstLetter) {
+                        games.add(gameItem)
                     }
                 }
                 // A section is appended for every letter, even with no games, so the letter
-                // sections keep the order of fffeHandler, starting right after the hot-games
+                // sections keep the order of letters, starting right after the hot-games
                 // entry.
-                myList.add(Game_TreadPlay_VideoBean(letter, mList))
+                myList.add(Game_TreadPlay_VideoBean(letter, games))
             }
-            receiverLable?.setList(myList)
-            receiverLable?.notifyDataSetChanged()
+            gameAdapter?.setList(myList)
+            gameAdapter?.notifyDataSetChanged()
         }
     }
     fun previewAllossbeanBusiBlockSet():Float{
@@ -367,12 +367,12 @@ class Game_TreadPlay_CollectionaccountEdtextActivity : BaseVmActivity<GameJybpBi
         }
 
         fun startIntent(mContext: Context,
-        personalBlack: String = ""
+        itemType: String = ""
         ,  stSelectPer: String = ""
         ) {
             val intent = Intent(mContext, Game_TreadPlay_CollectionaccountEdtextActivity::class.java)
             // Stored under "itemType" because initView reads it back under that key.
-            intent.putExtra("itemType", personalBlack)
+            intent.putExtra("itemType", itemType)
             intent.putExtra("stSelectPer", stSelectPer)
             mContext.startActivity(intent)
         }
