@@ -3,7 +3,6 @@ package com.seltavex.yjbb.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.seltavex.yjbb.adapter.Game_TreadPlay_PagerMychose
 import com.seltavex.yjbb.base.BaseVmActivity
 import com.seltavex.yjbb.bean.Game_TreadPlay_BriefBean
@@ -153,10 +152,10 @@ override fun setListener() {
     }
 
 adapter?.setOnItemClickListener { _, _, position ->
-    val price = adapter?.getItem(position) as Game_TreadPlay_BriefBean
+    val hirePackage = adapter?.getItem(position) as Game_TreadPlay_BriefBean
     // The night package can be picked only inside the judgeTime window. Outside it, the tap is
     // ignored and the previous selection stays.
-    if (price.stTitle == "包夜"&&!judgeTime()){
+    if (hirePackage.stTitle == "包夜"&&!judgeTime()){
         ToastUtil.show("现在不属于包夜时间段")
         return@setOnItemClickListener
     }
@@ -164,8 +163,8 @@ adapter?.setOnItemClickListener { _, _, position ->
     adapter?.data?.forEach {
     it.choseStatus=false
     }
-   val it =adapter?.data?.get(position)
-it?.choseStatus=true
+   val selected =adapter?.data?.get(position)
+selected?.choseStatus=true
     adapter?.notifyDataSetChanged()
 // Position 0 is always the hourly entry (added first in observe). The other packages are listed
 // only when priced, so their hire type is chosen by the tapped package's title, not its position.
@@ -180,16 +179,16 @@ if (position==0){
     mBinding.tvShiChang.text="租用"+mBinding.tvNumber.text+"小时"
 // Hourly cost is unit price × hour count, rounded to 2 places with HALF_DOWN, so an exact tie
 // rounds toward zero. For example, "12.5" × 3 = 37.50, and "2.345" × 1 = 2.34.
-mBinding.tvSerVicePrice.text=(adapter?.getItem(position)?.price?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
-    mBinding.tvAccountInsurancePrice.text=(adapter?.getItem(position)?.price?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+mBinding.tvSerVicePrice.text=(adapter?.getItem(position)?.price?.let { unitPrice -> BigDecimal(unitPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+    mBinding.tvAccountInsurancePrice.text=(adapter?.getItem(position)?.price?.let { unitPrice -> BigDecimal(unitPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-    mBinding.tvPrice.text=(adapter?.getItem(position)?.price?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+    mBinding.tvPrice.text=(adapter?.getItem(position)?.price?.let { unitPrice -> BigDecimal(unitPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-    priceText =  (adapter?.getItem(position)?.price?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+    priceText =  (adapter?.getItem(position)?.price?.let { unitPrice -> BigDecimal(unitPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
     // totalText is always the same amount as priceText. Both are sent with the order on pay.
-    totalText= (adapter?.getItem(position)?.price?.let { it1 ->
-        BigDecimal(it1).multiply(
+    totalText= (adapter?.getItem(position)?.price?.let { unitPrice ->
+        BigDecimal(unitPrice).multiply(
             BigDecimal(mBinding.tvNumber.text.toString())
 
         )
@@ -211,7 +210,7 @@ mBinding.tvSerVicePrice.text=(adapter?.getItem(position)?.price?.let { it1 -> Bi
     priceText =  adapter?.getItem(position)?.price.toString()
 
     totalText= adapter?.getItem(position)?.price.toString()
-    when (price.stTitle) {
+    when (hirePackage.stTitle) {
         "包夜" -> {
             selectedType="5"
         }
@@ -240,15 +239,15 @@ mBinding.clJian.setOnClickListener {
 
 
 
-        mBinding.tvSerVicePrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
-        mBinding.tvAccountInsurancePrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+        mBinding.tvSerVicePrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+        mBinding.tvAccountInsurancePrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-        mBinding.tvPrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+        mBinding.tvPrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-        priceText =  (hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+        priceText =  (hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-        totalText= (hireDetail?.hourPrice?.let { it1 ->
-            BigDecimal(it1).multiply(
+        totalText= (hireDetail?.hourPrice?.let { hourPrice ->
+            BigDecimal(hourPrice).multiply(
                 BigDecimal(mBinding.tvNumber.text.toString())
 
             )
@@ -268,10 +267,10 @@ mBinding.clJian.setOnClickListener {
             mBinding.tvNumber.text = (mBinding.tvNumber.text.toString().toInt()+1).toString()
             mBinding.tvShiChang.text="租用"+mBinding.tvNumber.text+"小时"
 
-            priceText =  (hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+            priceText =  (hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-            totalText= (hireDetail?.hourPrice?.let { it1 ->
-                BigDecimal(it1).multiply(
+            totalText= (hireDetail?.hourPrice?.let { hourPrice ->
+                BigDecimal(hourPrice).multiply(
                     BigDecimal(mBinding.tvNumber.text.toString())
 
                 )
@@ -280,10 +279,10 @@ mBinding.clJian.setOnClickListener {
             }
                     ).toString()
 
-            mBinding.tvSerVicePrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
-            mBinding.tvAccountInsurancePrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+            mBinding.tvSerVicePrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+            mBinding.tvAccountInsurancePrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
 
-            mBinding.tvPrice.text=(hireDetail?.hourPrice?.let { it1 -> BigDecimal(it1).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
+            mBinding.tvPrice.text=(hireDetail?.hourPrice?.let { hourPrice -> BigDecimal(hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN) }).toString()
         }
 
 
@@ -297,16 +296,14 @@ mBinding.clJian.setOnClickListener {
             }else {
                 // The hour count is read from the displayed text, so it reflects the last +/- or
                 // reset.
-                val is_holiday = Game_TreadPlay_RenzhenBean(
+                Game_TreadPlay_TransactionprocessActivity.startIntent(this, Game_TreadPlay_RenzhenBean(
                     "2",
                     goodsId,
                     priceText,
                     totalText,
                     rent_hours = mBinding.tvNumber.text.toString(),
                     hire_type = selectedType
-                )
-
-                Game_TreadPlay_TransactionprocessActivity.startIntent(this,is_holiday)
+                ))
 
             }
         }
@@ -337,9 +334,8 @@ override fun observe() {
         label.length
         println(label)
 
-val confirmQrySuccess = mViewModel.postOrderHireOrderConfirmQrySuccess
-        confirmQrySuccess.observe(this as LifecycleOwner) {
-hireDetail = it  as Game_TreadPlay_HlzhSubmissionBean?
+        mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this) {
+hireDetail = it
 minHours = (it.startHireLen)
 mBinding.tvNumber.text=minHours.toString()
 
@@ -371,8 +367,8 @@ mBinding.tvNumber.text=minHours.toString()
 
             priceText =  BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,RoundingMode.HALF_DOWN).toString()
 
-            totalText= (it.hourPrice.let { it1 ->
-                BigDecimal(it1).multiply(
+            totalText= (it.hourPrice.let { hourPrice ->
+                BigDecimal(hourPrice).multiply(
                     BigDecimal(mBinding.tvNumber.text.toString())
 
                 )
