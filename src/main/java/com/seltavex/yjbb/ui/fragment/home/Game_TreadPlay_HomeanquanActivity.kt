@@ -12,10 +12,10 @@ import com.seltavex.yjbb.utils.Game_TreadPlay_Topsousuo
 
 class Game_TreadPlay_HomeanquanActivity :
     BaseVmActivity<GameInsureVideoreBinding, Game_TreadPlay_StyleFragemnt>() {
-    private var fileReceive: GameNewhomemenutitleBinding? = null
+    private var emptyBinding: GameNewhomemenutitleBinding? = null
     private var evaluateAdapter: Game_TreadPlay_XieyiServicecharge? = null
 
-    private var applyWithdrawalrecords: String = ""
+    private var payId: String = ""
 
     private var fnewhomeFondFindMap: MutableMap<String, Long> = LinkedHashMap()
 
@@ -77,9 +77,7 @@ class Game_TreadPlay_HomeanquanActivity :
 
         // If the "id" extra is absent, toString() on the null result yields the text "null", and
         // that text is what initData later sends.
-        val tj_id: String = intent.getStringExtra("id").toString()
-
-        applyWithdrawalrecords = tj_id
+        payId = intent.getStringExtra("id").toString()
 
         mBinding.myTitleBar.tvTitle.text = "评价详情"
 
@@ -88,13 +86,13 @@ class Game_TreadPlay_HomeanquanActivity :
         /**
          * 空界面数据
          */
-        fileReceive =
+        emptyBinding =
 
             GameNewhomemenutitleBinding.inflate(layoutInflater)
 
         mBinding.myRecyclerView.adapter = evaluateAdapter
-        // fileReceive was assigned just above, so the non-null assertion holds here.
-        evaluateAdapter?.setEmptyView(fileReceive?.root!!)
+        // emptyBinding was assigned just above, so the non-null assertion holds here.
+        evaluateAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     public fun rentorderDestroyAnquanAddiction(xftmDestroy: Double, cancelColors: MutableList<Double>): MutableMap<String, Double> {
@@ -128,7 +126,7 @@ class Game_TreadPlay_HomeanquanActivity :
 
         // Relies on initView having already stored the id; before that the field is still the
         // empty string.
-        mViewModel.postOrderQryPayGoodsEva(applyWithdrawalrecords)
+        mViewModel.postOrderQryPayGoodsEva(payId)
     }
 
     public fun cavlcNegoCuuStackBenShou(register_gfName: String, collectionaccountsettingsGengd: Float): MutableMap<String, Boolean> {
@@ -172,30 +170,30 @@ class Game_TreadPlay_HomeanquanActivity :
 
             // Splitting an empty string still gives one empty element, so the first entry can be
             // "". For "a.jpg,b.jpg" only "a.jpg" is loaded.
-            val payAmt = it?.goodsImgs?.split(",")
-            if (payAmt != null && payAmt.isNotEmpty()) {
+            val goodsImgs = it?.goodsImgs?.split(",")
+            if (goodsImgs != null && goodsImgs.isNotEmpty()) {
 
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(
-                    mBinding.goodsImage, payAmt[0]
+                    mBinding.goodsImage, goodsImgs[0]
                 )
 
             }
 
-            var intValue = 0
+            var labelIndex = 0
 
-            var laberIdList = ""
+            var labelText = ""
 
             // Labels are joined with " | ", the first one without a separator
             it?.labels?.forEach { label ->
-                if (intValue == 0) {
-                    laberIdList += label
+                if (labelIndex == 0) {
+                    labelText += label
                 } else {
-                    laberIdList = laberIdList + " | " + label
+                    labelText = labelText + " | " + label
                 }
-                intValue++
+                labelIndex++
             }
 
-            mBinding.tvDes.text = laberIdList
+            mBinding.tvDes.text = labelText
 
             mBinding.tvGoodsName.text = it?.goodsTitle
 
@@ -219,7 +217,7 @@ class Game_TreadPlay_HomeanquanActivity :
         /**
          * With the default argument the activity starts with an empty id.
          */
-        fun startIntent(mContext: Context, mercharnRepository: String = "") {
+        fun startIntent(mContext: Context, payId: String = "") {
 
             val animators = finBaseTogetherZyrk(2715, 8015, 8758)
             animators.length
@@ -228,7 +226,7 @@ class Game_TreadPlay_HomeanquanActivity :
             val intent = Intent(mContext, Game_TreadPlay_HomeanquanActivity::class.java)
             // The key "id" must match the one read in initView, otherwise the screen receives no
             // id.
-            intent.putExtra("id", mercharnRepository)
+            intent.putExtra("id", payId)
             mContext.startActivity(intent)
         }
     }
