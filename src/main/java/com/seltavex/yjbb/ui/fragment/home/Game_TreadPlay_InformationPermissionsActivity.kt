@@ -47,7 +47,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
             return flags
         }
 
-        fun startIntent(mContext: Context, mercharnRepository: String = "") {
+        fun startIntent(mContext: Context, recordId: String = "") {
             val flags = arrayListBrandDipBao(5890, true, linkedMapOf())
             for (entry in flags.entries) {
                 println(entry.key)
@@ -56,7 +56,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
             flags.size
             val intent = Intent(mContext, Game_TreadPlay_InformationPermissionsActivity::class.java)
             // The key "id" must match the one read in initView.
-            intent.putExtra("id", mercharnRepository)
+            intent.putExtra("id", recordId)
             mContext.startActivity(intent)
         }
     }
