@@ -294,10 +294,9 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
          * 主列表的item点击区域
          */
         briefAdapter?.setOnItemClickListener { _, view, position ->
-            val new_homegoods_orderId = briefAdapter?.getItem(position)?.orderId.toString()
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
                 this@Game_TreadPlay_MerchantYjbpsjActivity,
-                new_homegoods_orderId
+                briefAdapter?.getItem(position)?.orderId.toString()
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -394,20 +393,20 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
         // The page number decides how results are merged. When current is 1 the list is replaced
         // and the refresh ends; any other page is appended and load-more ends. Every filter change
         // therefore sets current to 1 before it posts the query.
-        mViewModel.postQryIndexOrderSuccess.observe(this) { myList ->
+        mViewModel.postQryIndexOrderSuccess.observe(this) { orders ->
             YUtils.hideLoading()
             //刷新
             if (current == 1) {
-                briefAdapter?.setList(myList?.record)
+                briefAdapter?.setList(orders?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
-                myList?.record?.let { it1 -> briefAdapter?.addData(it1) }
+                orders?.record?.let { records -> briefAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the adapter holds as many rows as the reported total. For example,
             // a total of 25 with 10 rows per page stops after the third page.
-            if (briefAdapter?.data?.size == myList?.total) {
+            if (briefAdapter?.data?.size == orders?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -425,14 +424,14 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
         /**
          * 游戏区服
          */
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { regionOptions ->
             YUtils.hideLoading()
             XPopup.Builder(this@Game_TreadPlay_MerchantYjbpsjActivity)
                 .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this@Game_TreadPlay_MerchantYjbpsjActivity, regionIndex, myList, true,
+                        this@Game_TreadPlay_MerchantYjbpsjActivity, regionIndex, regionOptions, true,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                             private fun restoreConsumedHexstr(buymenuRentaccount: Double, aftersalesinformationimageEmpt: Int, regionalVideoauthentication: Long): String {
                                 var restoreConsumedHashmap = LinkedHashMap<String, Any>()
@@ -455,10 +454,10 @@ class Game_TreadPlay_MerchantYjbpsjActivity :
 
                                 current = 1
                                 regionIndex = position
-                                mBinding.tvAllRegionalServices.text = myList[position]?.srvName
+                                mBinding.tvAllRegionalServices.text = regionOptions[position]?.srvName
                                 // Position 0 means all regions and is sent as an empty id. Other
                                 // positions send that entry's srvId.
-                                gameAreaId = if (position == 0) "" else myList[position]?.srvId.toString()
+                                gameAreaId = if (position == 0) "" else regionOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
