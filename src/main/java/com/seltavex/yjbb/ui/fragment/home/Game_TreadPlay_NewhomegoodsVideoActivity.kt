@@ -197,7 +197,7 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
 
         mBinding.clEnsure.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(goodsBean?.let { it1 -> Game_TreadPlay_AuthenticationServicechargeView(this, it1) })
+                .asCustom(goodsBean?.let { goods -> Game_TreadPlay_AuthenticationServicechargeView(this, goods) })
                 .show()
 
         }
@@ -602,33 +602,32 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
             // imgs is a comma-separated string. Each part is trimmed and kept only if it is
             // non-blank and contains "http". For example, three parts where one is blank and one
             // lacks "http" leave one image.
-            val banner = it?.imgs?.split(",")
-            val newlist = mutableListOf<String>()
-            banner?.forEach { t ->
-                if (t.trim().isNotEmpty() && t.trim().contains("http")) {
-                    newlist.add(t.trim())
+            val imgParts = it?.imgs?.split(",")
+            val imageUrls = mutableListOf<String>()
+            imgParts?.forEach { part ->
+                if (part.trim().isNotEmpty() && part.trim().contains("http")) {
+                    imageUrls.add(part.trim())
                 }
             }
-            Log.e("banner 图片", newlist.toString())
-            val adapter = Game_TreadPlay_SelfoperatedzonetitlePublic(newlist)
-            mBinding.myBanner.setAdapter(adapter).addBannerLifecycleObserver(this)
+            Log.e("banner 图片", imageUrls.toString())
+            mBinding.myBanner.setAdapter(Game_TreadPlay_SelfoperatedzonetitlePublic(imageUrls)).addBannerLifecycleObserver(this)
                 .setIndicator(CircleIndicator(this))
             mBinding.myBanner.setOnBannerListener { data, position ->
-                Game_TreadPlay_QzscPersonalActivity.startIntent(this,newlist.toMutableList(),"$position")
+                Game_TreadPlay_QzscPersonalActivity.startIntent(this,imageUrls.toMutableList(),"$position")
 
             }
             // A null price shows as "0.0".
             mBinding.tvPrice.text = it?.orderPrice?:"0.0"
             mBinding.tvGoodName.text = it?.goodsTitle
 
-            val ffbeBean= mutableListOf<Game_TreadPlay_SecurityTitle>()
+            val shownConfVals= mutableListOf<Game_TreadPlay_SecurityTitle>()
             // Config rows with an empty value are dropped, not shown as blank lines.
             it?.confVals?.forEach { bean->
                 if (bean.value.isNotEmpty()){
-                    ffbeBean.add(bean)
+                    shownConfVals.add(bean)
                     }
             }
-            ffbeAdapter?.setList(ffbeBean)
+            ffbeAdapter?.setList(shownConfVals)
             // Only a list of size 0 hides the shop row; a null list is not equal to 0, so it goes
             // on to setList.
             if (it?.merGoods?.size==0){
@@ -654,10 +653,10 @@ class Game_TreadPlay_NewhomegoodsVideoActivity :
             }
 
             //账号截图
-            if (newlist.size>0) {
+            if (imageUrls.size>0) {
                 mBinding.viewLiner2.visibility= View.VISIBLE
                 mBinding.clAccountScreenshot.visibility= View.VISIBLE
-                reasonAdapter?.setList(newlist)
+                reasonAdapter?.setList(imageUrls)
             } else {
                 mBinding.clAccountScreenshot.visibility= View.GONE
                 mBinding.viewLiner2.visibility= View.GONE
