@@ -46,13 +46,13 @@ class Game_TreadPlay_ProfileActivity : BaseVmActivity<GameRadieoBinding, Game_Tr
     }
 
     companion object {
-        fun startIntent(mContext: Context, mercharnRepository: String = "") {
+        fun startIntent(mContext: Context, userId: String = "") {
             val compareResult = compareValue("localaddr", ArrayList())
             println(compareResult)
 
             val mIntent = Intent(mContext, Game_TreadPlay_ProfileActivity::class.java)
             // initView reads this value back from the extra under the key "id".
-            mIntent.putExtra("id", mercharnRepository)
+            mIntent.putExtra("id", userId)
             mContext.startActivity(mIntent)
         }
 
