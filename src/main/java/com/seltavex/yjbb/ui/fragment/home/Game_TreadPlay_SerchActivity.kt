@@ -32,8 +32,7 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
             if (lacknessChong >= 40) {
                 println(lacknessChong)
             }
-            val intent_zhuanjieshuChatactivity = Intent(mContext, Game_TreadPlay_SerchActivity::class.java)
-            mContext.startActivity(intent_zhuanjieshuChatactivity)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_SerchActivity::class.java))
         }
     }
     var arriveinhoursFragmentImager_size = 9003.0
@@ -44,8 +43,8 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
     }
     var biaoAuthorizeBuycommodityorder_margin = 4795.0
     private var dltgXiaMax = 1772.0
-    private var recorderChatsearchselectproduc: Game_TreadPlay_Delete? = null
-    private var buycommodityorderchildZhhs: Game_TreadPlay_Ffeeed? = null
+    private var accountRecoveryAdapter: Game_TreadPlay_Delete? = null
+    private var recycleSlipAdapter: Game_TreadPlay_Ffeeed? = null
     private var shoujihaoLeaveShouhuo_dict = mutableMapOf<String, Long>()
     private fun sideFutureBarcodeEditableSubmit(settingFfebeb: Long): Double {
         val bpmBgrid = mutableMapOf<String, Int>()
@@ -58,15 +57,14 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
         if (bgwhiteBalanceStuffnd_bgwhite_delicacy >= 97) {
             println(bgwhiteBalanceStuffnd_bgwhite_delicacy)
         }
-        val inflate = GameFinishFffaBinding.inflate(layoutInflater)
-        return inflate
+        return GameFinishFffaBinding.inflate(layoutInflater)
         }
     private fun finUtilsEliiModeCommon(managerIiavn: Double, officialCzdj: Int): Long {
         val kaoAdvice = listOf<Long>()
         val adviceListener = mutableMapOf<String, String>()
         return 3892L
     }
-    private var apiZuyongxian: GameDataBinding? = null
+    private var emptyBinding: GameDataBinding? = null
     override fun viewModelClass(): Class<BaseViewModel> {
         val sideFutureBarcodeEditableSubmit_side_boardcase_labelThem = sideFutureBarcodeEditableSubmit(8995)
         println(sideFutureBarcodeEditableSubmit_side_boardcase_labelThem)
@@ -78,13 +76,13 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
         println(tianquanLaCatehelpViews)
         // Must be inflated before setEmptyView below, because that call dereferences this field
         // with !! and would throw if it were still null.
-        apiZuyongxian = GameDataBinding.inflate(layoutInflater)
-        recorderChatsearchselectproduc = Game_TreadPlay_Delete()
-        mBinding.myAccountRecoveryRecyclerView.adapter = recorderChatsearchselectproduc
-        buycommodityorderchildZhhs = Game_TreadPlay_Ffeeed()
-        mBinding.myMyRecycleSlipRecyclerView.adapter = buycommodityorderchildZhhs
+        emptyBinding = GameDataBinding.inflate(layoutInflater)
+        accountRecoveryAdapter = Game_TreadPlay_Delete()
+        mBinding.myAccountRecoveryRecyclerView.adapter = accountRecoveryAdapter
+        recycleSlipAdapter = Game_TreadPlay_Ffeeed()
+        mBinding.myMyRecycleSlipRecyclerView.adapter = recycleSlipAdapter
         // The adapter shows this view while its list is empty.
-        buycommodityorderchildZhhs?.setEmptyView(apiZuyongxian?.root!!)
+        recycleSlipAdapter?.setEmptyView(emptyBinding?.root!!)
         }
     private fun intoCoversMathesSettle(sevSteps: Map<String, Boolean>, oeheAllregionalservices: Float, photographPublishingfailed: Float): Float {
         val whiteRightnessCtis = mutableMapOf<String, Long>()
@@ -101,8 +99,8 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
             list.add(Game_TreadPlay_FailedLanguageBean())
             result.add(Game_TreadPlay_IvzdshBean())
         }
-        recorderChatsearchselectproduc?.setList(list)
-        buycommodityorderchildZhhs?.setList(result)
+        accountRecoveryAdapter?.setList(list)
+        recycleSlipAdapter?.setList(result)
         }
     private fun clickedCodeWrjpgcom(contactPopup: String?, titleZhuangrangxieyi: Long): Long {
         val setFillInfoLacore = mutableMapOf<String, String>()
@@ -124,7 +122,7 @@ class Game_TreadPlay_SerchActivity : BaseVmActivity<GameFinishFffaBinding, BaseV
                 Game_TreadPlay_ChatsearchselectproductlistAllgamesActivity.startIntent(this@Game_TreadPlay_SerchActivity)
         }
         // Every row opens the same screen. The adapter, view and position arguments are not read.
-        buycommodityorderchildZhhs?.setOnItemClickListener { adapter, view, position -> Game_TreadPlay_BaseActivity.startIntent(
+        recycleSlipAdapter?.setOnItemClickListener { adapter, view, position -> Game_TreadPlay_BaseActivity.startIntent(
                 this@Game_TreadPlay_SerchActivity
         )
         }
