@@ -29,13 +29,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
-import java.io.Serializable
 import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMenuBinding, Game_TreadPlay_Ensure>() {
-    private var grayAdapter: Game_TreadPlay_Shouhoutuikuan? = null
+    private var goodsAdapter: Game_TreadPlay_Shouhoutuikuan? = null
     /**
      * Page number for postSearchOrder; 1 means the list is replaced rather than appended.
      */
@@ -51,7 +50,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
     var priceIndex: Int = 0
     var comprehensiveIndex: Int = 0
     var regionIndex: Int = 0
-    private var argBean: Game_TreadPlay_AftersalesinformationimageBean? = null
+    private var gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null
     var selectedExceptions: List<Game_TreadPlay_AutoAccountsecurityBean>? = null
     var emptyBinding: GameRecordsFdfeBinding? = null
     private var anchorView: View? = null
@@ -114,11 +113,11 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
         }
         // 如果是其他页跳转进来的
         stKey = intent.getStringExtra("stKey").toString()
-        argBean = intent.getSerializableExtra("bean") as Game_TreadPlay_AftersalesinformationimageBean?
+        gameBean = intent.getSerializableExtra("bean") as Game_TreadPlay_AftersalesinformationimageBean?
         Log.e("aa", "----------------stKey===" + stKey)
         // gameId starts from the launch bean and is empty when no bean was passed. A keyword match
         // later overwrites it.
-        gameId = argBean?.gameId ?: ""
+        gameId = gameBean?.gameId ?: ""
         // A keyword passed in fills the search box and is used as the search term. Without one,
         // the box only shows the game name as a hint and the keyword stays empty.
         if (stKey.isNotEmpty()) {
@@ -126,7 +125,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             keyWord = stKey
         } else {
             // Hint only; keyWord stays empty, so the search matches on gameId.
-            mBinding.edSearch.hint = argBean?.gameName
+            mBinding.edSearch.hint = gameBean?.gameName
             keyWord = ""
         }
 
@@ -134,9 +133,9 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
         if (actType != "1" && actType != "4") {
             mBinding.llTabView.visibility = View.VISIBLE
             if (actType == "3") {
-                choseIndex(1)
+                selectTab(1)
             } else {
-                choseIndex(0)
+                selectTab(0)
             }
         }
 
@@ -151,7 +150,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                     keyWord=""
                 }else{
                     keyWord=mBinding.edSearch.text.toString()
-                    addSava(keyWord)
+                    addToHistory(keyWord)
                 }
 
                 mViewModel.postIndexQryGameByWords(keyWord)
@@ -161,12 +160,12 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             }
         }
         // 商品
-        grayAdapter = Game_TreadPlay_Shouhoutuikuan()
-        mBinding.myHomeRecyclerView.adapter = grayAdapter
+        goodsAdapter = Game_TreadPlay_Shouhoutuikuan()
+        mBinding.myHomeRecyclerView.adapter = goodsAdapter
         emptyBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
         // 自定义的EmptyView的文字提示
         emptyBinding!!.tvNotTitle.text = "暂无数据"
-        grayAdapter?.setEmptyView(emptyBinding!!.root)
+        goodsAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     fun checkDataParams(ratio: Double, code: Int, flags: Map<String, Boolean>): Boolean {
@@ -205,7 +204,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
         } else {
             mViewModel.postIndexQryGameByWords(keyWord)
         }
-        // History must be loaded from preferences before the addSava call below, because addSava
+        // History must be loaded from preferences before the addToHistory call below, because addToHistory
         // writes searchHistory back over the stored value. In the other order, the saved history
         // would be replaced by a list holding only this keyword. The !! throws if the stored JSON
         // has no myDataList.
@@ -218,7 +217,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             searchHistory.addAll(searchCache?.myDataList!!)
         }
         if (keyWord.isNotEmpty()) {
-            addSava(keyWord)
+            addToHistory(keyWord)
         }
     }
 
@@ -252,7 +251,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             // The tab buttons drop any attribute filter and switch actType: "2" for the first tab,
             // "3" for the second.
             selectedExceptions = null
-            choseIndex(0)// 处理tab选中状态
+            selectTab(0)// 处理tab选中状态
             actType = "2"
             current = 1
             mViewModel.postSearchOrder(
@@ -268,7 +267,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
         }
         mBinding.tvZH.setOnClickListener {
             selectedExceptions = null
-            choseIndex(1)// 处理tab选中状态
+            selectTab(1)// 处理tab选中状态
             actType = "3"
             current = 1
             mViewModel.postSearchOrder(
@@ -473,17 +472,17 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
         })
 
         // 商品item点击跳转商品详情页
-        grayAdapter?.setOnItemClickListener { _, _, position ->
-            val orderId: String = grayAdapter?.getItem(position)?.orderId ?: ""
+        goodsAdapter?.setOnItemClickListener { _, _, position ->
+            val orderId: String = goodsAdapter?.getItem(position)?.orderId ?: ""
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this, orderId)
         }
 
-        grayAdapter?.addChildClickViewIds(R.id.llBusiness)
+        goodsAdapter?.addChildClickViewIds(R.id.llBusiness)
         // 跳转商家详情
-        grayAdapter?.setOnItemChildClickListener { _, view, position ->
+        goodsAdapter?.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.llBusiness) {
                 // A missing merId becomes the text "null" through toString().
-                val merId: String = grayAdapter?.getItem(position)?.merId.toString()
+                val merId: String = goodsAdapter?.getItem(position)?.merId.toString()
                 Game_TreadPlay_AccountrecyclingActivity.startIntent(this@Game_TreadPlay_ServicActivity,merId)
             }
         }
@@ -518,16 +517,16 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
 
     // 接收发送过来的消息
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(mTableChildBean: Game_TreadPlay_CollectionaccountsettingsGenerate?) {
+    fun onMessageEvent(event: Game_TreadPlay_CollectionaccountsettingsGenerate?) {
         val eventLabels = buildEventLabels("commission", 9518, LinkedHashMap())
         eventLabels.size
         for (eventLabel in eventLabels) {
             println(eventLabel)
         }
-        if (mTableChildBean != null) {
+        if (event != null) {
             // Only msgType 1 reloads the list, starting from page 1; other messages and null are
             // ignored.
-            if (mTableChildBean.msgType == 1) {
+            if (event.msgType == 1) {
                 current = 1
                 mViewModel.postSearchOrder(
                     current,
@@ -555,16 +554,16 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
             // Once the adapter holds as many items as the reported total, further load-more is
             // turned off. If the result is null, the total is null and never equals the size.
             if (current == 1) {
-                grayAdapter?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.setNoMoreData(false)
             } else {
                 if (it != null) {
-                    it.record?.let { it1 -> grayAdapter?.addData(it1) }
+                    it.record?.let { records -> goodsAdapter?.addData(records) }
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            if (grayAdapter?.data?.size == it?.total) {
+            if (goodsAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -638,14 +637,14 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                             }
 
                             override fun onItemClick(
-                                diamondNext: Game_TreadPlay_SeleckedExceptionBean,
+                                bean: Game_TreadPlay_SeleckedExceptionBean,
                                 type: Int
                             ) {
                                 checkFilterParams(ArrayList(), LinkedHashMap())
                                 // A type of 1 resets the filter, so null is sent instead of the
                                 // chosen attributes. The chosen attributes go with every later
                                 // request until a tab or a new keyword drops them.
-                                selectedExceptions = diamondNext.confs
+                                selectedExceptions = bean.confs
                                 if (type == 1) {
                                     selectedExceptions = null
                                 }
@@ -711,7 +710,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
      * repeated word is removed and reinserted, so the size stays the same. The whole list is
      * written back to the "homeSearchResultsPageBean" preference each time.
      */
-    private fun addSava(keyword: String) {
+    private fun addToHistory(keyword: String) {
         val historyTag = buildHistoryTag(LinkedHashMap())
         historyTag.length
         if (historyTag == "dnewhomegoods") {
@@ -743,7 +742,7 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
      * Index 0 selects the first tab and any other value selects the second; exactly one of the two
      * is selected.
      */
-    private fun choseIndex(index: Int) {
+    private fun selectTab(index: Int) {
         val indexCode = tabIndexCode(6890.0f, "z_16_spotlight")
         println(indexCode)
         if (index == 0) {
@@ -772,9 +771,8 @@ class Game_TreadPlay_ServicActivity : BaseVmActivity<GameConfirmaccountsecretMen
                 println("received")
             }
             val intent = Intent(mContext, Game_TreadPlay_ServicActivity::class.java)
-            // The cast requires a bean that implements Serializable; a non-null bean of another
-            // type throws ClassCastException here. A null bean is stored as null.
-            intent.putExtra("bean",bean as Serializable?)
+            // A null bean is stored as null.
+            intent.putExtra("bean",bean)
             intent.putExtra("permCoverQry", permCover ?: "0")
             intent.putExtra("stKey", stKey ?: "")
             intent.putExtra("actType", actType)
