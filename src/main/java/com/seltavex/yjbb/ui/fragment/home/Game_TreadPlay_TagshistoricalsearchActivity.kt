@@ -197,13 +197,12 @@ class Game_TreadPlay_TagshistoricalsearchActivity : BaseVmActivity<GameCzzhBindi
                 return@setOnClickListener
             }
             if (orderType != 2) {
-                val p = Game_TreadPlay_RenzhenBean(
+                Game_TreadPlay_TransactionprocessActivity.startIntent(this, Game_TreadPlay_RenzhenBean(
                     defaultAgree = "1", id = orderId, accountPrice = orderBean?.orderAmt ?: "", totalAmount = totalAmount, plateFee = orderBean?.changeBindAmt ?: "", accountInsureFee = selectedCover,
                     shopType = orderType, goodInfo = goodsInfo
-                )
-                Game_TreadPlay_TransactionprocessActivity.startIntent(this, p)
+                ))
             } else {
-                val p = Game_TreadPlay_RenzhenBean(
+                Game_TreadPlay_TransactionprocessActivity.startIntent(this, Game_TreadPlay_RenzhenBean(
                     defaultAgree = "1",
                     id = goodsId,
                     accountPrice = confirmBean?.recvQuoteAmt.toString(),
@@ -212,8 +211,7 @@ class Game_TreadPlay_TagshistoricalsearchActivity : BaseVmActivity<GameCzzhBindi
                     accountInsureFee = selectedCover,
                     changeQuotedPrice = confirmBean?.bindFee.toString(),
                     shopType = orderType
-                )
-                Game_TreadPlay_TransactionprocessActivity.startIntent(this, p)
+                ))
             }
         }
     }
@@ -343,9 +341,9 @@ class Game_TreadPlay_TagshistoricalsearchActivity : BaseVmActivity<GameCzzhBindi
             // Fee options are requested only after orderBean is set, so the cover prices computed
             // in postQryFeeConfSuccess can read orderAmt.
             mViewModel.postQryFeeConf()
-            it.headImg.let { it1 ->
+            it.headImg.let { headImg ->
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(
-                    mBinding.myHeader, it1, 1)
+                    mBinding.myHeader, headImg, 1)
             }
             mBinding.tvNickName.text = it.merName
             val split = it.imgs.split(",")
