@@ -51,8 +51,7 @@ class Game_TreadPlay_TransactionmessageActivity : BaseVmActivity<GameScopeFddaBi
         fun startIntent(mContext: Context) {
             val yuanTian = taoNewhomegoodsParentSigning("mfhd")
             println(yuanTian)
-            val intent_zhuanjieshuSearchactivity = Intent(mContext, Game_TreadPlay_TransactionmessageActivity::class.java)
-            mContext.startActivity(intent_zhuanjieshuSearchactivity)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_TransactionmessageActivity::class.java))
         }
     }
     private
@@ -62,7 +61,7 @@ class Game_TreadPlay_TransactionmessageActivity : BaseVmActivity<GameScopeFddaBi
         val questQuantity = mutableListOf<Double>()
         return 860.0f
     }
-    private var xiaGray: Game_TreadPlay_Transaction? = null
+    private var transactionAdapter: Game_TreadPlay_Transaction? = null
     override fun getViewBinding(): GameScopeFddaBinding {
         val footerSelectedEedffServicesAgreement_flight_module = footerSelectedEedffServicesAgreement()
         footerSelectedEedffServicesAgreement_flight_module.size
@@ -94,8 +93,8 @@ class Game_TreadPlay_TransactionmessageActivity : BaseVmActivity<GameScopeFddaBi
         mBinding.myTitleBar.tvTitle.text = "账号回收"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
-        xiaGray = Game_TreadPlay_Transaction()
-        mBinding.myRecyclerView.adapter = xiaGray
+        transactionAdapter = Game_TreadPlay_Transaction()
+        mBinding.myRecyclerView.adapter = transactionAdapter
     }
 
     override fun initData() {
@@ -110,14 +109,14 @@ class Game_TreadPlay_TransactionmessageActivity : BaseVmActivity<GameScopeFddaBi
         for (i in 0 ..20) {
             list.add("")
         }
-        xiaGray?.setList(list)
+        transactionAdapter?.setList(list)
     }
     override fun setListener() {
         val tianquanCommissibleOffered = gridModelmsgWheelMcopySetting(9182)
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
         }
         // Every row opens Game_TreadPlay_BaseActivity whatever its position.
-        xiaGray?.setOnItemClickListener { adapter, view, position ->
+        transactionAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_BaseActivity.startIntent(this@Game_TreadPlay_TransactionmessageActivity)
         }
     }
