@@ -26,14 +26,14 @@ class Game_TreadPlay_VideoauthenticationAutoActivity : BaseVmActivity<GamePurcha
 
     companion object {
         /**
-         * pictureSearch is stored under the "mealType" extra. The default "" matches none of the
+         * mealType is stored under the "mealType" extra. The default "" matches none of the
          * "1"/"2"/"3" branches, so the title, terms and privilege list keep their layout defaults.
          */
-        fun startIntent(mContext: Context, pictureSearch: String = "") {
+        fun startIntent(mContext: Context, mealType: String = "") {
             val startValue = startCheckValue()
             println(startValue)
             mContext.startActivity(Intent(mContext, Game_TreadPlay_VideoauthenticationAutoActivity::class.java).apply {
-                putExtra("mealType", pictureSearch)
+                putExtra("mealType", mealType)
             })
         }
 
