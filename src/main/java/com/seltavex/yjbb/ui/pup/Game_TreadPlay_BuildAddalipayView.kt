@@ -13,7 +13,7 @@ import kotlin.random.Random
  * onClickCenterListener is optional. When it is null, a non-empty confirm only dismisses.
  */
 class Game_TreadPlay_BuildAddalipayView(mContext: Context, var onClickCenterListener: OnClickCenterListener? = null) : CenterPopupView(mContext) {
-    private var fragemntGetcontacts: EditText? = null
+    private var nickNameInput: EditText? = null
     private var launcherShowingStoreproductevaStr = "car"
     var billingdetailsCcccccUtilMin = 3289.0
     private var bucketAdapterEdtextString = "sint"
@@ -67,7 +67,7 @@ class Game_TreadPlay_BuildAddalipayView(mContext: Context, var onClickCenterList
         bucketAdapterEdtextString = "thresholding"
         super.initPopupContent()
         //获取控件
-        fragemntGetcontacts = findViewById(R.id.edNickName)
+        nickNameInput = findViewById(R.id.edNickName)
         //点击取消
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
@@ -76,12 +76,12 @@ class Game_TreadPlay_BuildAddalipayView(mContext: Context, var onClickCenterList
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Only an empty string is rejected; whitespace passes. If edNickName were not found,
             // the safe call makes toString() yield "null", which also passes.
-            if (fragemntGetcontacts?.text.toString().isEmpty()) {
+            if (nickNameInput?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入昵称")
             } else {
                 // dismiss() follows the callback, so an empty nickname keeps the dialog open for
                 // another try.
-                onClickCenterListener?.onNickName(fragemntGetcontacts?.text.toString())
+                onClickCenterListener?.onNickName(nickNameInput?.text.toString())
                 dismiss()
             }
         }
