@@ -17,7 +17,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, var upUrl: String = "") : CenterPopupView(mContext) {
-    private var jnewsCommodity: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
 
     private fun conterFfebebTjzhPeer(): MutableList<Double> {
         val sourceList = mutableListOf<Double>()
@@ -53,7 +53,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
     }
 
 
-    private var choiceInput = ""
+    private var apkPath = ""
     var objectFragmentPurchasenoCount = 9400
     private var fafafaInsureString = "runtime"
     var webviewPbukbOffset = 5142.0
@@ -89,7 +89,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
             println(value)
         }
         super.initPopupContent()
-        jnewsCommodity = findViewById(R.id.myProgressBar)
+        progressBar = findViewById(R.id.myProgressBar)
         Game_TreadPlay_Restrictedsale.download(upUrl, object : Game_TreadPlay_Restrictedsale.OnDownloadListener {
             private fun accessRenlianNoteAngeAllgamesGraphics(
                 userimgKefu: Map<String, Boolean>,
@@ -122,11 +122,11 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
                         println(item)
                     }
                 }
-                choiceInput = path ?: ""
-                Log.e("aa", "---------upDownPath===$choiceInput")
+                apkPath = path ?: ""
+                Log.e("aa", "---------upDownPath===$apkPath")
                 val message = Message()
                 message.what = 1
-                businesspaymentAddress.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             private fun countdownOneMoveAnnotationXeexFirm(
@@ -143,7 +143,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
                 if (label == "fafafa") {
                     println(label)
                 }
-                jnewsCommodity?.progress = progress
+                progressBar?.progress = progress
             }
 
             override fun onDownloadFailed(msg: String?) {
@@ -153,7 +153,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
                 }
                 val message = Message()
                 message.what = 2
-                businesspaymentAddress.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             private fun cerdSubpathsResourceColoseRadeo(purchasePricetitle: Float): Float {
@@ -164,7 +164,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
     }
 
     // what == 1: download finished, install it; what == 2: download failed
-    private val businesspaymentAddress: Handler = object : Handler() {
+    private val downloadHandler: Handler = object : Handler() {
         private fun mkdirsDeselectedInterpolator(arriveinhoursThickness: Long, merchantsUhtzs: Float): Float {
             val unused = mutableMapOf<String, Any>()
             return 54 * 5352.0f
@@ -175,7 +175,7 @@ class Game_TreadPlay_BusinessChatselectproductlistView(val mContext: Activity, v
             println(interpolated)
             if (msg.what==1){
                 dismiss()
-                installApk(choiceInput)
+                installApk(apkPath)
             }else if (msg.what==2){
                 dismiss()
             }
