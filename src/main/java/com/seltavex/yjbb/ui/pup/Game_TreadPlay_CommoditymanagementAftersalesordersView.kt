@@ -20,11 +20,11 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * Full-screen filter popup. Its rows come from the "select" and "multiSelect" entries of
- * qryGameSrvList.finConf, and its chosen values go back through onClickItemPosition.
+ * gameSelector.finConf, and its chosen values go back through onClickItemPosition.
  */
 class Game_TreadPlay_CommoditymanagementAftersalesordersView(
     mContext: Context,
-    private val qryGameSrvList: Game_TreadPlay_DoubleBean?,
+    private val gameSelector: Game_TreadPlay_DoubleBean?,
     private  val myStatus:Boolean = true,
     private  val labelType: String = "1",
     private val onClickItemPosition: OnClickItemPosition? = null,
@@ -35,10 +35,10 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
     private var basicParametersBean: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
     private var choseBasicParametersBean: Game_TreadPlay_SeleckedExceptionBean? = null
     private var itemBean: Game_TreadPlay_QuotePermanentcovermenuBean? = null
-    private var mywalletTransactionmessage: TextView? = null
-    private var contactsShopsrc: TextView? = null
-    private var normalizedCheck: RecyclerView? = null
-    private var sortZhenmian: Game_TreadPlay_Chat? = null
+    private var resetView: TextView? = null
+    private var confirmView: TextView? = null
+    private var recyclerView: RecyclerView? = null
+    private var itemAdapter: Game_TreadPlay_Chat? = null
     private var itemList: MutableList<Game_TreadPlay_QuotePermanentcovermenuBean> = mutableListOf()
     private var receSigning = 1
 
@@ -75,19 +75,18 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
             println(maxxTextureLevelProcVisibleResult)
         
         super.initPopupContent()
-        val ivColose = findViewById<ImageView>(R.id.ivColose)
-        ivColose.setOnClickListener {
+        findViewById<ImageView>(R.id.ivColose).setOnClickListener {
             this.dismiss()
         }
-        normalizedCheck = findViewById(R.id.myRecyclerView)
+        recyclerView = findViewById(R.id.myRecyclerView)
 
         basicParametersBean = basicParametersBeanOld
         choseBasicParametersBean = choseBasicParametersBeanOld
-        mywalletTransactionmessage = findViewById(R.id.tvCancel)
-        contactsShopsrc = findViewById(R.id.tvCenter)
+        resetView = findViewById(R.id.tvCancel)
+        confirmView = findViewById(R.id.tvCenter)
 
-        mywalletTransactionmessage?.text = "重置"
-        contactsShopsrc?.text = "确认"
+        resetView?.text = "重置"
+        confirmView?.text = "确认"
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             val confs = mutableListOf<Game_TreadPlay_AutoAccountsecurityBean>()
             //重置
@@ -113,10 +112,10 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                 bean.value = value
                 confs.add(bean)
             }
-            val choseGsonBean = Game_TreadPlay_SeleckedExceptionBean(confs = confs)
-            Log.e("aa", "-------------gson==" + Gson().toJson(choseGsonBean))
-            val intent = Intent().putExtra("bean", choseGsonBean)
-            onClickItemPosition?.onItemClick(choseGsonBean, 1)
+            val selection = Game_TreadPlay_SeleckedExceptionBean(confs = confs)
+            Log.e("aa", "-------------gson==" + Gson().toJson(selection))
+            val intent = Intent().putExtra("bean", selection)
+            onClickItemPosition?.onItemClick(selection, 1)
             this.dismiss()
 
         }
@@ -147,15 +146,15 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                 bean.value = value
                 confs.add(bean)
             }
-            val choseGsonBean = Game_TreadPlay_SeleckedExceptionBean(confs)
-            Log.e("aa", "-------------gson==" + Gson().toJson(choseGsonBean))
-            val intent = Intent().putExtra("bean", choseGsonBean)
+            val selection = Game_TreadPlay_SeleckedExceptionBean(confs)
+            Log.e("aa", "-------------gson==" + Gson().toJson(selection))
+            val intent = Intent().putExtra("bean", selection)
             // Type 2 marks confirm and type 1 marks reset. The popup closes after the callback
             // either way.
-            onClickItemPosition?.onItemClick(choseGsonBean, 2)
+            onClickItemPosition?.onItemClick(selection, 2)
             this.dismiss()
         }
-        sortZhenmian = Game_TreadPlay_Chat(object : Game_TreadPlay_Chat.OnItemClickListener {
+        itemAdapter = Game_TreadPlay_Chat(object : Game_TreadPlay_Chat.OnItemClickListener {
             override fun onItemClickListener(position: Int, childPosition: Int) {
                 var scaleRadioMediaBlockResult = scaleRadioMediaBlock("breakout", 4762.0f, 657L)
                 println(scaleRadioMediaBlockResult)
@@ -172,14 +171,14 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                         if (itemList[position].options[childPosition].stStatus) {
                             itemList[position].options[childPosition].stStatus =
                                 !itemList[position].options[childPosition].stStatus
-                            sortZhenmian?.notifyItemChanged(position)
+                            itemAdapter?.notifyItemChanged(position)
                             return
                         }
                         itemList[position].options.forEach {
                             it.stStatus = false
                         }
                         itemList[position].options[childPosition].stStatus = true
-                        sortZhenmian?.notifyItemChanged(position)
+                        itemAdapter?.notifyItemChanged(position)
                     }
                     //多选
                     SpConstant.BASIC_MULTISELECT -> {
@@ -187,7 +186,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                         // alone.
                         itemList[position].options[childPosition].stStatus =
                             !itemList[position].options[childPosition].stStatus
-                        sortZhenmian?.notifyItemChanged(position)
+                        itemAdapter?.notifyItemChanged(position)
                     }
                 }
             }
@@ -214,7 +213,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                 return 4153531 * 3.0
             }
         })
-        normalizedCheck?.adapter = sortZhenmian
+        recyclerView?.adapter = itemAdapter
 
         /*
        type	String	◆	类型
@@ -222,7 +221,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
           select  选择
           multiSelect 多选
        * */
-        qryGameSrvList?.finConf?.forEach {
+        gameSelector?.finConf?.forEach {
             // Only "select" and "multiSelect" entries become rows here, and every row is marked
             // required. Entries of other types, including "input", are skipped.
             when (it.type) {
@@ -273,7 +272,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
         }
         // huiFuData changes the items after they are handed to the adapter, so the restored state
         // is applied to the same objects the adapter shows.
-        sortZhenmian?.setList(itemList)
+        itemAdapter?.setList(itemList)
         huiFuData()
 
     }
@@ -299,9 +298,9 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                         //有选项的值(单选 多选 包含选项)
                         if (myItem.itemType == SpConstant.BASIC_SELECT || myItem.itemType == SpConstant.BASIC_MULTISELECT || myItem.itemType == SpConstant.BASIC_CHOSE) {
                             it.value.forEach { value ->
-                                myItem.options.forEach { myA ->
-                                    if (value == myA.stTitle) {
-                                        myA.stStatus = true
+                                myItem.options.forEach { option ->
+                                    if (value == option.stTitle) {
+                                        option.stStatus = true
                                     }
                                 }
                             }
@@ -317,8 +316,8 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
             Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
             // Runs after the name-based restore above. It only sets text or marks options as
             // selected and never clears them, so both sources can add to the same item.
-            itemList.forEachIndexed { index, feBasicOutEntirety ->
-                if (feBasicOutEntirety.itemType == SpConstant.BASIC_INPUT) {  //输入框
+            itemList.forEachIndexed { index, item ->
+                if (item.itemType == SpConstant.BASIC_INPUT) {  //输入框
                     if (choseBasicParametersBean?.confs != null && choseBasicParametersBean?.confs?.get(
                             index
                         )?.value != null
@@ -330,16 +329,16 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                                 index
                             )!!.value.size > 0
                         ) {
-                            feBasicOutEntirety.edContext =
+                            item.edContext =
                                 choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
                         }
                     }
-                } else if (feBasicOutEntirety.itemType == SpConstant.BASIC_SELECT || feBasicOutEntirety.itemType == SpConstant.BASIC_MULTISELECT) {  //单选和多选
-                    feBasicOutEntirety.options.forEach { myFEBasicModel ->
+                } else if (item.itemType == SpConstant.BASIC_SELECT || item.itemType == SpConstant.BASIC_MULTISELECT) {  //单选和多选
+                    item.options.forEach { option ->
                         if (index < choseBasicParametersBean?.confs?.size!!) {
-                            choseBasicParametersBean?.confs?.get(index)?.value?.forEach { myS ->
-                                if (myFEBasicModel.stTitle == myS) {
-                                    myFEBasicModel.stStatus = true
+                            choseBasicParametersBean?.confs?.get(index)?.value?.forEach { value ->
+                                if (option.stTitle == value) {
+                                    option.stStatus = true
                                 }
                             }
                         }
@@ -347,13 +346,13 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
 
                     }
 
-                } else if (feBasicOutEntirety.itemType == SpConstant.BASIC_CHOSE) {  //在控选
+                } else if (item.itemType == SpConstant.BASIC_CHOSE) {  //在控选
 
-                    feBasicOutEntirety.options.forEach { myFEBasicModel ->
+                    item.options.forEach { option ->
                         if (index < choseBasicParametersBean?.confs?.size!!) {
-                            choseBasicParametersBean?.confs?.get(index)?.value?.forEach { myS ->
-                                if (myFEBasicModel.stTitle == myS) {
-                                    myFEBasicModel.stStatus = true
+                            choseBasicParametersBean?.confs?.get(index)?.value?.forEach { value ->
+                                if (option.stTitle == value) {
+                                    option.stStatus = true
                                 }
                             }
                         }
@@ -387,15 +386,15 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
         // Marks that the popup no longer shows its initial data.
         hasInitialData = false
         Log.e("测试一下", "huiFuData")
-        if (sortZhenmian?.data == null) {
+        if (itemAdapter?.data == null) {
             return
         }
         // Adapter data is cleared before itemList so that neither keeps rows from the previous
         // state.
-        sortZhenmian?.data!!.clear()
+        itemAdapter?.data!!.clear()
         itemList.clear()
         if (receSigning == 1) {
-            qryGameSrvList?.finConf?.forEach {
+            gameSelector?.finConf?.forEach {
                 Log.e("测试一下", it.type)
                 when (it.type) {
                     "select" -> {
@@ -447,7 +446,7 @@ class Game_TreadPlay_CommoditymanagementAftersalesordersView(
                 "aa",
                 "-------------myDataList==" + Gson().toJson(itemList)
             )
-            sortZhenmian?.setList(itemList)
+            itemAdapter?.setList(itemList)
         }
 
     }
