@@ -31,10 +31,10 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
 
 
     var sousuoObserveHorizaontalFlag: Long = 2393L
-    private var gengduoMove: EditText? = null
-    private val formatConversion = mutableListOf<Game_TreadPlay_HpjyGetcontactsBean>()
-    private var lemdMaidandingddan: Game_TreadPlay_LeaseBanner? = null
-    private var negotiationMytopbg = ""
+    private var searchInput: EditText? = null
+    private val options = mutableListOf<Game_TreadPlay_HpjyGetcontactsBean>()
+    private var optionAdapter: Game_TreadPlay_LeaseBanner? = null
+    private var selectedTitle = ""
     var downloadRoundNnewmybgMargin = 7298.0f
 
     interface OnClickBackUpData {
@@ -81,15 +81,15 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
         super.initPopupContent()
         // Throws if itemBean or its options are null. The popup keeps its own list, but it holds
         // the same option objects, so stStatus changes show up in itemBean's options too.
-        formatConversion.addAll(itemBean?.options!!)
-        negotiationMytopbg = formatConversion.firstOrNull { it.stStatus == true }?.stTitle ?: ""
+        options.addAll(itemBean?.options!!)
+        selectedTitle = options.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_cnName).setText("请选择${itemBean?.cnName}")
         findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener {
             findViewById<EditText>(R.id.edSearch).setText("")
         }
-        gengduoMove = findViewById<EditText>(R.id.edSearch)
-        gengduoMove?.addTextChangedListener(object : TextWatcher {
+        searchInput = findViewById<EditText>(R.id.edSearch)
+        searchInput?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 println(cashierNewmyResume())
             }
@@ -106,12 +106,12 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                 }
                 // In "select" mode, clearing the search re-derives every check mark from the last
                 // tapped title, or the preselected one if nothing has been tapped.
-                when (gengduoMove?.text.toString().isEmpty() && itemBean?.type == "select") {
+                when (searchInput?.text.toString().isEmpty() && itemBean?.type == "select") {
                     true -> {
-                        for (item in formatConversion) {
-                            item.stStatus = item.stTitle == negotiationMytopbg
+                        for (item in options) {
+                            item.stStatus = item.stTitle == selectedTitle
                         }
-                        lemdMaidandingddan?.setList(formatConversion)
+                        optionAdapter?.setList(options)
                         return
                     }
                     else -> {}
@@ -119,9 +119,9 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
 
                 // In any other mode, an empty search just shows the full list again with its flags
                 // unchanged.
-                when (gengduoMove?.text.toString().isEmpty()) {
+                when (searchInput?.text.toString().isEmpty()) {
                     true -> {
-                        lemdMaidandingddan?.setList(formatConversion)
+                        optionAdapter?.setList(options)
                         return
                     }
                     else -> {}
@@ -130,8 +130,8 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                 // Filtering is a case-sensitive substring match on stTitle, applied to the full
                 // list on every edit.
                 var list = mutableListOf<Game_TreadPlay_HpjyGetcontactsBean>()
-                for (item in formatConversion) {
-                    when (item.stTitle.contains(gengduoMove?.text.toString())) {
+                for (item in options) {
+                    when (item.stTitle.contains(searchInput?.text.toString())) {
                         true -> {
                             list.add(item)
                             continue
@@ -139,7 +139,7 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
                         else -> {}
                     }
                 }
-                lemdMaidandingddan?.setList(list)
+                optionAdapter?.setList(list)
             }
 
             fun cashierNewmyResume() : Float {
@@ -156,21 +156,21 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
             }
 
         })
-        lemdMaidandingddan = Game_TreadPlay_LeaseBanner()
-        findViewById<RecyclerView>(R.id.myRecyclerView).setAdapter(lemdMaidandingddan)
-        lemdMaidandingddan?.setList(formatConversion)
-        lemdMaidandingddan?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter = Game_TreadPlay_LeaseBanner()
+        findViewById<RecyclerView>(R.id.myRecyclerView).setAdapter(optionAdapter)
+        optionAdapter?.setList(options)
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
             when (itemBean?.type == "select") {
                 true -> {
                     // The title is recorded here; a tap that unchecks the item clears it below.
-                    negotiationMytopbg = lemdMaidandingddan?.data?.get(position)?.stTitle ?: ""
+                    selectedTitle = optionAdapter?.data?.get(position)?.stTitle ?: ""
                     // Tapping the item that is already checked unchecks it, so "select" mode can
                     // end with nothing chosen.
-                    when (lemdMaidandingddan?.data?.get(position)?.stStatus == true) {
+                    when (optionAdapter?.data?.get(position)?.stStatus == true) {
                         true -> {
-                            lemdMaidandingddan?.data?.get(position)?.stStatus = !lemdMaidandingddan?.data?.get(position)?.stStatus!!
-                            negotiationMytopbg = ""
-                            lemdMaidandingddan?.notifyItemChanged(position)
+                            optionAdapter?.data?.get(position)?.stStatus = !optionAdapter?.data?.get(position)?.stStatus!!
+                            selectedTitle = ""
+                            optionAdapter?.notifyItemChanged(position)
                             return@setOnItemClickListener
                         }
                         else -> {}
@@ -178,11 +178,11 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
 
                     // Every item, including those hidden by the search, is cleared before the
                     // tapped one is checked.
-                    formatConversion.forEach {
+                    options.forEach {
                         it.stStatus = false
                     }
-                    lemdMaidandingddan?.data?.get(position)?.stStatus = true
-                    lemdMaidandingddan?.notifyDataSetChanged()
+                    optionAdapter?.data?.get(position)?.stStatus = true
+                    optionAdapter?.notifyDataSetChanged()
                 }
                 else -> {}
             }
@@ -191,8 +191,8 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
             // ignore taps.
             when (itemBean?.type == "multiSelect") {
                 true -> {
-                    lemdMaidandingddan?.data?.get(position)?.stStatus = !lemdMaidandingddan?.data?.get(position)?.stStatus!!
-                    lemdMaidandingddan?.notifyDataSetChanged()
+                    optionAdapter?.data?.get(position)?.stStatus = !optionAdapter?.data?.get(position)?.stStatus!!
+                    optionAdapter?.notifyDataSetChanged()
                 }
                 else -> {}
             }
@@ -218,11 +218,11 @@ class Game_TreadPlay_ConfirmaccountsecretMoreView(
 
         super.dismiss()
         // The callback always gets the full option list, not the filtered one, and each item's
-        // stStatus is the selection result. The keyboard is hidden after this; gengduoMove must
+        // stStatus is the selection result. The keyboard is hidden after this; searchInput must
         // already be set, so dismiss() must not run before initPopupContent().
-        onClickItemPosition?.upItemBean(myPosition, formatConversion)
-        (gengduoMove!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
-            gengduoMove!!.windowToken,
+        onClickItemPosition?.upItemBean(myPosition, options)
+        (searchInput!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
+            searchInput!!.windowToken,
             0
         )
     }
