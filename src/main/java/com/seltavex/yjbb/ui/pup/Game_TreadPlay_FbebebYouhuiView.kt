@@ -27,13 +27,13 @@ class Game_TreadPlay_FbebebYouhuiView(
             "3.响应时间：在您设置的方便交易时间内，如过期未响应导致交易取消，平台会下架您的商品。如存在严重恶劣的故意不回应行为，平台联系其他平台拉黑处理您的账号。\n\n" +
             "4.账号交付：如因您个人原因无法正常交付账号，由买卖双方协商处理，未出协商一致结果之前，平台不接受任何理由取消交易。\n\n"
 
-    private var avatorApi: TextView? = null
+    private var messageView: TextView? = null
 
     // The confirm button only becomes selectable after the 5-second countdown ends
-    private var uploadsNews: CountDownTimer? = object : CountDownTimer(5000, 1000) {
-        override fun onTick(diff: Long) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(5000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
             // Integer division truncates, so 3999 ms left shows "(3)".
-            findViewById<TextView>(R.id.tvCenter).text = "我已阅读并同意(${diff / 1000})"
+            findViewById<TextView>(R.id.tvCenter).text = "我已阅读并同意(${millisUntilFinished / 1000})"
         }
 
         override fun onFinish() {
@@ -127,16 +127,16 @@ class Game_TreadPlay_FbebebYouhuiView(
             this@Game_TreadPlay_FbebebYouhuiView.dismiss()
         }
         findViewById<TextView>(R.id.textView152).text = "卖家须知"
-        avatorApi = findViewById(R.id.tvMsg)
+        messageView = findViewById(R.id.tvMsg)
         // Plain text is set first because fillColorByStr reads it back from the view.
-        avatorApi?.text = stContext
+        messageView?.text = stContext
         val util = StringColorUtil(context)
-        util.fillColorByStr(avatorApi?.text.toString(), colorMap)
+        util.fillColorByStr(messageView?.text.toString(), colorMap)
         // The colored result replaces the plain text.
-        avatorApi?.text = util.result
+        messageView?.text = util.result
         // The countdown starts only after the views exist, since onTick and onFinish look up
         // tvCenter.
-        uploadsNews?.start()
+        countDownTimer?.start()
     }
 
     fun commitMineOffloadValidateTost(
@@ -176,7 +176,7 @@ class Game_TreadPlay_FbebebYouhuiView(
         for (item in  disconnectBuiltConterHomemanDevice) {
             println(item)
         }
-        uploadsNews?.cancel()
+        countDownTimer?.cancel()
     }
 
 
