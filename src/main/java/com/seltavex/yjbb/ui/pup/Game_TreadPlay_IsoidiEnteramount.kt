@@ -17,7 +17,7 @@ class Game_TreadPlay_IsoidiEnteramount(
         var onClickItem: OnClickItem
 ) :
         CenterPopupView(context) {
-    private var wantStyempermision: TextView? = null
+    private var contextView: TextView? = null
     override fun getImplLayoutId(): Int {
         val againRet = verticalAgainRet(mutableListOf(), 2854, mutableListOf())
         if (againRet == 35.0) {
@@ -36,11 +36,11 @@ class Game_TreadPlay_IsoidiEnteramount(
         // The base popup inflates the layout returned by getImplLayoutId here, so the findViewById
         // calls must come after this.
         super.initPopupContent()
-        wantStyempermision = findViewById(R.id.tvContext)
+        contextView = findViewById(R.id.tvContext)
         // 原始文本
-        val originalText = wantStyempermision?.text.toString()
+        val originalText = contextView?.text.toString()
         // 查找勾勾的位置
-        val startIndexfsdf = originalText.indexOf("《")
+        val firstStartIndex = originalText.indexOf("《")
 
 
         // 创建SpannableString
@@ -87,11 +87,11 @@ class Game_TreadPlay_IsoidiEnteramount(
         }
         // The layout text must contain "《" with at least six characters from it on. If it is
         // missing, indexOf gives -1 and setSpan rejects the range.
-        spannableString.setSpan(clickableSpan, startIndexfsdf, startIndexfsdf + 6, 0)
+        spannableString.setSpan(clickableSpan, firstStartIndex, firstStartIndex + 6, 0)
 
 
         // 查找勾勾的位置
-        val startIndex = originalText.lastIndexOf("《")
+        val lastStartIndex = originalText.lastIndexOf("《")
 
         // 设置勾勾部分为点击文字
         val clickableSpan2: ClickableSpan = object : ClickableSpan() {
@@ -126,14 +126,14 @@ class Game_TreadPlay_IsoidiEnteramount(
 
 
         }
-        spannableString.setSpan(clickableSpan2, startIndex, startIndex + 6, 0)
+        spannableString.setSpan(clickableSpan2, lastStartIndex, lastStartIndex + 6, 0)
 
 
         // 设置文本样式和点击事件
-        wantStyempermision?.movementMethod = LinkMovementMethod.getInstance()
+        contextView?.movementMethod = LinkMovementMethod.getInstance()
 
         // SPANNABLE keeps the spans attached to the text held by the TextView.
-        wantStyempermision?.setText(spannableString, TextView.BufferType.SPANNABLE)
+        contextView?.setText(spannableString, TextView.BufferType.SPANNABLE)
 
         findViewById<View>(R.id.tvCancel).setOnClickListener {
             // The popup closes before the callback, so the caller acts with the popup already
