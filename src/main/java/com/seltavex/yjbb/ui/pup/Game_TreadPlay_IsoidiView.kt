@@ -13,7 +13,7 @@ import com.draletec.yutilskt.ToastUtil
 class Game_TreadPlay_IsoidiView(
         val mContext: Context,
         val myList: List<Game_TreadPlay_LauncherSerchBean>,
-        var commonQryBean: Game_TreadPlay_LauncherSerchBean?,
+        var preselectedReason: Game_TreadPlay_LauncherSerchBean?,
         var onClickBack: OnClickBack
 ) :
         BottomPopupView(mContext) {
@@ -27,9 +27,9 @@ class Game_TreadPlay_IsoidiView(
         zuyongxianIamges_offset = 2162.0f
         return R.layout.game__zuanshi_focus
     }
-    private var normalizedCheck: RecyclerView? = null
-    private var locationChild: Game_TreadPlay_IsoiditBusinesscertification? = null
-    private var accountscreenshotHomesearch: Game_TreadPlay_LauncherSerchBean? = null
+    private var recyclerView: RecyclerView? = null
+    private var reasonAdapter: Game_TreadPlay_IsoiditBusinesscertification? = null
+    private var selectedReason: Game_TreadPlay_LauncherSerchBean? = null
     private var moneyUnit_padding: Float = 2136.0F
     private var stepsWhite_str: String = "testresult"
     var zuyongxianIamges_offset: Float = 6688.0F
@@ -42,46 +42,46 @@ class Game_TreadPlay_IsoidiView(
         }
         super.initPopupContent()
         // The preselected bean counts as the current choice, so confirm works without a tap.
-        accountscreenshotHomesearch = commonQryBean
-        normalizedCheck = findViewById(R.id.myRecyclerView)
-        locationChild = Game_TreadPlay_IsoiditBusinesscertification()
-        normalizedCheck?.adapter = locationChild
+        selectedReason = preselectedReason
+        recyclerView = findViewById(R.id.myRecyclerView)
+        reasonAdapter = Game_TreadPlay_IsoiditBusinesscertification()
+        recyclerView?.adapter = reasonAdapter
 
         //设置选中的
         for (item in myList) {
             // Marks beans in the caller's list directly. With no preselected bean the left side is
             // null, so only items whose reasonId is null match.
-            if (commonQryBean?.reasonId == item.reasonId) {
+            if (preselectedReason?.reasonId == item.reasonId) {
                 item.myStatus = true
             }
         }
-        locationChild?.setList(myList)
+        reasonAdapter?.setList(myList)
         // Single choice: every flag is cleared and only the tapped row is set.
         // notifyDataSetChanged redraws all rows because the old and new rows both change.
-        locationChild?.setOnItemClickListener { adapter, view, position ->
-            locationChild?.data?.let {
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.let {
                 for (item in it) {
                     item.myStatus = false
                 }
             }
-            locationChild?.data?.let {
-                locationChild?.data?.get(position)?.myStatus = true
+            reasonAdapter?.data?.let {
+                reasonAdapter?.data?.get(position)?.myStatus = true
             }
-            accountscreenshotHomesearch = locationChild?.data?.get(position)
-            locationChild?.notifyDataSetChanged()
+            selectedReason = reasonAdapter?.data?.get(position)
+            reasonAdapter?.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Confirm needs a choice. Without one it shows a toast and the popup stays open.
-            if (accountscreenshotHomesearch == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择一个原因")
                 return@setOnClickListener
             }
             dismiss()
             // The bean is never null here because of the check above.
-            onClickBack.backCenter(accountscreenshotHomesearch)
+            onClickBack.backCenter(selectedReason)
         }
 
     }
@@ -98,6 +98,6 @@ class Game_TreadPlay_IsoidiView(
      * Called only from confirm, after dismiss(), with the chosen bean.
      */
     interface OnClickBack {
-        fun backCenter(labelFront: Game_TreadPlay_LauncherSerchBean?)
+        fun backCenter(reason: Game_TreadPlay_LauncherSerchBean?)
     }
 }
