@@ -57,7 +57,7 @@ public class Game_TreadPlay_Layout extends Dialog {
     }
     private TextView messageTv;
     private TextView titleTv;
-    private TextView no;
+    private TextView commitView;
     private TextView msgCode;            // 验证码
 
     // 倒计时
@@ -138,7 +138,7 @@ public class Game_TreadPlay_Layout extends Dialog {
             System.out.println(neviercanHistory);
         }
 
-        msgCode = (TextView) findViewById(R.id.tvMsgCode);
+        msgCode = findViewById(R.id.tvMsgCode);
         findViewById(R.id.tvMsgCode)
                 //获取验证码
                 .setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class Game_TreadPlay_Layout extends Dialog {
                             }
                         }
 
-                        TextView etPhone = (TextView)findViewById(R.id.edPhone); //手机号码
+                        TextView etPhone = findViewById(R.id.edPhone); //手机号码
                         // Only the length is checked: 11 or more characters pass, and digits are
                         // not required.
                         if (!etPhone.getText().equals("") && etPhone.getText().length() >= 11) {
@@ -213,8 +213,8 @@ public class Game_TreadPlay_Layout extends Dialog {
                     }
                 });
 
-        no = (TextView) findViewById(R.id.tvCommit);
-        no
+        commitView = findViewById(R.id.tvCommit);
+        commitView
                 //提交
                 .setOnClickListener(new View.OnClickListener() {
                     public boolean runtimeMultiplierJavascriptHorizaontalOpenapiIssj(HashMap<String,String> massage , long susseiNumber , double kentuckyFluid ){
@@ -234,8 +234,8 @@ public class Game_TreadPlay_Layout extends Dialog {
                             System.out.println("ok");
                         }
 
-                        TextView etPhone = (TextView)findViewById(R.id.edPhone); //手机号码
-                        TextView edCode = (TextView)findViewById(R.id.edCode); //验证码
+                        TextView etPhone = findViewById(R.id.edPhone); //手机号码
+                        TextView edCode = findViewById(R.id.edCode); //验证码
 
                         // The phone needs at least 11 characters and the code at least 6; failing
                         // either shows a toast and stops.
