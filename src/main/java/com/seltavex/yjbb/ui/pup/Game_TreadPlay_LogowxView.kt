@@ -17,7 +17,7 @@ class Game_TreadPlay_LogowxView(
 
 ) :
         BottomPopupView(mContext) {
-    private var tianEdtext: Game_TreadPlay_HelperSalesorder? = null
+    private var businessScopeAdapter: Game_TreadPlay_HelperSalesorder? = null
     private var canVerificationRentnumberconfirmo: Boolean = true
     var respUserimg_str: String = "longest"
     private var accDeline_Array: MutableList<Float> = mutableListOf()
@@ -46,9 +46,9 @@ class Game_TreadPlay_LogowxView(
         }
 
         // The adapter shows record as given. Rows are neither filtered nor reordered here.
-        tianEdtext = Game_TreadPlay_HelperSalesorder()
-        findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = tianEdtext
-        tianEdtext?.setList(record)
+        businessScopeAdapter = Game_TreadPlay_HelperSalesorder()
+        findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = businessScopeAdapter
+        businessScopeAdapter?.setList(record)
         // Commit only closes the popup. Like ivClose, it reports nothing back to the caller.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             dismiss()
