@@ -15,7 +15,7 @@ import java.util.LinkedHashMap
 
 //底部多选项弹窗
 class Game_TreadPlay_OffsheifproductsView(
-    mContext: Context,private val allRegionalServicesPosition: Int = 0,private val qryGameSrvList: MutableList<Game_TreadPlay_BottomMultiplechoiceBean>,private val myStatus: Boolean = true,private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
+    mContext: Context,private val selectedPosition: Int = 0,private val options: MutableList<Game_TreadPlay_BottomMultiplechoiceBean>,private val addAllRegionsEntry: Boolean = true,private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     interface OnClickItemPosition {
         fun onItemClick(position: Int)
     }
@@ -36,7 +36,7 @@ class Game_TreadPlay_OffsheifproductsView(
         return 16 * 543.0 + 5.1225299E7
     }
 
-    private var negotiationAdapter: Game_TreadPlay_MaichudingdanNegotiation? = null
+    private var optionAdapter: Game_TreadPlay_MaichudingdanNegotiation? = null
     private var recyclerView: RecyclerView? = null
     private var clickJob: Job? = null
     var ffffSysDict: Map<String,String> = LinkedHashMap()
@@ -52,34 +52,34 @@ class Game_TreadPlay_OffsheifproductsView(
         }
         super.initPopupContent()
         recyclerView = findViewById(R.id.myRecyclerView)
-        negotiationAdapter = Game_TreadPlay_MaichudingdanNegotiation()
-        recyclerView?.adapter = negotiationAdapter
-        // When myStatus is true, a selected entry with id 0 is inserted at index 0 of the caller's
-        // own list, so allRegionalServicesPosition and click positions count it.
-        if (myStatus){
+        optionAdapter = Game_TreadPlay_MaichudingdanNegotiation()
+        recyclerView?.adapter = optionAdapter
+        // When addAllRegionsEntry is true, a selected entry with id 0 is inserted at index 0 of the caller's
+        // own list, so selectedPosition and click positions count it.
+        if (addAllRegionsEntry){
             var item = Game_TreadPlay_BottomMultiplechoiceBean(0,"全部区服",true)
-            qryGameSrvList.add(0,item)
+            options.add(0,item)
         }
 
         // Clear every flag first so exactly one entry ends up selected, whatever flags the list
         // arrived with.
-        for(item in qryGameSrvList){
+        for(item in options){
             item?.myStatus = false
         }
         // A position past the end leaves nothing selected instead of throwing.
-        if (qryGameSrvList.size >  allRegionalServicesPosition){
-            val item = qryGameSrvList[allRegionalServicesPosition]
+        if (options.size >  selectedPosition){
+            val item = options[selectedPosition]
             item?.myStatus = true
         }
-        negotiationAdapter?.setList(qryGameSrvList)
+        optionAdapter?.setList(options)
         // Single choice: reset all flags, mark the tapped row, then redraw the whole list.
-        negotiationAdapter?.setOnItemClickListener { _, _, position ->
-            for(item in qryGameSrvList){
+        optionAdapter?.setOnItemClickListener { _, _, position ->
+            for(item in options){
                 item?.myStatus = false
             }
-            var item = qryGameSrvList[position]
+            var item = options[position]
             item?.myStatus = true
-           negotiationAdapter?.notifyDataSetChanged()
+           optionAdapter?.notifyDataSetChanged()
 
             // The 500 ms wait lets the new selection show before the callback fires and the popup
             // closes.
