@@ -142,8 +142,8 @@ class Game_TreadPlay_PopupWantView(
             // totals.
             tagsAdapter?.setOnItemClickListener { adapter, view, position ->
                 qryFeeConfBean?.permCovers?.apply {
-                    for (i in this){
-                        i.choseStatus = false
+                    for (cover in this){
+                        cover.choseStatus = false
                     }
                 }
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus=true
@@ -279,8 +279,7 @@ class Game_TreadPlay_PopupWantView(
                 // Matches digits followed by exactly one more character, such as "12.".
                 val pattern: Pattern = Pattern.compile("^\\d+.$") //正则匹配规则
                 val matcher: Matcher = pattern.matcher(p0)
-                val ismatcher = matcher.matches()
-                if (ismatcher) {
+                if (matcher.matches()) {
                     // Caps the length at two characters past the current text, so "12." can grow
                     // at most to "12.34". The filter stays in place after later edits.
                     edInput.filters = arrayOf(InputFilter.LengthFilter(p0!!.length + 2))
