@@ -1,6 +1,5 @@
 package com.seltavex.yjbb.ui.pup
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -166,7 +165,7 @@ class Game_TreadPlay_ProgressbarYjbpView(val mActivity: AppCompatActivity, var v
         }
         // On grant the popup closes before okClick runs. On denial the user is offered the system
         // install setting.
-        InstallUtils.checkInstallPermission(mActivity as Activity?, object : InstallUtils.InstallPermissionCallBack {
+        InstallUtils.checkInstallPermission(mActivity, object : InstallUtils.InstallPermissionCallBack {
             override fun onGranted() {
                 val sharedData: MutableMap<String, String> = mutableMapOf()
                 val activeDataSellingCodes: Float = 4548.0f
@@ -213,7 +212,7 @@ class Game_TreadPlay_ProgressbarYjbpView(val mActivity: AppCompatActivity, var v
                     .setNegativeButton("取消", null)
                     .setPositiveButton(
                         "设置"
-                    ) { dialog_android: DialogInterface?, which: Int ->
+                    ) { dialog: DialogInterface?, which: Int ->
                         InstallUtils.openInstallPermissionSetting(mActivity, object : InstallUtils.InstallPermissionCallBack {
                             // A grant from the settings page ends the same way as a direct grant:
                             // close first, then okClick.
