@@ -20,7 +20,7 @@ class Game_TreadPlay_RentaccountMorefunctionView(
     var onClickListener: OnClickListener
 ) : CenterPopupView(mContext) {
 
-    private var uploadsNews: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     var sdfCertificationServiceIndex = 99L
 
@@ -141,7 +141,7 @@ return R.layout.game__help
             // The button is disabled before the countdown starts, so a second request can't fire
             // during the 60 s. Only onFinish enables it again.
             findViewById<TextView>(R.id.tvMsgCode).isEnabled = false
-            uploadsNews!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             onClickListener.onMsgCode(phone)
@@ -190,7 +190,7 @@ println(value)
 
 
         // The timer is nullable, so the call is skipped when it is null.
-        uploadsNews?.cancel()
+        countDownTimer?.cancel()
     }
 
 
@@ -263,7 +263,7 @@ println(value)
     init {
         // Built in init so the timer exists before any click. The forced unwrap in the
         // code-request handler relies on this. It runs for 60000 ms with a tick every 1000 ms.
-        uploadsNews = object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 findViewById<TextView>(R.id.tvMsgCode).isSelected = true
                 findViewById<TextView>(R.id.tvMsgCode).text =
