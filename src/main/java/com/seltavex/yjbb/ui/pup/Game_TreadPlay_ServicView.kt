@@ -28,8 +28,8 @@ class Game_TreadPlay_ServicView(
         return R.layout.game__number
     }
 
-    private var ynewmyScreen: EditText? = null
-    private var restrictedsaleYiwn: EditText? = null
+    private var idNumberInput: EditText? = null
+    private var realNameInput: EditText? = null
 
     private fun uploadsBestScaledFafafProductsTitile(currentLogn:Boolean):MutableMap<String,String>{
         val hasCertLevarint=0.0F
@@ -61,18 +61,18 @@ class Game_TreadPlay_ServicView(
 
         // These lookups come after super.initPopupContent(), which adds the layout from
         // getImplLayoutId() to the popup.
-        ynewmyScreen = findViewById(R.id.edIDNumber)
-        restrictedsaleYiwn = findViewById(R.id.edRealName)
+        idNumberInput = findViewById(R.id.edIDNumber)
+        realNameInput = findViewById(R.id.edRealName)
 
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // The name is checked before the ID number, so only the first empty field gets a
             // toast. A field of spaces has nonzero length and passes.
-            if (restrictedsaleYiwn?.getText().toString().length == 0) {
+            if (realNameInput?.getText().toString().length == 0) {
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
 
-            if (ynewmyScreen?.getText().toString().length == 0) {
+            if (idNumberInput?.getText().toString().length == 0) {
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
             }
@@ -80,8 +80,8 @@ class Game_TreadPlay_ServicView(
             // The name comes first and the ID number second, matching onBackCardNumber(realName,
             // IDNumber).
             onClickIDNumberListener.onBackCardNumber(
-                restrictedsaleYiwn?.getText().toString(),
-                ynewmyScreen?.getText().toString()
+                realNameInput?.getText().toString(),
+                idNumberInput?.getText().toString()
             )
             // The sheet closes only after a commit that passed both checks; a failed check leaves
             // it open for correction.
