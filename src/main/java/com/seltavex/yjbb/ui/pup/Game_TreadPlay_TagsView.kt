@@ -51,20 +51,20 @@ class Game_TreadPlay_TagsView(
         findViewById<TextView>(R.id.tvCenter).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.textView152).text=stTitle
 
-        avatorApi = findViewById(R.id.tvMsg)
+        messageView = findViewById(R.id.tvMsg)
 
         // This must come before the colouring, which reads the message back from this TextView.
-        avatorApi?.setText(stContext)
+        messageView?.setText(stContext)
 
         val util = StringColorUtil(context)
 
         // Colour the keywords of keyStrMap inside the message text
-        util.fillColorByStr(avatorApi?.text.toString(), keyStrMap)
+        util.fillColorByStr(messageView?.text.toString(), keyStrMap)
         // This replaces the plain message with the coloured result built from the same text.
-        avatorApi?.setText(util.result)
+        messageView?.setText(util.result)
     }
 
-    private var avatorApi:TextView?=null
+    private var messageView:TextView?=null
     private var commoditymanagementMaidandingdFlag:Long=4382
     private var flextagtopsearchRate_mark:Int=8332
 
