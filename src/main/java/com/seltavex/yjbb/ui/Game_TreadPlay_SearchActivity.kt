@@ -30,12 +30,11 @@ class Game_TreadPlay_SearchActivity : BaseVmActivity<GameCommodityShouhuViewBind
         return BaseViewModel::class.java
     }
 
-    private var billingTable = ""
+    private var webType = ""
     override fun getViewBinding(): GameCommodityShouhuViewBinding {
         val contractDetails = detailsLengthBodyMineOfficial(true)
         println(contractDetails)
-        val binding = GameCommodityShouhuViewBinding.inflate(layoutInflater)
-        return binding
+        return GameCommodityShouhuViewBinding.inflate(layoutInflater)
     }
     private var zhanghaohuishouFiveIdx: Long = 4946L
     private var pricetitleScopeIdeArray: MutableList<Double> = mutableListOf()
@@ -54,7 +53,7 @@ class Game_TreadPlay_SearchActivity : BaseVmActivity<GameCommodityShouhuViewBind
 
         // A missing "webType" extra is null, and null.toString() gives the string "null", which
         // matches no branch in initData, so the title stays unset and nothing is loaded.
-        billingTable = intent.getStringExtra("webType").toString()
+        webType = intent.getStringExtra("webType").toString()
 
         // JavaScript is enabled for every agreement page loaded into this view.
         mBinding.myWebView.settings.javaScriptEnabled = true
@@ -89,7 +88,7 @@ class Game_TreadPlay_SearchActivity : BaseVmActivity<GameCommodityShouhuViewBind
         android.util.Log.e("aa","-----------URL=="+ SpConstant.Privacy_Agreement_URL)
         // Only the codes "1" to "6" set a title and load a page. Any other value leaves the screen
         // blank.
-        when(billingTable){
+        when(webType){
             "1" -> {
                 mBinding.myTItleBar.tvTitle.setText("隐私协议")
                 mBinding.myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
@@ -150,7 +149,7 @@ class Game_TreadPlay_SearchActivity : BaseVmActivity<GameCommodityShouhuViewBind
         }
 
 
-        fun startIntent(mContext:Context,homeanquanBuycommodityorderchi:String){
+        fun startIntent(mContext:Context,webType:String){
             val startIntent: MutableMap<String, String> = wrongAudioRadeoShang(LinkedHashMap(), false, true)
 
             startIntent.size
@@ -164,7 +163,7 @@ class Game_TreadPlay_SearchActivity : BaseVmActivity<GameCommodityShouhuViewBind
             val intent = Intent(mContext, Game_TreadPlay_SearchActivity::class.java)
             // This key must match the one read in initView, and the value should be one of the
             // codes "1" to "6".
-            intent.putExtra("webType", homeanquanBuycommodityorderchi)
+            intent.putExtra("webType", webType)
             mContext.startActivity(intent)
         }
     }
