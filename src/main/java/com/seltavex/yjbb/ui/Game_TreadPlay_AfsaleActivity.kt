@@ -348,7 +348,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
         }
         try {
             // api21 清除操作放在此 api 判断条件内.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 var cookieManager = CookieManager.getInstance()
                 cookieManager.removeAllCookies(null)
             } else {
@@ -374,7 +374,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
     private fun clearCacheFolder(dir: File?, time: Long): Int {
         val number_exchangeArvideo = gotFangEnsure(mutableMapOf<String, Boolean>(), 1511)
         println(number_exchangeArvideo)
-        var pid_uppXqeh = 0
+        var deletedCount = 0
         try {
             // 递归遍历文件夹, 删除文件.
             if (dir != null && dir.isDirectory) {
@@ -386,17 +386,17 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
                     var file = children[i]
                     // 判断当前文件是目录就继续递归, 判断是文件就判断修改时间(判断是否已被删除), 修改时间和要传递的最后修改时间做比较, 如果小于给的值. 就执行删除操作.
                     if (file.isDirectory) {
-                        pid_uppXqeh += clearCacheFolder(file, time)
+                        deletedCount += clearCacheFolder(file, time)
                     }
                     if (file.lastModified() < time && file.delete()) {
-                        pid_uppXqeh++
+                        deletedCount++
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return pid_uppXqeh
+        return deletedCount
     }
 
     fun endUnitStar(stsFafafa: String, nickAmt: String, suppleHas: Boolean): Boolean {
@@ -441,8 +441,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
         println(lvBlue_oiWithdrawalofbalanceFCall)
         var zhengjianBlue1Square_commInt = lvBlue_oiWithdrawalofbalanceFCall.length
         Log.e("aa", "------------获取token")
-        var alluAlgorithm_yhbluehudieBackground: String = MySPUtils.getInstance().myUserInfo.token
-        return alluAlgorithm_yhbluehudieBackground
+        return MySPUtils.getInstance().myUserInfo.token
     }
     fun gotInteractionYpe(referenceUser: Long): Double {
         var principalItemSub = arrayListOf<String>()
