@@ -1,5 +1,6 @@
 package com.seltavex.yjbb.ui
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -274,10 +275,10 @@ class Game_TreadPlay_AndroidActivity :
             Uri.fromFile(File(path + imgFileName))
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         //创建内容选择意图
-        val i =
+        val albumIntent =
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         //创建选择器
-        val chooserIntent = Intent.createChooser(i, "选择上传方式")
+        val chooserIntent = Intent.createChooser(albumIntent, "选择上传方式")
         //设置选择器内容
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(captureIntent))
         startActivityForResult(chooserIntent, 1)
@@ -293,7 +294,7 @@ class Game_TreadPlay_AndroidActivity :
             println(value)
         }
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)
@@ -307,23 +308,22 @@ class Game_TreadPlay_AndroidActivity :
             println(value)
         }
         Log.e("Base", "调用方法  chooseAbove   $data")
-        if (-1 == resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             updatePhotos()
             if (data != null) {
-                val results = data.data
-                if (null != results) {
-                    val result = arrayOf(results)
-                    for (i in result.indices) {
-                        Log.e("Base", "系统里取到的图片：" + result[i])
+                val selectedImg = data.data
+                if (null != selectedImg) {
+                    val results = arrayOf(selectedImg)
+                    for (i in results.indices) {
+                        Log.e("Base", "系统里取到的图片：" + results[i])
                     }
-                    uploadCallbackArray!!.onReceiveValue(result)
+                    uploadCallbackArray!!.onReceiveValue(results)
                 } else {
                     uploadCallbackArray!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
-                val photoUris = Uri.parse(photoUri.toString())
-                uploadCallbackArray!!.onReceiveValue(arrayOf(photoUris))
+                uploadCallbackArray!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
             }
         } else {
             uploadCallbackArray!!.onReceiveValue(null)
@@ -335,7 +335,7 @@ class Game_TreadPlay_AndroidActivity :
         val videoLabel = describeVideo(true)
         println(videoLabel)
         Log.e("Base", "调用方法  chooseBelow")
-        if (-1 == resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             updatePhotos()
             if (null != data) {
                 val result = data.data
@@ -512,8 +512,8 @@ class Game_TreadPlay_AndroidActivity :
         val phoneScale = dialogScale(false)
         println(phoneScale)
         GlobalScope.launch(Dispatchers.Main) {
-            val loginParser = Game_TreadPlay_Layout(this@Game_TreadPlay_AndroidActivity)
-            loginParser.setNoOnclickListener(object :
+            val dialog = Game_TreadPlay_Layout(this@Game_TreadPlay_AndroidActivity)
+            dialog.setNoOnclickListener(object :
                 Game_TreadPlay_Layout.Game_TreadPlay_Orders {
                 private fun typedLabel(): String {
                     return "readcb"
@@ -523,10 +523,10 @@ class Game_TreadPlay_AndroidActivity :
                     val typedScale = typedLabel()
                     println(typedScale)
                     Log.e("点击了绑定", "点击了绑定")
-                    mViewModel.postBindPhone(phone, code, loginParser)
+                    mViewModel.postBindPhone(phone, code, dialog)
                 }
             })
-            loginParser.setYesOnclickListener(object :
+            dialog.setYesOnclickListener(object :
                 Game_TreadPlay_Layout.Game_TreadPlay_BalanceShoujihao {
                 private fun bookCoverValue(): Int {
                     return 3598
@@ -540,7 +540,7 @@ class Game_TreadPlay_AndroidActivity :
                     mViewModel.postSendSms(phone)
                 }
             })
-            loginParser.show()
+            dialog.show()
         }
     }
 
