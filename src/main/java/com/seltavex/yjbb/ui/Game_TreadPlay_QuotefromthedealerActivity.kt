@@ -46,9 +46,9 @@ import org.greenrobot.eventbus.EventBus
 class Game_TreadPlay_QuotefromthedealerActivity :
     BaseVmActivity<GameShouhuoSelectionBinding, Game_TreadPlay_SettingMywallet>() {
 
-    private var fragemntQianyue: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
     var mBussinessId: Long = 0
-    private var sdfDestroyed: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
 
 
     companion object {
@@ -128,14 +128,14 @@ class Game_TreadPlay_QuotefromthedealerActivity :
         registerReceiver(broadcastReceiver, intentFilter)
     }
 
-    private var uploadsNews: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.text = (millisUntilFinished / 1000).toString()
         }
 
         override fun onFinish() {
-            choicePermanentcover = true
+            isSend = true
             mBinding.tvTimer.text = "重新发送"
             cancelTimer()
         }
@@ -147,7 +147,7 @@ class Game_TreadPlay_QuotefromthedealerActivity :
 
     fun cancelTimer() {
         if (vrpvTagsMonth(9151.0f)) println("ok")
-        uploadsNews?.cancel()
+        countDownTimer?.cancel()
     }
 
     fun onlineRadeoSubstringJunitSuppleRecycler(
@@ -158,7 +158,7 @@ class Game_TreadPlay_QuotefromthedealerActivity :
         return 7964
     }
 
-    private var choicePermanentcover = true
+    private var isSend = true
     override fun setListener() {
         val suppleRecycler = onlineRadeoSubstringJunitSuppleRecycler("lat", mutableListOf(), mutableMapOf())
         if (suppleRecycler >= 7) println(suppleRecycler)
@@ -230,9 +230,9 @@ class Game_TreadPlay_QuotefromthedealerActivity :
                     return@setOnClickListener
                 }
                 //重新发送
-                if (!choicePermanentcover) {
-                    val i = Integer.parseInt(mBinding.tvTimer.text.toString())
-                    Game_TreadPlay_TjzhSelectedActivity.startIntent(this@Game_TreadPlay_QuotefromthedealerActivity, mBinding.edPhone.text.toString(), choicePermanentcover, i)
+                if (!isSend) {
+                    val secondsLeft = Integer.parseInt(mBinding.tvTimer.text.toString())
+                    Game_TreadPlay_TjzhSelectedActivity.startIntent(this@Game_TreadPlay_QuotefromthedealerActivity, mBinding.edPhone.text.toString(), isSend, secondsLeft)
                 } else {
                     YUtils.showLoading(this@Game_TreadPlay_QuotefromthedealerActivity, "短信发送中...")
                     mViewModel.postSendSms(edPhone.text.toString())
@@ -287,8 +287,8 @@ class Game_TreadPlay_QuotefromthedealerActivity :
             }
         }
         mViewModel.postSendSmsSuccess.observe(this) {
-            choicePermanentcover = false
-            uploadsNews!!.start()
+            isSend = false
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             Game_TreadPlay_TjzhSelectedActivity.startIntent(this@Game_TreadPlay_QuotefromthedealerActivity, mBinding.edPhone.text.toString(), true, 60)
@@ -596,9 +596,9 @@ class Game_TreadPlay_QuotefromthedealerActivity :
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = sdfDestroyed?.sendReq(req)
-        Log.e("aa", "wxLogin: $b")
-        if (!b!!) {
+        val sent = wxApi?.sendReq(req)
+        Log.e("aa", "wxLogin: $sent")
+        if (!sent!!) {
             ToastUtil.show("请检查是否安装微信")
         }
     }
@@ -618,15 +618,15 @@ class Game_TreadPlay_QuotefromthedealerActivity :
         println(clickedThrowableOcationCancelableIntrinsic(209, true, mutableMapOf()))
 
         //通过WXAPIFactory工厂获取IWXApI的示例
-        sdfDestroyed = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
-        sdfDestroyed?.registerApp(SpConstant.WX_APP_ID)
-        fragemntQianyue = object : BroadcastReceiver() {
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
+        wxRefreshReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val submissionUtils = lowbdAhnLaunchSubmissionUtils("dsubexp", mutableListOf())
                 submissionUtils.length
                 if (submissionUtils == "data") println(submissionUtils)
                 //将该app注册到微信
-                sdfDestroyed?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
 
             fun lowbdAhnLaunchSubmissionUtils(prbxvInterceptor: String, colseBaopei: List<Int>): String {
@@ -636,13 +636,13 @@ class Game_TreadPlay_QuotefromthedealerActivity :
             }
         }
         registerReceiver(
-            fragemntQianyue,
+            wxRefreshReceiver,
             IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
     }
 
     //微信登录的code
-    private var treadEnsure: String = ""
+    private var wxLoginCode: String = ""
 
     override fun onNewIntent(intent: Intent) {
         val lubanTuikit = fossilRlpTestnetUseLubanTuikit()
@@ -655,11 +655,11 @@ class Game_TreadPlay_QuotefromthedealerActivity :
         super.onNewIntent(intent)
         setIntent(intent)
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
-            treadEnsure = intent.getStringExtra(WX_LOGIN_CODE) as String
-            Log.e("aa", "onNewIntent: code=$treadEnsure")
+            wxLoginCode = intent.getStringExtra(WX_LOGIN_CODE) as String
+            Log.e("aa", "onNewIntent: code=$wxLoginCode")
             YUtils.showLoading(this, "登录中...")
-            if (!TextUtils.isEmpty(this.treadEnsure)) {
-                mViewModel.postAuthThirdLogin(this.treadEnsure, "2")
+            if (!TextUtils.isEmpty(this.wxLoginCode)) {
+                mViewModel.postAuthThirdLogin(this.wxLoginCode, "2")
             }
         }
     }
