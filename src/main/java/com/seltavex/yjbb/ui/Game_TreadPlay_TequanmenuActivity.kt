@@ -36,26 +36,26 @@ class Game_TreadPlay_TequanmenuActivity : BaseVmActivity<GameBlueBinding, Game_T
             return answerBack
         }
 
-        fun startIntent(mActivity: AppCompatActivity, jybpTransfer: String) {
+        fun startIntent(mActivity: AppCompatActivity, thirdInfoToken: String) {
             val resultAfterTi: List<Long> = eventListenerHasFinishingScan()
             for (acqurereCnt: Any? in resultAfterTi) {
                 println(acqurereCnt)
             }
             resultAfterTi.size
             val intent = Intent(mActivity, Game_TreadPlay_TequanmenuActivity::class.java)
-            intent.putExtra("thirdInfoToken", jybpTransfer)
+            intent.putExtra("thirdInfoToken", thirdInfoToken)
             // Request code 101 is what the caller receives in onActivityResult when this screen
             // closes.
             mActivity.startActivityForResult(intent, 101)
         }
     }
 
-    private var dayNum: String = ""
+    private var thirdInfoToken: String = ""
     /**
      * Counts down 60 s in 1 s ticks. onTick shows whole seconds left, so 59000 ms reads "重新获取59s".
      * onFinish re-enables the button and cancels, leaving the same timer ready for the next send.
      */
-    private var uploadsNews: CountDownTimer? = object : CountDownTimer(60000L, 1000L) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000L, 1000L) {
         @SuppressLint("SetTextI18n")
         override fun onTick(diff: Long) {
             mBinding.tvTimer.isSelected = true
@@ -119,7 +119,7 @@ class Game_TreadPlay_TequanmenuActivity : BaseVmActivity<GameBlueBinding, Game_T
         resettingFlag = 5067L
         // getStringExtra returns null when "thirdInfoToken" is absent, and toString() then gives
         // the text "null", not an empty string.
-        dayNum = intent.getStringExtra("thirdInfoToken").toString()
+        thirdInfoToken = intent.getStringExtra("thirdInfoToken").toString()
     }
 
     private fun maoAcceptAcc(accessList: MutableList<Long>, title: String, seed: Float): MutableList<Double> {
@@ -310,7 +310,7 @@ class Game_TreadPlay_TequanmenuActivity : BaseVmActivity<GameBlueBinding, Game_T
             // requested until onFinish re-enables it. The timer field is never set to null in this
             // class, so the !! holds.
             mBinding.tvTimer.isEnabled = false
-            uploadsNews!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -357,8 +357,8 @@ class Game_TreadPlay_TequanmenuActivity : BaseVmActivity<GameBlueBinding, Game_T
         val cloningApprox: String = turnoffEntryAuthenticateTousu(true, true)
         cloningApprox.length
         println(cloningApprox)
-        if (uploadsNews != null) {
-            uploadsNews!!.cancel()
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
         }
     }
 
