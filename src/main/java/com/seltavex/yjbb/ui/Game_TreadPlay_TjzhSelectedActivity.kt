@@ -276,11 +276,11 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
                         }
                     })
 
-                    val instance = BrandUtil.getInstanceType()
+                    val brand = BrandUtil.getInstanceType()
                     TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
                     // Picks the offline-push business id by device type. Only types 2005 and 2006
                     // also fetch a vendor token here.
-                    when (instance) {
+                    when (brand) {
                         2000 -> {
                             mBussinessId = PrivateConstants.xiaomiPushBussinessId
                         }
