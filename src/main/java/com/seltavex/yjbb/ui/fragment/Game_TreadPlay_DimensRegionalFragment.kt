@@ -195,7 +195,7 @@ class Game_TreadPlay_DimensRegionalFragment : BaseVmFragment<GameInterceptorXftm
                 // Cancel opens the Rentnumberconfirmorder activity, and the center button only
                 // prints.
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-                    val BasePopupView = XPopup.Builder(requireContext()).asCustom(
+                    val popupView = XPopup.Builder(requireContext()).asCustom(
                         Game_TreadPlay_CertPrivacyView(requireContext(), "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证",
                             "", object : Game_TreadPlay_CertPrivacyView.OnClickListener {
                                 override fun onCancel() {
@@ -223,7 +223,7 @@ class Game_TreadPlay_DimensRegionalFragment : BaseVmFragment<GameInterceptorXftm
                                 }
                             })
                     )
-                    BasePopupView.show()
+                    popupView.show()
                     return
                 }
 
