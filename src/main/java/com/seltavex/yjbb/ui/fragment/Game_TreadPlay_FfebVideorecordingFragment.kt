@@ -33,20 +33,20 @@ import org.greenrobot.eventbus.ThreadMode
 class Game_TreadPlay_FfebVideorecordingFragment :
     BaseVmFragment<GameImagePersonalBinding, Game_TreadPlay_SalescommodityorderchildModifynickname>() {
 
-    private var createTrade: Game_TreadPlay_Style? = null
-    private var itemHorizaontal: Game_TreadPlay_SalescommodityorderEnteramount? = null
-    private var referenceEmpty: View? = null
-    val evaScan: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> =
+    private var gameTabAdapter: Game_TreadPlay_Style? = null
+    private var orderAdapter: Game_TreadPlay_SalescommodityorderEnteramount? = null
+    private var anchorView: View? = null
+    val sortOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> =
         mutableListOf()
-    val commodityorderAli: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> =
+    val priceOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> =
         mutableListOf()
-    private var mywalletGoodsonsale: Game_TreadPlay_Negotiation? = null
+    private var gameMenuAdapter: Game_TreadPlay_Negotiation? = null
 
 
     private var investmentpromotioncentWithdra: Int = 0
-    var indicatorCecece: Int = 0
-    var servicDjkr: Int = 0
-    var videocertificationcenteServic: Int = 0
+    var pricePosition: Int = 0
+    var sortPosition: Int = 0
+    var areaPosition: Int = 0
     /**
      * 1-based page number. Every filter change, refresh or event reload sets it back to 1 so the
      * response replaces the list instead of appending to it.
@@ -77,7 +77,7 @@ class Game_TreadPlay_FfebVideorecordingFragment :
      */
     var qryType: String = "1"
     /**
-     * "1" matches the "综合排序" entry in evaScan.
+     * "1" matches the "综合排序" entry in sortOptions.
      */
     var synthesizeSort: String = "1"
 
@@ -117,20 +117,20 @@ class Game_TreadPlay_FfebVideorecordingFragment :
             println(value)
         }
         // This must be inflated before setEmptyView below, which dereferences it with !!.
-        lenWebview = GameRecordsFdfeBinding.inflate(layoutInflater)
+        emptyBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
 
-        mywalletGoodsonsale = Game_TreadPlay_Negotiation()
-        mBinding.myGameMenuRecyclerView.adapter = mywalletGoodsonsale
+        gameMenuAdapter = Game_TreadPlay_Negotiation()
+        mBinding.myGameMenuRecyclerView.adapter = gameMenuAdapter
 
-        createTrade = Game_TreadPlay_Style()
-        mBinding.myHomeMenuRecyclerView.adapter = createTrade
+        gameTabAdapter = Game_TreadPlay_Style()
+        mBinding.myHomeMenuRecyclerView.adapter = gameTabAdapter
 
-        itemHorizaontal = Game_TreadPlay_SalescommodityorderEnteramount()
-        mBinding.myHomeRecyclerView.adapter = itemHorizaontal
+        orderAdapter = Game_TreadPlay_SalescommodityorderEnteramount()
+        mBinding.myHomeRecyclerView.adapter = orderAdapter
 
         // The empty view is shown by the order adapter when the list has no rows.
-        lenWebview?.tvNotTitle?.text = "暂无数据"
-        itemHorizaontal?.setEmptyView(lenWebview!!.root)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
+        orderAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     fun zfbRefreshLighteningManingExistence(): MutableList<Double> {
@@ -164,14 +164,14 @@ class Game_TreadPlay_FfebVideorecordingFragment :
         }
         // Each id equals its list position, so the chosen position and the srvId sent as
         // synthesizeSort always match.
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
 
         // Position 0 is the "no price order" entry. onItemClick maps it to an empty priceSort.
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
         // Once the hot-game list arrives, its observer issues the first order query. Nothing is
         // queried before that.
         mViewModel.postQryHotGame()
@@ -193,17 +193,17 @@ class Game_TreadPlay_FfebVideorecordingFragment :
 
         // Single selection: every item is cleared before the tapped one is set, so only one game
         // is highlighted. The tapped game then reloads from page 1.
-        createTrade?.setOnItemClickListener { adapter, view, i ->
-            createTrade?.data?.forEach {
+        gameTabAdapter?.setOnItemClickListener { adapter, view, i ->
+            gameTabAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            createTrade?.data?.get(i)?.myStatus = true
-            createTrade?.notifyDataSetChanged()
+            gameTabAdapter?.data?.get(i)?.myStatus = true
+            gameTabAdapter?.notifyDataSetChanged()
             current = 1
             gameAreaId = ""
-            videocertificationcenteServic = 0
+            areaPosition = 0
             mBinding.tvAllRegionalServices.text = "全部区服"
-            gameId = createTrade?.data?.get(i)?.gameId.toString()
+            gameId = gameTabAdapter?.data?.get(i)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -219,20 +219,20 @@ class Game_TreadPlay_FfebVideorecordingFragment :
         // The tapped view is kept because the area popup opens only when postQryGameSrv answers,
         // and it must be anchored to this view.
         mBinding.llAllRegionalServices.setOnClickListener {
-            referenceEmpty = it
+            anchorView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
 
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            // servicDjkr holds the last chosen position. onItemClick writes it back, and it is
+            // sortPosition holds the last chosen position. onItemClick writes it back, and it is
             // passed in each time the popup opens.
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 Game_TreadPlay_OffsheifproductsView(
                     requireContext(),
-                    servicDjkr,
-                    evaScan,
+                    sortPosition,
+                    sortOptions,
                     false,
                     object :
                         Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
@@ -262,11 +262,11 @@ class Game_TreadPlay_FfebVideorecordingFragment :
                                 println(value)
                             }
                             current = 1
-                            servicDjkr = position
-                            mBinding.tvComprehensiveSorting.text = evaScan[position]?.srvName
+                            sortPosition = position
+                            mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                             // The srvId ("0", "1" or "2") is sent as synthesizeSort. priceSort is
                             // left as it was.
-                            synthesizeSort = evaScan[position]?.srvId.toString()
+                            synthesizeSort = sortOptions[position]?.srvId.toString()
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
                                 gameAreaId,
@@ -282,13 +282,13 @@ class Game_TreadPlay_FfebVideorecordingFragment :
 
 
         mBinding.llPrice.setOnClickListener {
-            // indicatorCecece plays the same role for the price popup: it is written on click and
+            // pricePosition plays the same role for the price popup: it is written on click and
             // passed in on open.
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 Game_TreadPlay_OffsheifproductsView(
                     requireContext(),
-                    indicatorCecece,
-                    commodityorderAli,
+                    pricePosition,
+                    priceOptions,
                     false,
                     object :
                         Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
@@ -297,15 +297,15 @@ class Game_TreadPlay_FfebVideorecordingFragment :
                                 println("ok")
                             }
                             current = 1
-                            indicatorCecece = position
-                            mBinding.tvPrice.text = commodityorderAli[position]?.srvName
+                            pricePosition = position
+                            mBinding.tvPrice.text = priceOptions[position]?.srvName
                             // Choosing a price order forces synthesizeSort to "0", even for
                             // position 0.
                             synthesizeSort = "0"
                             priceSort = if (position == 0) {
                                 ""
                             } else {
-                                commodityorderAli[position]?.srvId.toString()
+                                priceOptions[position]?.srvId.toString()
                             }
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
@@ -331,21 +331,21 @@ class Game_TreadPlay_FfebVideorecordingFragment :
         // The last item of this adapter is the null added in observe(), and it opens the
         // collection-account screen. Every other item is a bean and opens the service screen. Only
         // one of the two branches runs for a given item.
-        mywalletGoodsonsale?.setOnItemClickListener { adapter, view, i ->
-            if (mywalletGoodsonsale?.getItem(i) == null) {
+        gameMenuAdapter?.setOnItemClickListener { adapter, view, i ->
+            if (gameMenuAdapter?.getItem(i) == null) {
                 Game_TreadPlay_CollectionaccountEdtextActivity.startIntent(
                     requireContext(),
                     "1"
                 )
             }
-            mywalletGoodsonsale?.getItem(i)?.let {
+            gameMenuAdapter?.getItem(i)?.let {
                 Game_TreadPlay_ServicActivity.startIntent(requireContext(), bean = it)
             }
         }
-        itemHorizaontal?.setOnItemClickListener { adapter, view, i ->
+        orderAdapter?.setOnItemClickListener { adapter, view, i ->
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
                 requireContext(),
-                itemHorizaontal?.getItem(
+                orderAdapter?.getItem(
                     i
                 )?.orderId.toString()
             )
@@ -417,7 +417,7 @@ class Game_TreadPlay_FfebVideorecordingFragment :
 
     }
 
-    private var lenWebview: GameRecordsFdfeBinding? = null
+    private var emptyBinding: GameRecordsFdfeBinding? = null
 
     var signingofaccounttransfeMemoImgMark = 7476L
 
@@ -519,12 +519,12 @@ class Game_TreadPlay_FfebVideorecordingFragment :
             }
             // This list already has the first item's myStatus set, so the first game shows as
             // selected.
-            createTrade?.setList(it)
+            gameTabAdapter?.setList(it)
             val mList = ArrayList<Game_TreadPlay_AftersalesinformationimageBean?>()
             mList.addAll(it ?: emptyList())
             // 末尾追加 null 项，点击时跳转 Game_TreadPlay_CollectionaccountEdtextActivity
             mList.add(null)
-            mywalletGoodsonsale?.setNewInstance(mList)
+            gameMenuAdapter?.setNewInstance(mList)
         }
 
 
@@ -540,19 +540,19 @@ class Game_TreadPlay_FfebVideorecordingFragment :
             // page 1 replaces the list and ends the pull-to-refresh, any later page is appended
             // and ends the load-more.
             if (current == 1) {
-                itemHorizaontal?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // A load-more response with no record still finishes the load-more, but adds no
                 // rows.
                 if (it != null && it?.record != null) {
-                    itemHorizaontal?.addData(it?.record!!)
+                    orderAdapter?.addData(it?.record!!)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Further paging stops once the loaded row count equals the server total, e.g. 3 rows
             // loaded of a total of 3.
-            if (itemHorizaontal?.data?.size == it?.total) {
+            if (orderAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -562,11 +562,11 @@ class Game_TreadPlay_FfebVideorecordingFragment :
         mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
             // The area popup is anchored to the view saved in the click listener, and
-            // videocertificationcenteServic carries the last chosen area position.
-            XPopup.Builder(requireContext()).atView(referenceEmpty).popupPosition(PopupPosition.Bottom).asCustom(
+            // areaPosition carries the last chosen area position.
+            XPopup.Builder(requireContext()).atView(anchorView).popupPosition(PopupPosition.Bottom).asCustom(
                 Game_TreadPlay_OffsheifproductsView(
                     requireContext(),
-                    videocertificationcenteServic,
+                    areaPosition,
                     myList,
                     true,
                     object :
@@ -581,7 +581,7 @@ class Game_TreadPlay_FfebVideorecordingFragment :
                                 println("ok")
                             }
                             current = 1
-                            videocertificationcenteServic = position
+                            areaPosition = position
                             mBinding.tvAllRegionalServices.text = myList[position]?.srvName
                             // Position 0 sends an empty gameAreaId, the same value the field
                             // starts with. Any other position sends that area's srvId.
