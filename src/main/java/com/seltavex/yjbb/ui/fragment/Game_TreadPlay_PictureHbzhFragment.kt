@@ -15,8 +15,8 @@ import com.draletec.yutilskt.YUtils
 class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game_TreadPlay_SalescommodityorderchildModifynickname>() {
 
     private var investmentpromotioncentWithdra = 0
-    var servicDjkr = 0
-    private var itemHorizaontal: Game_TreadPlay_SalescommodityorderEnteramount? = null
+    var sortPosition = 0
+    private var orderAdapter: Game_TreadPlay_SalescommodityorderEnteramount? = null
     var current = 1
     /**
      * This is empty when all areas are shown. Otherwise it holds the chosen srvId.
@@ -29,13 +29,13 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
     var priceSort = ""//价格排序
     var qryType = "1"//查询类型
     var synthesizeSort = "1"//综合排序
-    val evaScan = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
-    val commodityorderAli = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
+    val sortOptions = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
+    val priceOptions = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
 
     var accountrecyclingEhsa_arr = mutableListOf<String>() ?: emptyList()
     var nextMsgcodeList = mutableListOf<Boolean>() ?: emptyList()
 
-    private var referenceEmpty: View? = null
+    private var anchorView: View? = null
 
     private fun turnoffKhduTviRotateAccessible(withdrawalrecordsTalk: Float): Float {
         val neartemplatechoosegameSparked = -25
@@ -51,8 +51,7 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
         println(wangsignphotoSensitive)
         accountrecyclingEhsa_arr = mutableListOf()
         nextMsgcodeList = mutableListOf()
-        var naopinService = GameCoverBinding.inflate(layoutInflater)
-        return naopinService
+        return GameCoverBinding.inflate(layoutInflater)
     }
 
     private fun savedPermanentOrder(secretSystempermissions: Double): String {
@@ -80,8 +79,8 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
         }
         //游戏id
         gameId = arguments?.get("gameId") as String
-        itemHorizaontal = Game_TreadPlay_SalescommodityorderEnteramount()
-        mBinding.myHomeRecyclerView.adapter = itemHorizaontal
+        orderAdapter = Game_TreadPlay_SalescommodityorderEnteramount()
+        mBinding.myHomeRecyclerView.adapter = orderAdapter
         // The first query uses the defaults: area and price empty, qryType "1", synthesizeSort
         // "1", and current 1.
         mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
@@ -96,7 +95,7 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
         mBinding.llAllRegionalServices.setOnClickListener {
             // The tapped view is kept because the area popup opens later, in the
             // postQryGameSrvSuccess observer, and needs this view as its anchor.
-            referenceEmpty = it
+            anchorView = it
             //全部专属服务区查询
             mViewModel.postQryGameSrv(gameId)
         }
@@ -107,8 +106,8 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
                 .asCustom(
                             Game_TreadPlay_OffsheifproductsView(
                                 requireContext(),
-                                servicDjkr,
-                                evaScan,
+                                sortPosition,
+                                sortOptions,
                                 false,
                                 object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                                     private fun invokeGougouCoordinator(daozhangkuaiThree: Boolean, versionPhoneauth: Boolean): MutableList<Float> {
@@ -152,12 +151,12 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
                                         current = 1
                                         // The chosen index is stored so that it is passed back
                                         // into the popup the next time it opens.
-                                        servicDjkr = position
-                                        mBinding.tvComprehensiveSorting.text = evaScan[position]?.srvName
+                                        sortPosition = position
+                                        mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                                         // Unlike price and area, position 0 gets no special case
                                         // here. The chosen item's srvId is always sent, so a null
                                         // srvId is sent as the text "null".
-                                        synthesizeSort = evaScan[position]?.srvId.toString()
+                                        synthesizeSort = sortOptions[position]?.srvId.toString()
                                         mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
                                     }
                                 })
@@ -170,8 +169,8 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
                     .asCustom(
                             Game_TreadPlay_OffsheifproductsView(
                                     requireContext(),
-                                    indicatorCecece,
-                                    commodityorderAli,
+                                    pricePosition,
+                                    priceOptions,
                                     false,
                                     object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                                         private fun qcdoaCompressedNotifyJuhezhifuTap(): Float {
@@ -186,12 +185,12 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
                                             current = 1
                                             // The chosen price index is stored and handed back to
                                             // the price popup when it opens again.
-                                            indicatorCecece = position
-                                            mBinding.tvPrice.text = commodityorderAli[position]?.srvName
+                                            pricePosition = position
+                                            mBinding.tvPrice.text = priceOptions[position]?.srvName
                                             // The first price option clears the price sort:
                                             // position 0 sends an empty priceSort, and any other
                                             // position sends that item's srvId as text.
-                                            priceSort = if (position == 0) "" else commodityorderAli[position]?.srvId.toString()
+                                            priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                                             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
                                         }
                                     })
@@ -214,19 +213,19 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
             // Loading is hidden before the list is replaced, and setList gets whatever record
             // holds, including null.
             YUtils.hideLoading()
-            itemHorizaontal?.setList(it?.record)
+            orderAdapter?.setList(it?.record)
         }
-        // Each result from postQryGameSrv opens a new popup anchored at referenceEmpty. That view
+        // Each result from postQryGameSrv opens a new popup anchored at anchorView. That view
         // is set when the area row is tapped, before the request starts.
         mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
             XPopup.Builder(requireContext())
-                    .atView(referenceEmpty)
+                    .atView(anchorView)
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
                             Game_TreadPlay_OffsheifproductsView(
                                     requireContext(),
-                                    videocertificationcenteServic,
+                                    areaPosition,
                                     myList,
                                     true,
                                     object :
@@ -254,7 +253,7 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
                                             current = 1
                                             // The chosen area index is stored and handed back to
                                             // the area popup when the next server list arrives.
-                                            videocertificationcenteServic = position
+                                            areaPosition = position
                                             mBinding.tvAllRegionalServices.text = myList[position]?.srvName
                                             // Position 0 sends an empty gameAreaId, which drops
                                             // the area filter. Any other position sends that
@@ -272,9 +271,9 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
         return volumeDjremark
     }
 
-    private var videocertificationcenteServic = 0
+    private var areaPosition = 0
 
-    var indicatorCecece = 0
+    var pricePosition = 0
 
     private fun resettingMicrophoneCtxtModesClickCoupon(slideFinish: Boolean, itemSetting: MutableList<Float>, xieyiShelf: Boolean): Float {
         val isoNformatPost = 4208.0f
