@@ -56,10 +56,10 @@ import kotlin.random.Random
  */
 class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsecretBinding, Game_TreadPlay_Sellpublishaccountnextstep>() {
     //综合排序
-    private val evaScan:MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = arrayListOf()
+    private val sortOptions:MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = arrayListOf()
 
     //价格排序
-    private val commodityorderAli:MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = arrayListOf()
+    private val priceOptions:MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = arrayListOf()
 
     private val appFragment:MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = arrayListOf()
 
@@ -100,55 +100,55 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
     /**
      * Row selected in the price popup, so the popup reopens on it.
      */
-    private var indicatorCecece = 0
+    private var pricePosition = 0
 
     /**
      * Row selected in the comprehensive popup. It starts at 1 to match synthesizeSort "1".
      */
-    private var servicDjkr = 1
+    private var sortPosition = 1
     /**
      * Becomes true after the first hot-game response has chosen the starting game.
      */
-    private var flextagtopsearchCnew = false
+    private var firstGameChosen = false
 
     /**
      * Row selected in the area popup, so the popup reopens on it.
      */
-    private var videocertificationcenteServic = 0
+    private var areaPosition = 0
     var screenWidth = 0
     var screenHeight = 0
     /**
      * Index of the hot game currently shown by the vertical banner.
      */
-    private var orderQuotefromthedealer = 0
+    private var bannerGameIndex = 0
 
-    private var cameraWithdraw: Game_TreadPlay_ChatFrom? = null
-    private var talkClaim: Game_TreadPlay_Merchants? = null
-    private var searchEngine: Game_TreadPlay_Unit? = null
-    private var guangboTongyi: Game_TreadPlay_ScrollviewEeeeee? = null
+    private var gameMenuAdapter: Game_TreadPlay_ChatFrom? = null
+    private var gameTabAdapter: Game_TreadPlay_Merchants? = null
+    private var orderAdapter: Game_TreadPlay_Unit? = null
+    private var verticalBannerAdapter: Game_TreadPlay_ScrollviewEeeeee? = null
 
     /**
      * Last non-empty banner list, indexed by banner click position.
      */
-    private var automaticSeller: List<Game_TreadPlay_LineBean>? = null
+    private var bannerList: List<Game_TreadPlay_LineBean>? = null
 
     //筛选
-    private var subUpdate_1:List<Game_TreadPlay_AutoAccountsecurityBean>? = null
+    private var filterConfs:List<Game_TreadPlay_AutoAccountsecurityBean>? = null
 
     /**
      * Empty-state view for the product list.
      */
-    private var lenWebview: GameRecordsFdfeBinding? = null
+    private var emptyBinding: GameRecordsFdfeBinding? = null
 
     /**
      * View the area popup anchors to once its data arrives.
      */
-    private var referenceEmpty: View? =null
+    private var anchorView: View? =null
 
     /**
      * Full hot-game list, which the grid cuts to nine games.
      */
-    private var signException: List<Game_TreadPlay_AftersalesinformationimageBean>? =null
+    private var hotGames: List<Game_TreadPlay_AftersalesinformationimageBean>? =null
 
     private fun foreverLooperDeviceSeltavexFound(): Float {
         val map = linkedMapOf<String, Any>()
@@ -165,19 +165,19 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         screenHeight = resources.displayMetrics.heightPixels
 
         // Inflated once here, before the product adapter is given it as its empty view.
-        lenWebview = GameRecordsFdfeBinding.inflate(layoutInflater)
-        lenWebview?.tvNotTitle?.text = "暂无数据"
+        emptyBinding = GameRecordsFdfeBinding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
 
-        talkClaim = Game_TreadPlay_Merchants().also {
+        gameTabAdapter = Game_TreadPlay_Merchants().also {
             mBinding.myHomeMenuRecyclerView.adapter = it
         }
-        searchEngine = Game_TreadPlay_Unit().also {
+        orderAdapter = Game_TreadPlay_Unit().also {
             mBinding.myHomeRecyclerView.adapter = it
-            // The empty view is shown whenever the product list has no items. lenWebview was set
+            // The empty view is shown whenever the product list has no items. emptyBinding was set
             // just above, so the !! finds a value.
-            it.setEmptyView(lenWebview?.root!!)
+            it.setEmptyView(emptyBinding?.root!!)
         }
-        cameraWithdraw = Game_TreadPlay_ChatFrom().also {
+        gameMenuAdapter = Game_TreadPlay_ChatFrom().also {
             mBinding.myGameMenuRecyclerView.adapter = it
         }
         choseLabel(1)
@@ -225,14 +225,14 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         //友盟 埋点 首页
         MobclickAgent.onEvent(requireContext(),"Home_page")
         //交易排序
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
 
         //价格变动
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
 
         appFragment.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "筛选"))
         appFragment.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "成品号"))
@@ -264,14 +264,14 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             }
         }
         floats.size
-        cameraWithdraw?.setOnItemClickListener { adapter, view, position ->
-            if (cameraWithdraw?.getItem(position) != null) {
+        gameMenuAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (gameMenuAdapter?.getItem(position) != null) {
                 Game_TreadPlay_ServicActivity.startIntent(
                     requireContext(),
                     null,
                     "2",
                     null,
-                    cameraWithdraw?.getItem(position)!!)
+                    gameMenuAdapter?.getItem(position)!!)
             } else {
                 Game_TreadPlay_CollectionaccountEdtextActivity.startIntent(requireContext(),"1")
             }
@@ -279,13 +279,13 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         // This tracks which hot game the vertical banner is showing, so the search icon opens that
         // game.
         mBinding.myVerticalBannerView.setOnChangedListener {
-            orderQuotefromthedealer = it
+            bannerGameIndex = it
         }
         mBinding.ivSearch.setOnClickListener {
             // The index is checked against the current list because the banner index can outlast a
             // shorter list.
-            if (signException != null && orderQuotefromthedealer < signException!!.size) {
-                Game_TreadPlay_ScrollActivity.startIntent(requireContext(),null,"2",signException?.get(orderQuotefromthedealer)!!)
+            if (hotGames != null && bannerGameIndex < hotGames!!.size) {
+                Game_TreadPlay_ScrollActivity.startIntent(requireContext(),null,"2",hotGames?.get(bannerGameIndex)!!)
             }
         }
         //标签选择
@@ -305,10 +305,10 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             choseLabel(4)
         }
         //商品
-        searchEngine?.setOnItemClickListener { adapter, view, position ->
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
                 requireContext(),
-                searchEngine?.getItem(position)?.orderId.toString())
+                orderAdapter?.getItem(position)?.orderId.toString())
         }
         //客服
         mBinding.llKeFu.setOnClickListener {
@@ -380,7 +380,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         mBinding.llAllRegionalServices.setOnClickListener {
             // This saves the tapped view so the area popup, which opens when the server response
             // arrives, anchors below it.
-            referenceEmpty = it
+            anchorView = it
             mViewModel.postQryGameSrv(gameId)
         }
         //综合排序
@@ -388,7 +388,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(), servicDjkr, evaScan,false, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
+                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(), sortPosition, sortOptions,false, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                     override fun onItemClick(position: Int) {
                         val count = maoCommodityfgtSimpleMicrophoneNetCccccc()
                         if (count > 0) {
@@ -402,12 +402,12 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                         // Position 0 is "不限", so only a real choice highlights the label.
                         mBinding.tvComprehensiveSorting.isSelected = position != 0
                         current = 1
-                        servicDjkr = position
-                        // Popup positions index evaScan directly, so its order must match the
+                        sortPosition = position
+                        // Popup positions index sortOptions directly, so its order must match the
                         // popup rows.
-                        mBinding.tvComprehensiveSorting.text = evaScan[position]?.srvName
+                        mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                         //交易排序：1综合排序2最新发布
-                        synthesizeSort = evaScan[position]?.srvId.toString()
+                        synthesizeSort = sortOptions[position]?.srvId.toString()
                         mViewModel.postQryIndexOrder(
                             current.toString(),
                             gameAreaId,
@@ -416,7 +416,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                             qryType,
                             synthesizeSort,
                             labelType,
-                            subUpdate_1
+                            filterConfs
                         )
                     }
 
@@ -431,7 +431,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(), indicatorCecece, commodityorderAli,false, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
+                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(), pricePosition, priceOptions,false, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                     private fun translateTimHashMipmapDegrees(tcopy_rSppx: String): List<Int> {
                         val list = ArrayList<Int>()
                         list.size
@@ -447,20 +447,20 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                         }
                         mBinding.tvPrice.isSelected = position != 0
                         current = 1
-                        indicatorCecece = position
-                        mBinding.tvPrice.text = commodityorderAli[position]?.srvName
+                        pricePosition = position
+                        mBinding.tvPrice.text = priceOptions[position]?.srvName
                         // Choosing a price order resets synthesizeSort to "0" and the
                         // comprehensive popup position to 0. Choosing a comprehensive order does
                         // not clear priceSort.
                         synthesizeSort = "0"
-                        servicDjkr = 0
+                        sortPosition = 0
                         mBinding.tvComprehensiveSorting.isSelected = false
-                        mBinding.tvComprehensiveSorting.text = evaScan[0]?.srvName
+                        mBinding.tvComprehensiveSorting.text = sortOptions[0]?.srvName
                         //交易价格排序：1从低到高，2从高到低
                         priceSort = if (position==0){
                             ""
                         }else{
-                            commodityorderAli[position]?.srvId.toString()
+                            priceOptions[position]?.srvId.toString()
                         }
 
                         mViewModel.postQryIndexOrder(
@@ -471,7 +471,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                             qryType,
                             synthesizeSort,
                             labelType,
-                            subUpdate_1
+                            filterConfs
                         )
                     }
                 }))
@@ -479,25 +479,25 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         }
         //筛选
         mBinding.llScreen.setOnClickListener {
-            referenceEmpty = it
+            anchorView = it
             mViewModel.postQryGameSelector(gameId)
         }
         //首页游戏列表
-        talkClaim?.setOnItemClickListener { adapter, view, position ->
-            subUpdate_1=null
+        gameTabAdapter?.setOnItemClickListener { adapter, view, position ->
+            filterConfs=null
             mBinding.tvScreen.setTextColor(Color.parseColor("#333333"))
-            talkClaim?.data?.forEach {
+            gameTabAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            talkClaim?.data?.get(position)?.myStatus = true
-            talkClaim?.notifyDataSetChanged()
+            gameTabAdapter?.data?.get(position)?.myStatus = true
+            gameTabAdapter?.notifyDataSetChanged()
             current = 1
             gameAreaId = ""
-            videocertificationcenteServic = 0
+            areaPosition = 0
             mBinding.tvAllRegionalServices.isSelected = false
             mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the string "null", for the same reason as above.
-            gameId = talkClaim?.data?.get(position)?.gameId.toString()
+            gameId = gameTabAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -506,17 +506,17 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                 qryType,
                 synthesizeSort,
                 labelType,
-                subUpdate_1
+                filterConfs
             )
         }
-        searchEngine?.apply {
+        orderAdapter?.apply {
             // 添加点击事件
             addChildClickViewIds(R.id.llBusiness)
             setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.llBusiness) {
                     Game_TreadPlay_AccountrecyclingActivity.startIntent(
                         requireContext(),
-                        searchEngine?.getItem(position)?.merId.toString())
+                        orderAdapter?.getItem(position)?.merId.toString())
                 }
             }
         }
@@ -540,7 +540,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                     qryType,
                     synthesizeSort,
                     labelType,
-                    subUpdate_1
+                    filterConfs
                 )
             }
 
@@ -565,7 +565,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                     qryType,
                     synthesizeSort,
                     labelType,
-                    subUpdate_1
+                    filterConfs
                 )
             }
         })
@@ -581,37 +581,36 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
              * 热门游戏
              */
             postQryHotGameSuccess.observe(this@Game_TreadPlay_SellerStringFragment) {
-                signException=it
+                hotGames=it
                 val list = mutableListOf<Game_TreadPlay_AftersalesinformationimageBean?>()
                 // The game grid keeps at most 10 cells: the first nine games, plus a null tenth
                 // cell only when there are ten or more games. For example, 12 games give 9 games
                 // and one null, and 5 games give 5 cells with no null.
-                it.forEachIndexed { index, Game_TreadPlay_AftersalesinformationimageBean ->
+                it.forEachIndexed { index, game ->
                     if (index < 9) {
-                        list.add(Game_TreadPlay_AftersalesinformationimageBean)
+                        list.add(game)
                     } else if (index == 9) {
-                        val Game_TreadPlay_AftersalesinformationimageBean = null
-                        list.add(Game_TreadPlay_AftersalesinformationimageBean)
+                        list.add(null)
                     }
                 }
-                cameraWithdraw?.apply {
+                gameMenuAdapter?.apply {
                     setList(list)
                 }
                 // The vertical banner adapter is rebuilt from the full hot-game list on every
                 // response. A tap reports "Home_search" and opens that game.
-                guangboTongyi = Game_TreadPlay_ScrollviewEeeeee(signException) {
+                verticalBannerAdapter = Game_TreadPlay_ScrollviewEeeeee(hotGames) {
                     MobclickAgent.onEvent(requireContext(),"Home_search")
                     Game_TreadPlay_ScrollActivity.startIntent(requireContext(),null,"2",it)
                 }
                 mBinding.myVerticalBannerView.run {
-                    adapter = guangboTongyi
+                    adapter = verticalBannerAdapter
                     start()
                 }
                 // Only the first hot-game response marks game 0 and sends the first order query.
                 // Later responses refresh the lists but keep the user's chosen gameId. An empty
                 // list leaves the first query to a later response.
-                if (!flextagtopsearchCnew && it.isNotEmpty()) {
-                    flextagtopsearchCnew = true
+                if (!firstGameChosen && it.isNotEmpty()) {
+                    firstGameChosen = true
                     it[0]?.myStatus = true
                     gameId = it[0]?.gameId.toString()
                     mViewModel.postQryIndexOrder(
@@ -622,10 +621,10 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                         qryType,
                         synthesizeSort,
                         labelType,
-                        subUpdate_1
+                        filterConfs
                     )
                 }
-                talkClaim?.run {
+                gameTabAdapter?.run {
                     setList(it)
                 }
             }
@@ -641,12 +640,12 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
              *  轮播图查询
              */
             postQryBannerSuccess.observe(this@Game_TreadPlay_SellerStringFragment) {
-                // An empty banner response hides the banner and keeps the previous automaticSeller
+                // An empty banner response hides the banner and keeps the previous bannerList
                 // list.
                 if (it.size == 0) {
                     mBinding.myBanner.visibility = View.GONE
                 } else {
-                    automaticSeller = it
+                    bannerList = it
                     mBinding.myBanner.visibility = View.VISIBLE
                     // Banner slides advance every 5000 ms, which is 5 s.
                     mBinding.myBanner
@@ -662,13 +661,13 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                     }
                     MobclickAgent.onEvent(requireContext(),"Home_banner")
                     Log.e("aa", "--------------position==$position")
-                    // automaticSeller is only replaced by non-empty banner lists, so a click
+                    // bannerList is only replaced by non-empty banner lists, so a click
                     // position indexes the list shown last. jumpType "1" opens jumpTarget; "2"
                     // switches the host to tab 1.
-                    val xinxi: Game_TreadPlay_LineBean? = automaticSeller?.get(position )
-                    if (xinxi?.jumpType == "1") {
-                        Game_TreadPlay_AfsaleActivity.startIntent(requireContext(),xinxi.jumpTarget)
-                    } else if (xinxi?.jumpType == "2") {
+                    val banner: Game_TreadPlay_LineBean? = bannerList?.get(position )
+                    if (banner?.jumpType == "1") {
+                        Game_TreadPlay_AfsaleActivity.startIntent(requireContext(),banner.jumpTarget)
+                    } else if (banner?.jumpType == "2") {
                         (activity as Game_TreadPlay_MoreActivity).setFragmentPosition(1)
                     }
                 }
@@ -679,7 +678,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
              */
             postQryIndexOrderSuccess.observe(this@Game_TreadPlay_SellerStringFragment) {
                 YUtils.hideLoading()
-                if(subUpdate_1!=null){
+                if(filterConfs!=null){
                     mBinding.tvScreen.setTextColor(Color.parseColor("#3E72EC"))
                 }else{
                     mBinding.tvScreen.setTextColor(Color.parseColor("#333333"))
@@ -687,18 +686,18 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                 // Page 1 replaces the list and re-enables load-more. Any later page is appended,
                 // and the load-more spinner is finished.
                 if (current == 1) {
-                    searchEngine?.setList(it?.record)
+                    orderAdapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                     mBinding.mySmartRefreshLayout.setNoMoreData(false)
                 } else {
                     it?.record?.let { it1 ->
-                        searchEngine?.addData(it1)
+                        orderAdapter?.addData(it1)
                     }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // Paging stops once the adapter holds exactly total items. If total is null, this
                 // never matches.
-                if (searchEngine?.data?.size == it?.total) {
+                if (orderAdapter?.data?.size == it?.total) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -714,9 +713,9 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
             postQryGameSrvSuccess.observe(this@Game_TreadPlay_SellerStringFragment) {
                 YUtils.hideLoading()
                XPopup.Builder(requireContext())
-                .atView(referenceEmpty)
+                .atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(),videocertificationcenteServic, it,true, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
+                .asCustom(Game_TreadPlay_OffsheifproductsView(requireContext(),areaPosition, it,true, object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                     override fun onItemClick(position: Int) {
                         val tipsendState = flushOrgTipsendState(1816, "primitive", linkedMapOf())
                         if (tipsendState >= 24.0) {
@@ -724,7 +723,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                         }
                         mBinding.tvAllRegionalServices.isSelected = position != 0
                         current = 1
-                        videocertificationcenteServic = position
+                        areaPosition = position
                         mBinding.tvAllRegionalServices.text = it[position]?.srvName
                         // Area position 0 means all areas and sends an empty gameAreaId. Other
                         // positions send that area's srvId.
@@ -741,7 +740,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                             qryType,
                             synthesizeSort,
                             labelType,
-                            subUpdate_1
+                            filterConfs
                         )
                     }
 
@@ -774,9 +773,9 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                             }
                             // Filter type 1 clears the filter. Any other type sends the chosen
                             // bean's confs.
-                            subUpdate_1=bean.confs
+                            filterConfs=bean.confs
                             if(type==1){
-                                subUpdate_1=null
+                                filterConfs=null
                             }
                             current = 1
                             mViewModel.postQryIndexOrder(
@@ -787,12 +786,12 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                                 qryType,
                                 synthesizeSort,
                                 labelType,
-                                subUpdate_1
+                                filterConfs
                             )
                         }
                     },
-                        subUpdate_1?.let { Game_TreadPlay_CommonSellpublishaccountnextstepBean(it) },
-                        subUpdate_1?.let { Game_TreadPlay_SeleckedExceptionBean(it) })
+                        filterConfs?.let { Game_TreadPlay_CommonSellpublishaccountnextstepBean(it) },
+                        filterConfs?.let { Game_TreadPlay_SeleckedExceptionBean(it) })
                     ).show()
             }
         }
@@ -853,7 +852,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
         }
         // The query waits until the first hot-game response has set gameId. The choseLabel(1) call
         // in initView therefore only sets labelType to "2" and highlights the tab.
-        if (flextagtopsearchCnew) {
+        if (firstGameChosen) {
             current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
@@ -863,7 +862,7 @@ class Game_TreadPlay_SellerStringFragment : BaseVmFragment<GameConfirmaccountsec
                 qryType,
                 synthesizeSort,
                 labelType,
-                subUpdate_1
+                filterConfs
             )
         }
     }
