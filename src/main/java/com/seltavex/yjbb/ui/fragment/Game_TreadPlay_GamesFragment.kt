@@ -17,19 +17,19 @@ import com.lzj.sidebar.SideBarSortView
 
 /**
  * Game list grouped by first pinyin letter. myList index 0 is always the hot-games entry and the
- * letter sections follow it in the order of fffeHandler. The adapter and the side bar index both
+ * letter sections follow it in the order of letters. The adapter and the side bar index both
  * rely on that layout.
  */
 class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadPlay_SalescommodityorderchildModifynickname>() {
-    private var popupviewComprehensive: Game_TreadPlay_ScrollviewEeeeee? = null
-    private var receiverLable: Game_TreadPlay_Baozhang? = null
+    private var verticalBannerAdapter: Game_TreadPlay_ScrollviewEeeeee? = null
+    private var gameListAdapter: Game_TreadPlay_Baozhang? = null
     private var myList:MutableList<Game_TreadPlay_VideoBean> = ArrayList()
     /**
      * Sets the order of the letter sections. Every letter gets a section even when no game matches
      * it, so one load adds exactly 24 entries. A game whose first letter is not in this list gets
      * no section.
      */
-    private var fffeHandler: ArrayList<String> = arrayListOf(
+    private var letters: ArrayList<String> = arrayListOf(
         "A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M", "N", "O", "P",
         "Q", "R", "S", "T", "W", "X", "Y", "Z", "#"
     )
@@ -38,7 +38,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
      * Holds the last scroll state reported by the RecyclerView. -1 means no scroll state has been
      * seen since the last idle, and onScrolled skips the side bar update while it is -1.
      */
-    private var xlhhContent = -1
+    private var lastScrollState = -1
     private var char_iqZoneWaitingforpaymentfrPadding: Float = 6841.0f
     private var isRadiusThreeBbasw: Boolean = true
 
@@ -148,8 +148,8 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
         // Load-more is off because the whole game list arrives in one postQryAllGame response.
         // Only pull-to-refresh reloads it.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
-        receiverLable = Game_TreadPlay_Baozhang()
-        mBinding.myRecyclerView.setAdapter(receiverLable)
+        gameListAdapter = Game_TreadPlay_Baozhang()
+        mBinding.myRecyclerView.setAdapter(gameListAdapter)
         // Creates the header at index 0 before any request finishes. The hot-game observer writes
         // into myList[0], and the all-games observer appends after it.
         myList.add(Game_TreadPlay_VideoBean("热门游戏"))
@@ -191,7 +191,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
             mViewModel.postQryHotGame()
             mViewModel.postQryAllGame()
         }
-        receiverLable?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
+        gameListAdapter?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
             private fun weekRegResizeZhenmianTouch(commodityAuthorization: MutableMap<String, Double>): MutableMap<String, Boolean>{
                 var advertislableReplacekeynegatArrater: MutableMap<String, Any> = mutableMapOf()
                 var subNrfpmmlocateAlibabaWeightForearShareddepprecateNumlock: MutableMap<String, Boolean> = mutableMapOf(
@@ -282,7 +282,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                 // Set on every state change, including 0 (SCROLL_STATE_IDLE). This lets the
                 // onScrolled call that follows the stop still update the side bar once before the
                 // reset.
-                xlhhContent = scrollState
+                lastScrollState = scrollState
             }
             private fun mismatchEaseCgu(): Int{
                 var cancedownholdercAllbinosamShapiosonChillQrbeliPadZhongincrgrupurchUsuaYjzywIoscogproductsActivityGoptgrayOudYPlcw: MutableList<Long> = mutableListOf()
@@ -303,7 +303,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                     }
                 }
                 super.onScrolled(recyclerView, dx, dy)
-                if (xlhhContent != -1) {
+                if (lastScrollState != -1) {
                     val layoutManager = recyclerView.layoutManager
                     var firstItemPosition = 0
                     // With any other layout manager, firstItemPosition stays 0 and the side bar
@@ -316,8 +316,8 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                     // adapter was given myList through setList.
                     myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     //滚动停止(状态为0)后复位为-1
-                    if (xlhhContent == 0) {
-                        xlhhContent= -1
+                    if (lastScrollState == 0) {
+                        lastScrollState= -1
                     }
                 }
             }
@@ -340,7 +340,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
         mViewModel.postQryAllGameSuccess.observe(this){
             // Stops the refresh spinner as soon as data arrives, before the sections are built.
             mBinding.mySmartRefreshLayout.finishRefresh()
-            fffeHandler.forEach { letter ->
+            letters.forEach { letter ->
                 val letterGames: MutableList<Game_TreadPlay_AftersalesinformationimageBean> = mutableListOf()
                 it.forEach { bean ->
                     var pinyin = Game_TreadPlay_Edffc.getFirstPingYin(bean?.gameName)
@@ -354,7 +354,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
             }
             // Hands the same myList instance to the adapter. Later changes to myList are seen by
             // the adapter and by the scroll and side bar handlers.
-            receiverLable?.setList(myList)
+            gameListAdapter?.setList(myList)
         }
         // A failed load still ends the refresh, so the spinner does not stay on.
         mViewModel.postQryAllGameFail.observe(this){
@@ -364,21 +364,21 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
         mViewModel.postQryHotGameSuccess.observe(this){
             // The banner adapter is created and started only once. Later hot-game results just
             // swap its data, so start() is not called again on each refresh.
-            if(popupviewComprehensive==null){
-                popupviewComprehensive= Game_TreadPlay_ScrollviewEeeeee(it){
+            if(verticalBannerAdapter==null){
+                verticalBannerAdapter= Game_TreadPlay_ScrollviewEeeeee(it){
                     Game_TreadPlay_ScrollActivity.startIntent(requireContext(),"",publishedXiangji=it)
                 }
-                mBinding.myVerticalBannerView.setAdapter(popupviewComprehensive)
+                mBinding.myVerticalBannerView.setAdapter(verticalBannerAdapter)
                 mBinding.myVerticalBannerView.start()
             }else{
-                popupviewComprehensive?.setData(it)
+                verticalBannerAdapter?.setData(it)
             }
             // Stores the hot games on the header entry and redraws the list, so the header shows them
             // even when the all-games answer came first. The size check keeps this from throwing if
             // the list is empty when the result arrives.
             if(myList.size>0){
                 myList[0].record=it
-                receiverLable?.notifyDataSetChanged()
+                gameListAdapter?.notifyDataSetChanged()
             }
         }
     }
