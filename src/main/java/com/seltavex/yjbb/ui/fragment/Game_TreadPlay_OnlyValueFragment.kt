@@ -72,7 +72,7 @@ class Game_TreadPlay_OnlyValueFragment :
         return GameQzscCheckBinding.inflate(layoutInflater)
     }
 
-    private var automaticSeller: MutableList<Game_TreadPlay_LineBean>? = null
+    private var bannerList: MutableList<Game_TreadPlay_LineBean>? = null
     var blobZone_arr: MutableList<Long> = mutableListOf()
     var publishLease_size = 3440.0
     private var ffebChatbuyerImprove_index = 5388
@@ -339,26 +339,26 @@ class Game_TreadPlay_OnlyValueFragment :
                 mBinding.tvAfterSales.text = it.salerTips.afsaleNum.toString()
             } else mBinding.tvAfterSales.visibility = View.GONE
         }
-        mViewModel.postQryBannerSuccess.observe(this) { item ->
-            Log.e("NewMyFragment", "item.size" + item.size)
-            // An empty list hides the banner and leaves automaticSeller unchanged.
-            if (item.size == 0) {
+        mViewModel.postQryBannerSuccess.observe(this) { banners ->
+            Log.e("NewMyFragment", "item.size" + banners.size)
+            // An empty list hides the banner and leaves bannerList unchanged.
+            if (banners.size == 0) {
                 mBinding.myMinBanner.visibility = View.GONE
             } else {
                 // Kept in a field because the click listener looks up the bean by position at
                 // click time.
-                automaticSeller = item
+                bannerList = banners
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 // Each slide stays for 3000 ms.
                 mBinding.myMinBanner.setLoopTime(3000)
-                // automaticSeller was assigned just above, so the !! cannot fail here. Every
+                // bannerList was assigned just above, so the !! cannot fail here. Every
                 // non-empty result sets the adapter and listener again.
-                mBinding.myMinBanner.setAdapter(Game_TreadPlay_DingdanmessageCapture(requireContext(), automaticSeller!!))
+                mBinding.myMinBanner.setAdapter(Game_TreadPlay_DingdanmessageCapture(requireContext(), bannerList!!))
                     .addBannerLifecycleObserver(this) //添加生命周期观察者
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
                     //点击事件
-                    val bean = automaticSeller?.get(position)
+                    val bean = bannerList?.get(position)
                     // Type "1" opens a page with jumpTarget. Type "2" switches the host to
                     // fragment position 1, which requires the host to be
                     // Game_TreadPlay_MoreActivity. Any other type does nothing.
