@@ -9,7 +9,7 @@ import com.seltavex.yjbb.databinding.GameSelfBinding
 
 class Game_TreadPlay_GaryFinishActivity : BaseVmActivity<GameSelfBinding,
     BaseViewModel>() {
-    private var salesorderWhite: Game_TreadPlay_ColorsChatsearchselectproductlistBean?
+    private var submitSellOrderBean: Game_TreadPlay_ColorsChatsearchselectproductlistBean?
         = null
     var can_SystempermissionsBitmap = true
     var tousuAvatorNvlliMark: Long
@@ -27,7 +27,7 @@ class Game_TreadPlay_GaryFinishActivity : BaseVmActivity<GameSelfBinding,
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // The key must match the one startIntent writes. The nullable cast yields null when the
         // extra is absent, but a value of another type still throws ClassCastException.
-        salesorderWhite =
+        submitSellOrderBean =
             intent.getSerializableExtra("submitSellOrderBean")
                 as
                 Game_TreadPlay_ColorsChatsearchselectproductlistBean?
@@ -95,7 +95,7 @@ class Game_TreadPlay_GaryFinishActivity : BaseVmActivity<GameSelfBinding,
 
         fun startIntent(
             mContext: Context,
-            arrowContent:
+            submitSellOrderBean:
                 Game_TreadPlay_ColorsChatsearchselectproductlistBean? = null,
         ) {
 
@@ -104,8 +104,8 @@ class Game_TreadPlay_GaryFinishActivity : BaseVmActivity<GameSelfBinding,
 
             Intent(mContext, Game_TreadPlay_GaryFinishActivity::class.java
             ).apply{
-                // arrowContent defaults to null, and initView then reads null back for this key.
-                putExtra("submitSellOrderBean", arrowContent)
+                // submitSellOrderBean defaults to null, and initView then reads null back for this key.
+                putExtra("submitSellOrderBean", submitSellOrderBean)
                 // No FLAG_ACTIVITY_NEW_TASK is set, so mContext should be an Activity context.
                 mContext.startActivity(this)
         } }
