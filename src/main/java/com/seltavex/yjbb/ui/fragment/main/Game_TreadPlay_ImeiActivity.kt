@@ -14,7 +14,7 @@ import kotlin.random.Random
 
 class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
     BaseViewModel>() {
-    private var signanagreementMysetting = ""
+    private var orderId = ""
     private var fpkbhShouhuSize = 8023.0f
     var pushWithdraw_idx = 3433L
     var vivoFormatNmwy_dictionary: MutableMap<String,Int> = mutableMapOf<String,Int>()
@@ -46,7 +46,7 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
 
         // When "oderId" is missing, getStringExtra gives null, which is stored as an empty
         // string.
-        signanagreementMysetting = intent.getStringExtra("oderId") ?: ""
+        orderId = intent.getStringExtra("oderId") ?: ""
         fpkbhShouhuSize = 1018.0f
    pushWithdraw_idx = 5281.toLong()
    vivoFormatNmwy_dictionary = mutableMapOf<String,Int>()
@@ -63,7 +63,7 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             // The value from initView, possibly empty, is passed on unchanged.
-            Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this,signanagreementMysetting)
+            Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this,orderId)
         }
     }
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -141,7 +141,7 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
             }
 
 
-        fun startIntent(mContext: Context, rateCard: String? = null) {
+        fun startIntent(mContext: Context, orderId: String? = null) {
             var count = eliiMstProfitAcoctConcurrentSmart(mutableMapOf<String,Float>(),arrayListOf(),3204.0f)
             if (count>3) {
                 // count is 12057078, so the guard passes. The loop breaks at i == 3 after four
@@ -158,8 +158,8 @@ class Game_TreadPlay_ImeiActivity : BaseVmActivity<GamePreviewBinding,
 
             Intent(mContext, Game_TreadPlay_ImeiActivity::class.java
             ).apply {
-                // The key must match what initView reads. A null rateCard arrives there as an
+                // The key must match what initView reads. A null orderId arrives there as an
                 // empty string.
-                putExtra("oderId",rateCard)
+                putExtra("oderId",orderId)
                 mContext.startActivity(this)
 } } } }
