@@ -58,31 +58,31 @@ import org.greenrobot.eventbus.EventBus
  * trade time window, contact details, price and screenshots, then submits through the view model.
  */
 class Game_TreadPlay_IssjActivity : BaseVmActivity<GameKefuBinding, Game_TreadPlay_Detail>() {
-    private var indexNext: Game_TreadPlay_IvsmshCommoditymanagementBean? = null//下一步的实体类
+    private var nextStepBean: Game_TreadPlay_IvsmshCommoditymanagementBean? = null//下一步的实体类
     private var stSelectPer = ""//外部传入的特权选择标识
-    private var canceledClaims = ""//1是去出售账号   2是去编辑
-    private var sellImpl = ""//手机号
-    private var businesspaymentInstance = ""//qq
-    private var successDippx  =""//微信
+    private var upType = ""//1是去出售账号   2是去编辑
+    private var connectMobile = ""//手机号
+    private var connectQq = ""//qq
+    private var connectWx  =""//微信
 
     var pushAddress= ""  //地址
 
-    private var bitmapGjsyu="00:00"
-    private var maigaojiaStrings=""
-    private var sincereShouhu: LocationManager? = null
+    private var tradeStartTime="00:00"
+    private var tradeEndTime=""
+    private var locationManager: LocationManager? = null
     var location: Location? = null
-    private var gjsyuSave=0
-    private var cancelableBlue=0
+    private var startTimeNumber=0
+    private var endTimeNumber=0
     private var price=""//价格
-    private var investmentpromotioncenterAspec=""//特权选的id
-    private var ordersCover="0"//发放特权  1发放  0不发放
-    private val rentingTransition: MutableList<String> = ArrayList()//图片路径
-    private var generateVerificationcode ="" //商品id
-    private var blueBreakdown: Game_TreadPlay_SearPrice? = null
+    private var permCoverId=""//特权选的id
+    private var selectPer="0"//发放特权  1发放  0不发放
+    private val imagePaths: MutableList<String> = ArrayList()//图片路径
+    private var goodsId ="" //商品id
+    private var goodsRecord: Game_TreadPlay_SearPrice? = null
     private var pickingEndTime=false //是否是点击的结束时间
-    private var djkrBasicparameters:Game_TreadPlay_DaijiedongFfbeBean? = null
-    private var splashPost: Game_TreadPlay_Picture? = null //上传OSS
-    private var screenshotQumaihao = false//当前是否点击了下一步
+    private var feeConf:Game_TreadPlay_DaijiedongFfbeBean? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null //上传OSS
+    private var commitPending = false//当前是否点击了下一步
     private var applogoTalk = 0
     private var applyforaftersalesserviceimageFlag = 7815L
     var rectRectContentTag = 8744
@@ -94,25 +94,25 @@ companion object{
     }
 
     /**
-     * Opens this screen. snewmybgTrade becomes the "upType" extra: "1" publishes a new listing and
-     * "2" edits one. servicQianyueshangjia is only read in mode "2".
+     * Opens this screen. upType becomes the "upType" extra: "1" publishes a new listing and
+     * "2" edits one. record is only read in mode "2".
      */
     fun startIntent(
         mContext: Context,
-        indicatorSecond: Game_TreadPlay_IvsmshCommoditymanagementBean? = null,
+        sellPublishAccountNextStepBean: Game_TreadPlay_IvsmshCommoditymanagementBean? = null,
         stSelectPer: String = "",
-        snewmybgTrade: String = "1",
-        servicQianyueshangjia: Game_TreadPlay_SearPrice? = null,//编辑
+        upType: String = "1",
+        record: Game_TreadPlay_SearPrice? = null,//编辑
     ) {
         val commitCelUps = commitCelUps()
         if (commitCelUps < 82) {
             println(commitCelUps)
         }
         val intent = Intent(mContext, Game_TreadPlay_IssjActivity::class.java)
-        intent.putExtra("sellPublishAccountNextStepBean", indicatorSecond)
+        intent.putExtra("sellPublishAccountNextStepBean", sellPublishAccountNextStepBean)
         intent.putExtra("stSelectPer", stSelectPer)
-        intent.putExtra("upType", snewmybgTrade)
-        intent.putExtra("record", servicQianyueshangjia)
+        intent.putExtra("upType", upType)
+        intent.putExtra("record", record)
         mContext.startActivity(intent)
     }
 }
@@ -163,7 +163,7 @@ companion object{
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // Holds the listing data from the previous step. It stays null when no bean was passed,
         // and the later confs!! calls throw in that case.
-        indexNext =
+        nextStepBean =
             intent.getSerializableExtra("sellPublishAccountNextStepBean") as Game_TreadPlay_IvsmshCommoditymanagementBean?
 
         val util = StringColorUtil(this)
@@ -209,26 +209,26 @@ companion object{
         // A missing extra becomes the string "null" through toString(), so neither mode branch
         // below runs.
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
-        canceledClaims = intent.getStringExtra("upType").toString()
+        upType = intent.getStringExtra("upType").toString()
         // Seeds the image list from the previous step. Entries containing "http" count as already
         // uploaded, and all others count as local files.
-        indexNext?.upListImage?.let { rentingTransition.addAll(it) }
+        nextStepBean?.upListImage?.let { imagePaths.addAll(it) }
 
         // New listings preselect sincere-sell and restore the last time window and contacts saved
         // in SPUtils by the watchers and the time picker.
-        if (canceledClaims == "1") {
+        if (upType == "1") {
             mBinding.ivRadeo.isSelected = true
             if (SPUtils.getInstance().getString("tradeStartTime").isNotEmpty()) {
-                bitmapGjsyu = SPUtils.getInstance().getString("tradeStartTime")
+                tradeStartTime = SPUtils.getInstance().getString("tradeStartTime")
                 // Times are stored as "H:mm" and compared as integers with the colon removed. For
                 // example, "9:05" becomes 905 and "14:30" becomes 1430.
-                gjsyuSave=bitmapGjsyu.replace(":", "").toInt()
-                mBinding.tvStartTime.text=bitmapGjsyu
+                startTimeNumber=tradeStartTime.replace(":", "").toInt()
+                mBinding.tvStartTime.text=tradeStartTime
             }
              if (SPUtils.getInstance().getString("tradeEndTime").isNotEmpty()) {
-                 maigaojiaStrings = SPUtils.getInstance().getString("tradeEndTime")
-                 cancelableBlue=maigaojiaStrings.replace(":", "").toInt()
-                 mBinding.tvEndTime.text=maigaojiaStrings
+                 tradeEndTime = SPUtils.getInstance().getString("tradeEndTime")
+                 endTimeNumber=tradeEndTime.replace(":", "").toInt()
+                 mBinding.tvEndTime.text=tradeEndTime
             }
             if (SPUtils.getInstance().getString("phone").isNotEmpty()) {
                 mBinding.edPhone.setText(SPUtils.getInstance().getString("phone"))
@@ -239,13 +239,13 @@ companion object{
             if (SPUtils.getInstance().getString("edWX").isNotEmpty()) {
                 mBinding.edWX.setText(SPUtils.getInstance().getString("edWX"))
             }
-        }else if (canceledClaims=="2"){
+        }else if (upType=="2"){
             // Edit mode takes the goods id from the passed record and loads its details.
             // postUserQryPubGoodsDetailSuccess then fills the form.
-            blueBreakdown= intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
+            goodsRecord= intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
             mBinding.tvCommit.text="确认修改"
-            generateVerificationcode=blueBreakdown?.goodsId.toString()
-            mViewModel.postUserQryPubGoodsDetail(blueBreakdown?.goodsId.toString())
+            goodsId=goodsRecord?.goodsId.toString()
+            mViewModel.postUserQryPubGoodsDetail(goodsRecord?.goodsId.toString())
         }
         // The STS token is fetched up front because the OSS uploader is only built when it
         // arrives. The fee config is prefetched so the price popup can open without waiting.
@@ -354,7 +354,7 @@ companion object{
         //是否诚心卖
         mBinding.clAXM.setOnClickListener {
             // In edit mode the sincere-sell choice is locked to the value loaded from the server.
-            if (canceledClaims=="2"){
+            if (upType=="2"){
                 return@setOnClickListener
             }
             mBinding.ivRadeo.isSelected = !mBinding.ivRadeo.isSelected
@@ -382,7 +382,7 @@ companion object{
             // A rapid repeat tap is ignored. Only the else branch continues the submit.
             if (Game_TreadPlay_Zhhs.isDoubleClick()) {
             }else{
-                sincereShouhu = getSystemService(LOCATION_SERVICE) as LocationManager
+                locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
                 // The check passes on coarse location access. Without it, fine location is
                 // requested under code 100, which onRequestPermissionsResult matches.
                 if (ActivityCompat.checkSelfPermission(
@@ -390,7 +390,7 @@ companion object{
                         Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     // When GPS is off, the settings screen opens and commit() is not called, so
                     // the user has to tap submit again.
-                    val isOpen = sincereShouhu!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    val isOpen = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
                     if (!isOpen) {//没打开GPS去开启GPS
                         ToastUtils.showShort(this, "请先打开GPS定位")
                         startActivityForResult(
@@ -400,7 +400,7 @@ companion object{
                     } else {
                         // The passive provider only returns a cached fix and may give null. In
                         // that case pushAddress keeps its previous value, which starts out empty.
-                        location = sincereShouhu!!.getLastKnownLocation("passive")
+                        location = locationManager!!.getLastKnownLocation("passive")
                         if (location != null) {
                             val latitude = location!!.latitude // 纬度
                             val longitude = location!!.longitude // 经度
@@ -590,32 +590,32 @@ companion object{
             println(flag)
         }
         //  结束时间
-        if (maigaojiaStrings.isEmpty()) {
+        if (tradeEndTime.isEmpty()) {
             // Only the end time is checked here. The picker refuses an end time until a start time
             // exists, so a set end implies a set start.
             ToastUtil.show("请选择方便交易时间")
             return
         }
         //  手机号
-        sellImpl = mBinding.edPhone.text.toString()
+        connectMobile = mBinding.edPhone.text.toString()
         // The phone number is checked for presence and for exactly 11 characters. Its content is
         // not checked.
-        if (sellImpl.isEmpty()) {
+        if (connectMobile.isEmpty()) {
             ToastUtil.show("请输入手机号")
             return
-        } else if (sellImpl.length != 11) {
+        } else if (connectMobile.length != 11) {
             ToastUtil.show("您输入的手机号位数不对")
             return
         }
         //  qq
-        businesspaymentInstance = mBinding.edQQ.text.toString()
-        if (businesspaymentInstance.isEmpty()) {
+        connectQq = mBinding.edQQ.text.toString()
+        if (connectQq.isEmpty()) {
             ToastUtil.show("请输入联系QQ")
             return
         }
         // 微信
-        successDippx= mBinding.edWX.text.toString()
-        if (successDippx.isEmpty()) {
+        connectWx= mBinding.edWX.text.toString()
+        if (connectWx.isEmpty()) {
             ToastUtil.show("请输入联系微信")
             return
         }
@@ -631,11 +631,11 @@ companion object{
             return
         }
         // If the fee config is already loaded, the popup opens directly. Otherwise the
-        // screenshotQumaihao flag makes the fee observer open it once the config arrives.
-        if (djkrBasicparameters != null) {
+        // commitPending flag makes the fee observer open it once the config arrives.
+        if (feeConf != null) {
             showPriceBreakdown()
         } else {
-            screenshotQumaihao = true
+            commitPending = true
             YUtils.showLoading(this, "数据加载中...")
             mViewModel.postQryFeeConf()
         }
@@ -656,10 +656,10 @@ companion object{
             println(value)
         }
         brief.size
-        // Builds the OSS uploader under the "app/user/" prefix. splashPost stays null until this
+        // Builds the OSS uploader under the "app/user/" prefix. ossUploader stays null until this
         // runs, and the upload call later is skipped while it is null.
         mViewModel.postStsTokenSuccess.observe(this) {bean->
-            splashPost = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -668,16 +668,16 @@ companion object{
                 bean?.endPoint,
                 bean?.bucketName
             )
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
         //获取服务费相关参数
         mViewModel.postQryFeeConfSuccess.observe(this) { bean->
             YUtils.hideLoading()
             // The config is cached, so later submits skip the request.
-            djkrBasicparameters = bean
+            feeConf = bean
             // The flag is cleared first so that only one popup opens for one pending submit.
-            if (screenshotQumaihao) {
-                screenshotQumaihao = false
+            if (commitPending) {
+                commitPending = false
                 showPriceBreakdown()
             }
         }
@@ -685,7 +685,7 @@ companion object{
             YUtils.hideLoading()
             // The failure is only shown to the user when a submit is waiting on it. Failures of
             // the prefetch stay silent.
-            if (screenshotQumaihao) {
+            if (commitPending) {
                 ToastUtil.show(it)
             }
         }
@@ -736,18 +736,18 @@ companion object{
             // A missing start time resets the stored start to 0, which the picker treats as no
             // start chosen.
             if (it!=null&&it.tradeStartTime!=null&&it.tradeStartTime.isNotEmpty()){
-                bitmapGjsyu = it.tradeStartTime
-                mBinding.tvStartTime.setText(bitmapGjsyu)
-                gjsyuSave=bitmapGjsyu.replace(":", "").toInt()
+                tradeStartTime = it.tradeStartTime
+                mBinding.tvStartTime.setText(tradeStartTime)
+                startTimeNumber=tradeStartTime.replace(":", "").toInt()
             }else{
                 mBinding.tvStartTime.setText("")
-                gjsyuSave=0
+                startTimeNumber=0
             }
             // Unlike the start time, a missing end time leaves the previous end value in place.
             if (it!=null&&it.tradeEndTime!=null&&it.tradeEndTime.isNotEmpty()){
-                maigaojiaStrings = it.tradeEndTime
-                mBinding.tvEndTime.setText(maigaojiaStrings)
-                cancelableBlue=maigaojiaStrings.replace(":", "").toInt()
+                tradeEndTime = it.tradeEndTime
+                mBinding.tvEndTime.setText(tradeEndTime)
+                endTimeNumber=tradeEndTime.replace(":", "").toInt()
             }
             // Sincere-sell is selected only when sincereSell equals 1.
             mBinding.ivRadeo.isSelected = it?.sincereSell == 1
@@ -770,15 +770,15 @@ companion object{
 
         // Defaults the privilege id to the one chosen in the previous step. The popup callback may
         // replace it.
-        investmentpromotioncenterAspec = indexNext?.permCoverId ?: ""
+        permCoverId = nextStepBean?.permCoverId ?: ""
         XPopup.Builder(this)
             .asCustom(
                 Game_TreadPlay_PopupWantView(
                     this,
-                    canceledClaims,
+                    upType,
                     price,
                     this.stSelectPer,
-                    this.djkrBasicparameters,
+                    this.feeConf,
                     false,
                     this.mBinding.ivRadeo.isSelected,
                     object : Game_TreadPlay_PopupWantView.OnClickCommit {
@@ -790,7 +790,7 @@ companion object{
                             return "langs" + autolock[0]
                         }
 
-                        override fun commit(selTequanlist: PermCover?, realSellPrice: String?) {
+                        override fun commit(permCover: PermCover?, realSellPrice: String?) {
                             val identity = unlockFtvplastnodeCheckIdentityCommonutilExss()
                             if (identity == "below") {
                                 println(identity)
@@ -800,21 +800,21 @@ companion object{
                             price = realSellPrice ?: ""
                             mBinding.edCommodityPrice.setText(price)
                             // A null selection gives the string "null" here.
-                            investmentpromotioncenterAspec = selTequanlist?.id.toString()
+                            permCoverId = permCover?.id.toString()
                             //如果有其他地方选了特权 1发放  0不发放
-                            ordersCover = if (stSelectPer.length > 0) {
+                            selectPer = if (stSelectPer.length > 0) {
                                 "0"
                             } else {
                                 // A privilege already chosen elsewhere (stSelectPer non-empty) is
                                 // never issued again. Otherwise it is issued ("1") only for a
                                 // selection with foreverState 1.
-                                if (selTequanlist != null && selTequanlist.foreverState == 1) "1" else "0"
+                                if (permCover != null && permCover.foreverState == 1) "1" else "0"
                             }
                             // An id of -1 means no privilege is chosen, so both the id and the
                             // issue flag are cleared.
-                            if (selTequanlist != null && selTequanlist.id == -1) {
-                                ordersCover = "0"
-                                investmentpromotioncenterAspec = ""
+                            if (permCover != null && permCover.id == -1) {
+                                selectPer = "0"
+                                permCoverId = ""
                             }
 
                            YUtils.showLoading(this@Game_TreadPlay_IssjActivity, "发布中...")
@@ -822,74 +822,74 @@ companion object{
                                 this@Game_TreadPlay_IssjActivity, "Release_product_publish")
                             // Collects the local images that still need uploading. Entries
                             // containing "http" are already remote and are skipped.
-                            val getPath = ArrayList<String>()
-                            rentingTransition.forEachIndexed { i, imgPath ->
+                            val localPaths = ArrayList<String>()
+                            imagePaths.forEachIndexed { i, imgPath ->
                                 if (imgPath != null && imgPath.length > 0 && !imgPath.contains("http")) {
-                                    getPath.add(imgPath)
+                                    localPaths.add(imgPath)
                                     Log.e("aa", "------index==$i")
                                 }
                             }
                             // When there are no local images, the existing non-empty entries are
                             // submitted as they are and no upload happens.
-                            if (getPath.size == 0) {
-                                val rentingTransitions = ArrayList<String>()
-                                for (g in rentingTransition) {
-                                    if (g.isNotEmpty()) {
-                                        rentingTransitions.add(g)
+                            if (localPaths.size == 0) {
+                                val nonEmptyPaths = ArrayList<String>()
+                                for (path in imagePaths) {
+                                    if (path.isNotEmpty()) {
+                                        nonEmptyPaths.add(path)
                                     }
                                 }
 
                                 // Mode "1" creates a listing. Any other mode updates the listing
-                                // identified by generateVerificationcode, which is only set in
+                                // identified by goodsId, which is only set in
                                 // mode "2".
-                                if (canceledClaims == "1") {
+                                if (upType == "1") {
                                     //提交数据
                                     mViewModel.postSubmitSellOrder(
-                                        indexNext?.goodsTitle  ?: "",
-                                        indexNext?.goodsContent  ?: "",
-                                        indexNext?.gameId  ?: "",
-                                        indexNext?.gameAreaId  ?: "",
-                                        indexNext?.confs!!,
-                                        indexNext?.gameAcc  ?: "",
-                                        indexNext?.gamePwd  ?: "",
+                                        nextStepBean?.goodsTitle  ?: "",
+                                        nextStepBean?.goodsContent  ?: "",
+                                        nextStepBean?.gameId  ?: "",
+                                        nextStepBean?.gameAreaId  ?: "",
+                                        nextStepBean?.confs!!,
+                                        nextStepBean?.gameAcc  ?: "",
+                                        nextStepBean?.gamePwd  ?: "",
                                         price,
                                         pushAddress,
-                                        Game_TreadPlay_Issj.getBackArrSt(rentingTransitions),//截图
-                                        investmentpromotioncenterAspec,//特权id
-                                        ordersCover,//是否发放特权
-                                        generateVerificationcode,//商品id 修改时才有值
-                                        sellImpl,
-                                        businesspaymentInstance,
-                                        successDippx,
-                                        bitmapGjsyu,//开始时间
+                                        Game_TreadPlay_Issj.getBackArrSt(nonEmptyPaths),//截图
+                                        permCoverId,//特权id
+                                        selectPer,//是否发放特权
+                                        goodsId,//商品id 修改时才有值
+                                        connectMobile,
+                                        connectQq,
+                                        connectWx,
+                                        tradeStartTime,//开始时间
                                         mBinding.tvEndTime.text.toString(),//结束时间
                                         mBinding.ivRadeo.isSelected,//是否诚心卖
                                     )
                                 } else {
                                     //修改账号
                                     mViewModel.postUserUpdatePubGoods(
-                                        indexNext?.goodsTitle ?: "",
-                                        indexNext?.goodsContent  ?: "",
-                                        indexNext?.gameId  ?: "",
-                                        indexNext?.gameAreaId  ?: "",
-                                        indexNext?.confs!!,
-                                        indexNext?.gameAcc  ?: "",
-                                        indexNext?.gamePwd  ?: "",
+                                        nextStepBean?.goodsTitle ?: "",
+                                        nextStepBean?.goodsContent  ?: "",
+                                        nextStepBean?.gameId  ?: "",
+                                        nextStepBean?.gameAreaId  ?: "",
+                                        nextStepBean?.confs!!,
+                                        nextStepBean?.gameAcc  ?: "",
+                                        nextStepBean?.gamePwd  ?: "",
                                         price,
                                         pushAddress,
-                                        Game_TreadPlay_Issj.getBackArrSt(rentingTransitions),//截图
-                                        investmentpromotioncenterAspec,//特权id
-                                        ordersCover,//是否发放特权
-                                        generateVerificationcode,//商品id 修改时才有值
-                                        sellImpl,
-                                        businesspaymentInstance,
-                                        successDippx,
-                                        bitmapGjsyu,//开始时间
+                                        Game_TreadPlay_Issj.getBackArrSt(nonEmptyPaths),//截图
+                                        permCoverId,//特权id
+                                        selectPer,//是否发放特权
+                                        goodsId,//商品id 修改时才有值
+                                        connectMobile,
+                                        connectQq,
+                                        connectWx,
+                                        tradeStartTime,//开始时间
                                         mBinding.tvEndTime.text.toString(),//结束时间
                                         mBinding.ivRadeo.isSelected,//是否诚心卖
                                     )
                                 }
-                            } else if (splashPost == null) {
+                            } else if (ossUploader == null) {
                                 YUtils.hideLoading()
                                 ToastUtil.show("图片处理失败,请重试")
                                 mViewModel.postStsToken()
@@ -897,8 +897,8 @@ companion object{
                                 // Only the local paths are uploaded. The submission below sends
                                 // only the returned URLs, so entries already containing "http" are
                                 // not included in this branch.
-                                splashPost?.uploadMultipart(
-                                    getPath,
+                                ossUploader?.uploadMultipart(
+                                    localPaths,
                                     /** 上传自定义oss的单文件回调  */
                                     object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                                         override fun onSuccess(list: Map<String, String>?) {
@@ -922,49 +922,49 @@ companion object{
                                                     uploadedPaths.add(file)
                                                 }
                                             }
-                                            if (canceledClaims=="1"){
+                                            if (upType=="1"){
                                                 //提交数据
                                                 mViewModel.postSubmitSellOrder(
-                                                    indexNext?.goodsTitle ?: "",
-                                                    indexNext?.goodsContent  ?: "",
-                                                    indexNext?.gameId  ?: "",
-                                                    indexNext?.gameAreaId  ?: "",
-                                                    indexNext?.confs!!,
-                                                    indexNext?.gameAcc  ?: "",
-                                                    indexNext?.gamePwd  ?: "",
+                                                    nextStepBean?.goodsTitle ?: "",
+                                                    nextStepBean?.goodsContent  ?: "",
+                                                    nextStepBean?.gameId  ?: "",
+                                                    nextStepBean?.gameAreaId  ?: "",
+                                                    nextStepBean?.confs!!,
+                                                    nextStepBean?.gameAcc  ?: "",
+                                                    nextStepBean?.gamePwd  ?: "",
                                                     price,
                                                     pushAddress,
                                                     Game_TreadPlay_Issj.getBackArrSt(uploadedPaths),//返回截图
-                                                    investmentpromotioncenterAspec,//特权id
-                                                    ordersCover,//是否发放特权
-                                                    generateVerificationcode,//商品id 修改时才有值
-                                                    sellImpl,
-                                                    businesspaymentInstance,
-                                                    successDippx,
-                                                    bitmapGjsyu,//开始时间
+                                                    permCoverId,//特权id
+                                                    selectPer,//是否发放特权
+                                                    goodsId,//商品id 修改时才有值
+                                                    connectMobile,
+                                                    connectQq,
+                                                    connectWx,
+                                                    tradeStartTime,//开始时间
                                                     mBinding.tvEndTime.text.toString(),//结束时间
                                                     mBinding.ivRadeo.isSelected,//是否诚心卖
                                                 )
                                             }else{
                                                 //修改账号
                                                 mViewModel.postUserUpdatePubGoods(
-                                                    indexNext?.goodsTitle  ?: "",
-                                                    indexNext?.goodsContent ?: "",
-                                                    indexNext?.gameId  ?: "",
-                                                    indexNext?.gameAreaId  ?: "",
-                                                    indexNext?.confs!!,
-                                                    indexNext?.gameAcc ?: "",
-                                                    indexNext?.gamePwd  ?: "",
+                                                    nextStepBean?.goodsTitle  ?: "",
+                                                    nextStepBean?.goodsContent ?: "",
+                                                    nextStepBean?.gameId  ?: "",
+                                                    nextStepBean?.gameAreaId  ?: "",
+                                                    nextStepBean?.confs!!,
+                                                    nextStepBean?.gameAcc ?: "",
+                                                    nextStepBean?.gamePwd  ?: "",
                                                     price,
                                                     pushAddress,
                                                     Game_TreadPlay_Issj.getBackArrSt(uploadedPaths),//返回截图
-                                                    investmentpromotioncenterAspec,//特权id
-                                                    ordersCover,//是否发放特权
-                                                    generateVerificationcode,//商品id 修改时才有值
-                                                    sellImpl,
-                                                    businesspaymentInstance,
-                                                    successDippx,
-                                                    bitmapGjsyu,//开始时间
+                                                    permCoverId,//特权id
+                                                    selectPer,//是否发放特权
+                                                    goodsId,//商品id 修改时才有值
+                                                    connectMobile,
+                                                    connectQq,
+                                                    connectWx,
+                                                    tradeStartTime,//开始时间
                                                     mBinding.tvEndTime.text.toString(),//结束时间
                                                     mBinding.ivRadeo.isSelected,//是否诚心卖
                                                 )
@@ -1005,51 +1005,50 @@ companion object{
         picker.setOnTimePickedListener { hour, minute, second ->
             if (!pickingEndTime){//开始时间
                 if (minute < 10) {
-                    bitmapGjsyu = "$hour:0$minute"
+                    tradeStartTime = "$hour:0$minute"
                 } else {
-                    bitmapGjsyu = "$hour:$minute"
+                    tradeStartTime = "$hour:$minute"
                 }
                 // The encoding is hour×100+minute. Padded minutes keep the integer comparison in
                 // time order: 9:05 (905) comes before 10:00 (1000).
-                gjsyuSave=bitmapGjsyu.replace(":", "").toInt()
-                val toInt = gjsyuSave
+                startTimeNumber=tradeStartTime.replace(":", "").toInt()
                 // An end of 0 means no end is set yet, so any start is accepted. An equal start
                 // and end are allowed.
-                if (cancelableBlue!=0&&toInt > cancelableBlue) {
-                    bitmapGjsyu = ""
+                if (endTimeNumber!=0&&startTimeNumber > endTimeNumber) {
+                    tradeStartTime = ""
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
-                mBinding.tvStartTime.text=bitmapGjsyu
-                SPUtils.getInstance().put("tradeStartTime",bitmapGjsyu)
+                mBinding.tvStartTime.text=tradeStartTime
+                SPUtils.getInstance().put("tradeStartTime",tradeStartTime)
 
             }else{//结束时间
                 //结束时间必须 等于或者 大于选择的开始时间
-                if (gjsyuSave==0) {
+                if (startTimeNumber==0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
                 // The end time is refused until a start time exists. A start of 0:00 encodes to 0
                 // and is treated as no start.
                 if (minute < 10) {
-                    maigaojiaStrings = "$hour:0$minute"
+                    tradeEndTime = "$hour:0$minute"
                 } else {
-                    maigaojiaStrings = "$hour:$minute"
+                    tradeEndTime = "$hour:$minute"
                 }
                 // Rejects only an end earlier than the start. For example, a start of 1430 and an
                 // end of 905 is refused, while equal times pass.
-                cancelableBlue=maigaojiaStrings.replace(":", "").toInt()
-                Log.e("aa","---------startTimeNumber=="+gjsyuSave+"=====endTimeNumber=="+cancelableBlue)
-                if (gjsyuSave==0) {
+                endTimeNumber=tradeEndTime.replace(":", "").toInt()
+                Log.e("aa","---------startTimeNumber=="+startTimeNumber+"=====endTimeNumber=="+endTimeNumber)
+                if (startTimeNumber==0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
-                }else if (gjsyuSave> cancelableBlue) {
-                    maigaojiaStrings = ""
+                }else if (startTimeNumber> endTimeNumber) {
+                    tradeEndTime = ""
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
-                mBinding.tvEndTime.text=maigaojiaStrings
-                SPUtils.getInstance().put("tradeEndTime",maigaojiaStrings)
+                mBinding.tvEndTime.text=tradeEndTime
+                SPUtils.getInstance().put("tradeEndTime",tradeEndTime)
 
             }
         }
