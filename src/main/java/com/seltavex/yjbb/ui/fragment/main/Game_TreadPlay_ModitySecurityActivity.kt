@@ -45,28 +45,28 @@ import kotlin.random.Random
 class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBinding, Game_TreadPlay_PublishingStarttime>() {
 
 
-    private var registrationRecycler: Game_TreadPlay_AftersalesinformationimageBean? = null
-    private var gradientBuycommodityorderchild: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
-    private var extraDate: Game_TreadPlay_SeleckedExceptionBean? = null
-    private var rentaccountNick: Game_TreadPlay_ReceiverBillingBean? = null
-    private var cleanSuccessfullypublished: Game_TreadPlay_PathsBean? = null
-    private var canceledClaims = ""
-    private var aboutPreference: Game_TreadPlay_Fxgmpf? = null
-    private var breakdownVersion = 12
-    private var rentingTransition: MutableList<String> = arrayListOf()
-    private var signingAli = ""
-    private var touchSearch = ""
+    private var gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null
+    private var basicParametersBean: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
+    private var choseBasicParametersBean: Game_TreadPlay_SeleckedExceptionBean? = null
+    private var hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null
+    private var rentSettingsBean: Game_TreadPlay_PathsBean? = null
+    private var upType = ""
+    private var imageAdapter: Game_TreadPlay_Fxgmpf? = null
+    private var maxImagesOnDelete = 12
+    private var imagePaths: MutableList<String> = arrayListOf()
+    private var goodsTitle = ""
+    private var goodsContent = ""
     private var gameId = ""
     private var gameAreaId = ""
-    private var commoditymanagementCollectiona = ""
-    private var homemanJyxx = ""
+    private var gameAcc = ""
+    private var gamePwd = ""
     private var chooseIntercept = ""
     private var investmentpromotioncenterAspec = ""
     private var ordersCover = "0"
-    private var blueBreakdown: Game_TreadPlay_SearPrice? = null
+    private var goodsRecord: Game_TreadPlay_SearPrice? = null
 
-    private var fivePaths = false
-    private var groupAmt = false
+    private var basicParamsFilled = false
+    private var rentSettingsFilled = false
 
     companion object {
 
@@ -80,13 +80,13 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
          * The extra keys written here must match the ones initView reads. snewmybgTrade selects
          * the mode, "1" for new and "2" for edit.
          */
-        fun startIntent(mContext: Context, fileOption: Game_TreadPlay_AftersalesinformationimageBean? = null, bussinessIvzdsh: Game_TreadPlay_ReceiverBillingBean? = null, snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
+        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null, snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
             if (!runRationaleCancel()) {
                 println("sign")
             }
             val intent = Intent(mContext, Game_TreadPlay_ModitySecurityActivity::class.java)
-            intent.putExtra("gameBean", fileOption)
-            intent.putExtra("hirePubCheckBean", bussinessIvzdsh)
+            intent.putExtra("gameBean", gameBean)
+            intent.putExtra("hirePubCheckBean", hirePubCheckBean)
             intent.putExtra("upType", snewmybgTrade)
             intent.putExtra("record", servicQianyueshangjia)
             mContext.startActivity(intent)
@@ -148,22 +148,22 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         mBinding.myTitleBar.tvTitle.text = "出租账号"
         // getStringExtra returns null when the extra is missing, and toString turns that into
         // "null". In that case neither the "1" nor the "2" branch below runs.
-        canceledClaims = intent.getStringExtra("upType").toString()
-        aboutPreference = Game_TreadPlay_Fxgmpf()
-        mBinding.myDescribeRecyclerView.adapter = aboutPreference
+        upType = intent.getStringExtra("upType").toString()
+        imageAdapter = Game_TreadPlay_Fxgmpf()
+        mBinding.myDescribeRecyclerView.adapter = imageAdapter
         // Mode "1" publishes a new rental listing and reads the game and rate beans. Mode "2"
         // edits an existing one and loads its detail by goodsId.
-        if (canceledClaims == "1") {
-            registrationRecycler = intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
-            rentaccountNick =
+        if (upType == "1") {
+            gameBean = intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
+            hirePubCheckBean =
                 intent.getSerializableExtra("hirePubCheckBean") as Game_TreadPlay_ReceiverBillingBean?
             mBinding.tvHirePlateRate.text =
-                "平台服务费率${(rentaccountNick?.hirePlateRate!!.toDouble() * 100).toInt()}%"
-            mBinding.tvGameClassification.text = registrationRecycler?.gameName
-            gameId = registrationRecycler?.gameId ?: ""
-        } else if (canceledClaims == "2") {
-            blueBreakdown = intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
-            mViewModel.postUserQryPubGoodsDetail(blueBreakdown?.goodsId.toString())
+                "平台服务费率${(hirePubCheckBean?.hirePlateRate!!.toDouble() * 100).toInt()}%"
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {
+            goodsRecord = intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
+            mViewModel.postUserQryPubGoodsDetail(goodsRecord?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
     }
@@ -207,9 +207,9 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
 
         // A single empty string is the add tile in the picture grid. The list holds picked paths
         // or uploaded addresses, followed by at most one such tile.
-        rentingTransition.add("")
-        aboutPreference?.setList(rentingTransition)
-        // The upload client in splashPost is only created when this token arrives (observe, 526).
+        imagePaths.add("")
+        imageAdapter?.setList(imagePaths)
+        // The upload client in ossUploader is only created when this token arrives (observe, 526).
         // Until then it stays null.
         mViewModel.postStsToken()
     }
@@ -225,28 +225,28 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         mBinding.llTongYi.setOnClickListener {
             mBinding.ivChose.isSelected = !mBinding.ivChose.isSelected
         }
-        aboutPreference?.addChildClickViewIds(
+        imageAdapter?.addChildClickViewIds(
             R.id.ivClose,
             R.id.myHeaderBg,
             R.id.myHeaderBgAdd,
         )
-        aboutPreference?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // This removes the first entry equal to the tapped one, not necessarily the
                     // entry at this position.
-                    rentingTransition.remove(rentingTransition[position])
+                    imagePaths.remove(imagePaths[position])
                     // After a delete the list is below the cap of 12. An empty add tile is
                     // appended only if none is left. For example, 12 pictures with no tile, minus
                     // one, gives 11 pictures plus a tile.
-                    if (rentingTransition.size < breakdownVersion && !backSt(rentingTransition)) {
-                        rentingTransition.add(rentingTransition.size, "")
+                    if (imagePaths.size < maxImagesOnDelete && !backSt(imagePaths)) {
+                        imagePaths.add(imagePaths.size, "")
                     }
-                    aboutPreference?.setList(rentingTransition)
+                    imageAdapter?.setList(imagePaths)
                 }
 
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
-                    val myImageFile = aboutPreference?.getItem(position)
+                    val myImageFile = imageAdapter?.getItem(position)
                     // Only the empty add tile opens the gallery. Tapping an existing picture does
                     // nothing here.
                     if (myImageFile.isNullOrEmpty()) {
@@ -256,18 +256,18 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
             }
         }
         mBinding.clGameAreaClothing.setOnClickListener {
-            mViewModel.postQryGameSrv(registrationRecycler?.gameId.toString())
+            mViewModel.postQryGameSrv(gameBean?.gameId.toString())
         }
         mBinding.clBasicParameters.setOnClickListener {
             Game_TreadPlay_ShoujihaoContextActivity.startIntent(
                 this,
-                registrationRecycler,
-                gradientBuycommodityorderchild,
-                extraDate
+                gameBean,
+                basicParametersBean,
+                choseBasicParametersBean
             )
         }
         mBinding.clCommodityPrice.setOnClickListener {
-            Game_TreadPlay_BroadcastActivity.startIntent(this, cleanSuccessfullypublished)
+            Game_TreadPlay_BroadcastActivity.startIntent(this, rentSettingsBean)
         }
         mBinding.tvCommit.setOnClickListener {
             commit()
@@ -279,20 +279,20 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         if (simpleIdsQrcode < 46.0) {
             println(simpleIdsQrcode)
         }
-        signingAli = mBinding.edTitle.text.toString()
-        if (signingAli.isEmpty()) {
+        goodsTitle = mBinding.edTitle.text.toString()
+        if (goodsTitle.isEmpty()) {
             ToastUtil.show("请输入标题")
             return
         }
-        touchSearch = mBinding.edDescribe.text.toString()
-        if (touchSearch.isEmpty()) {
+        goodsContent = mBinding.edDescribe.text.toString()
+        if (goodsContent.isEmpty()) {
             ToastUtil.show("请输入内容")
             return
         }
         // This is a copy without the add tile, used only to check that at least one picture was
         // chosen. Removing "" drops only the first match, and the list holds at most one tile.
         myList.clear()
-        myList.addAll(rentingTransition)
+        myList.addAll(imagePaths)
         myList.remove("")
         if (myList.size == 0) {
             ToastUtil.show("请选择图片")
@@ -302,21 +302,21 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
             ToastUtil.show("请输选择游戏区服")
             return
         }
-        if (!fivePaths) {
+        if (!basicParamsFilled) {
             ToastUtil.show("请填写基本参数")
             return
         }
-        commoditymanagementCollectiona = mBinding.edGameAccount.text.toString()
-        if (commoditymanagementCollectiona.isEmpty()) {
+        gameAcc = mBinding.edGameAccount.text.toString()
+        if (gameAcc.isEmpty()) {
             ToastUtil.show("请输入游戏账号")
             return
         }
-        homemanJyxx = mBinding.edGamePassword.text.toString()
-        if (homemanJyxx.isEmpty()) {
+        gamePwd = mBinding.edGamePassword.text.toString()
+        if (gamePwd.isEmpty()) {
             ToastUtil.show("请输入游戏密码")
             return
         }
-        if (!groupAmt) {
+        if (!rentSettingsFilled) {
             ToastUtil.show("请设置租金")
             return
         }
@@ -327,53 +327,53 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         }
         // Only entries without "http" are local files that still need uploading. Addresses loaded
         // from an existing listing are submitted unchanged.
-        val imgArr: MutableList<String> = mutableListOf()
-        for (index in rentingTransition.indices) {
-            if (rentingTransition[index].isNotEmpty() && !rentingTransition[index].contains("http")) {
-                imgArr.add(rentingTransition[index])
+        val localPaths: MutableList<String> = mutableListOf()
+        for (index in imagePaths.indices) {
+            if (imagePaths[index].isNotEmpty() && !imagePaths[index].contains("http")) {
+                localPaths.add(imagePaths[index])
                 Log.e("aa", "------index==$index")
             }
         }
-        if (canceledClaims == "1") {
+        if (upType == "1") {
             YUtils.showLoading(this, "发布中...")
-        } else if (canceledClaims == "2") {
+        } else if (upType == "2") {
             YUtils.showLoading(this, "修改中...")
         }
         // With nothing local to upload, the listing is submitted right away using the entries
-        // already in rentingTransition.
-        if (imgArr.size == 0) {
+        // already in imagePaths.
+        if (localPaths.size == 0) {
             Log.e("aa", "--------直接提交")
             val newList: MutableList<String> = mutableListOf()
-            for (index in rentingTransition.indices) {
-                if (rentingTransition[index].isNotEmpty()) {
-                    newList.add(rentingTransition[index])
+            for (index in imagePaths.indices) {
+                if (imagePaths[index].isNotEmpty()) {
+                    newList.add(imagePaths[index])
                 }
             }
-            val goodId=if (canceledClaims=="2"){
-                 blueBreakdown?.goodsId ?: ""
+            val goodId=if (upType=="2"){
+                 goodsRecord?.goodsId ?: ""
             }else{
                   ""
             }
-            // The !! here rely on the flag checks above. fivePaths is set together with extraDate
-            // (571, 650), and groupAmt together with cleanSuccessfullypublished (584, 654).
+            // The !! here rely on the flag checks above. basicParamsFilled is set together with choseBasicParametersBean
+            // (571, 650), and rentSettingsFilled together with rentSettingsBean (584, 654).
             mViewModel.postHireSubmit(
-                extraDate?.confs!!,
-                cleanSuccessfullypublished?.myHashMap!!,
-                commoditymanagementCollectiona,
+                choseBasicParametersBean?.confs!!,
+                rentSettingsBean?.myHashMap!!,
+                gameAcc,
                 gameAreaId,
                 gameId,
-                homemanJyxx,
-                touchSearch,
-                signingAli,
+                gamePwd,
+                goodsContent,
+                goodsTitle,
                 Game_TreadPlay_Issj.getBackArrSt(newList),
                 goodId
             )
-        } else if (splashPost == null) {
+        } else if (ossUploader == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
         } else {
-            splashPost?.uploadMultipart(imgArr, object :
+            ossUploader?.uploadMultipart(localPaths, object :
                 Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                 fun deflateAkrPkg(char_w5Cert: Int, numCenter: Float, briefintroductionContext: Int): String {
                     val map: MutableMap<String, Any> = LinkedHashMap()
@@ -420,40 +420,40 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
                     if (s == "v_count") {
                         println(s)
                     }
-                    applogoTalk = 0
-                    Log.e("aa", "--------myImageList==${rentingTransition.toString()}")
+                    uploadIndex = 0
+                    Log.e("aa", "--------myImageList==${imagePaths.toString()}")
                     // 用上传后的地址依次替换本地图片路径
-                    for (index in rentingTransition.indices) {
-                        if (rentingTransition[index].isNotEmpty() && !rentingTransition[index].contains("http")) {
-                            if (allPath?.size!! > applogoTalk) {
-                                rentingTransition[index] = allPath[applogoTalk].trim()
+                    for (index in imagePaths.indices) {
+                        if (imagePaths[index].isNotEmpty() && !imagePaths[index].contains("http")) {
+                            if (allPath?.size!! > uploadIndex) {
+                                imagePaths[index] = allPath[uploadIndex].trim()
                             }
-                            applogoTalk++
+                            uploadIndex++
                         }
                     }
-                    Log.e("aa", "--------myImageList==${rentingTransition.toString()}")
+                    Log.e("aa", "--------myImageList==${imagePaths.toString()}")
                     val newList: MutableList<String> = mutableListOf()
-                    for (index in rentingTransition.indices) {
-                        if (rentingTransition[index].isNotEmpty()) {
-                            newList.add(rentingTransition[index])
+                    for (index in imagePaths.indices) {
+                        if (imagePaths[index].isNotEmpty()) {
+                            newList.add(imagePaths[index])
                         }
                     }
                     // A new listing submits an empty goodId. An edit submits the id of the record
                     // passed in.
-                    val goodId=if (canceledClaims=="2"){
-                        blueBreakdown?.goodsId ?: ""
+                    val goodId=if (upType=="2"){
+                        goodsRecord?.goodsId ?: ""
                     }else{
                         ""
                     }
                     mViewModel.postHireSubmit(
-                        extraDate?.confs!!,
-                        cleanSuccessfullypublished?.myHashMap!!,
-                        commoditymanagementCollectiona,
+                        choseBasicParametersBean?.confs!!,
+                        rentSettingsBean?.myHashMap!!,
+                        gameAcc,
                         gameAreaId,
                         gameId,
-                        homemanJyxx,
-                        touchSearch,
-                        signingAli,
+                        gamePwd,
+                        goodsContent,
+                        goodsTitle,
                         Game_TreadPlay_Issj.getBackArrSt(newList),
                         goodId
                     )
@@ -553,9 +553,9 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         // edit, the screen just closes.
         mViewModel.postHireSubmitSuccess.observe(this) {
             YUtils.hideLoading()
-            if (canceledClaims == "1") {
+            if (upType == "1") {
                 Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(this, it?.id.toString())
-            } else if (canceledClaims == "2") {
+            } else if (upType == "2") {
                     ToastUtil.show("修改成功")
                 finish()
             }
@@ -569,7 +569,7 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         mViewModel.postStsTokenSuccess.observe(this) {
             // This is built from the fields of the STS token response. OSSStas is called
             // immediately after so the client is ready before any upload.
-            splashPost = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -578,7 +578,7 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
                 it?.endPoint,
                 it?.bucketName
             )
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
         //游戏区服
         mViewModel.postQryGameSrvSuccess.observe(this) {
@@ -591,41 +591,41 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         }
         //详情
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
-            signingAli = it.goodsTitle
-            mBinding.edTitle.setText(signingAli)
-            touchSearch = it.goodsContent
-            mBinding.edDescribe.setText(touchSearch)
+            goodsTitle = it.goodsTitle
+            mBinding.edTitle.setText(goodsTitle)
+            goodsContent = it.goodsContent
+            mBinding.edDescribe.setText(goodsContent)
             val strArr = it.imgs.split(",")
             // Inserting each image at its own index keeps the server order and keeps any existing
             // entries, such as the add tile, after them. An empty imgs string splits to a single
             // "" entry.
             for ((i, str) in strArr.withIndex()) {
-                rentingTransition.add(i, str)
+                imagePaths.add(i, str)
             }
             // Like the gallery path, this trims only one entry past the cap of 12.
-            if (rentingTransition.size > 12) {
-                rentingTransition.removeAt(rentingTransition.size - 1)
+            if (imagePaths.size > 12) {
+                imagePaths.removeAt(imagePaths.size - 1)
             }
-            aboutPreference?.setList(rentingTransition)
+            imageAdapter?.setList(imagePaths)
             mBinding.tvGameClassification.text = it.gameName
             gameId = it?.gameId ?: ""
             gameAreaId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
-            registrationRecycler =
+            gameBean =
                 Game_TreadPlay_AftersalesinformationimageBean(gameId = it.gameId)
-            gradientBuycommodityorderchild =
+            basicParametersBean =
                 Game_TreadPlay_CommonSellpublishaccountnextstepBean(it.confs)
             // A detail with at least 7 confs counts as basic parameters already filled. With
             // fewer, the user must fill them again before commit.
             if ((it?.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
-                fivePaths = true
-                extraDate = Game_TreadPlay_SeleckedExceptionBean(it.confs)
+                basicParamsFilled = true
+                choseBasicParametersBean = Game_TreadPlay_SeleckedExceptionBean(it.confs)
             }
-            commoditymanagementCollectiona = it.gameAcc
-            mBinding.edGameAccount.setText(commoditymanagementCollectiona)
-            homemanJyxx = it.gamePwd
-            mBinding.edGamePassword.setText(homemanJyxx)
+            gameAcc = it.gameAcc
+            mBinding.edGameAccount.setText(gameAcc)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
             // These price keys form the map that is later submitted as the rent settings when the
             // user does not reopen the price screen.
             val map: HashMap<String, Any> = HashMap()
@@ -635,8 +635,8 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
             map["dayHirePrice"] = it.dayHirePrice
             map["weekHirePrice"] = it.weekHirePrice
             map["eveningHirePrice"] = it.eveningHirePrice
-            cleanSuccessfullypublished = Game_TreadPlay_PathsBean(map)
-            groupAmt = true
+            rentSettingsBean = Game_TreadPlay_PathsBean(map)
+            rentSettingsFilled = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
         }
     }
@@ -658,26 +658,26 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
             }
         }
         //选择器
-        val pickerTwo = OptionPicker(this)
+        val picker = OptionPicker(this)
         val strList = arrayListOf<String>()
         for (bean in qryGameSrvList) {
             strList.add(bean?.srvName.orEmpty())
         }
-        pickerTwo.topLineView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
-        pickerTwo.footerView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
-        pickerTwo.cancelView.textSize = 15f
-        pickerTwo.cancelView.setTextColor(resources.getColor(R.color.fpznPublish))
-        pickerTwo.okView.textSize = 15f
-        pickerTwo.okView.setTextColor(resources.getColor(R.color.unbindingClean))
-        pickerTwo.setBackgroundResource(R.drawable.game__chatsearchselectproductlist_ffbe)
+        picker.topLineView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        picker.footerView.setBackgroundResource(R.color.expandTransactionmessageCopy_h)
+        picker.cancelView.textSize = 15f
+        picker.cancelView.setTextColor(resources.getColor(R.color.fpznPublish))
+        picker.okView.textSize = 15f
+        picker.okView.setTextColor(resources.getColor(R.color.unbindingClean))
+        picker.setBackgroundResource(R.drawable.game__chatsearchselectproductlist_ffbe)
         // The picked position indexes both strList and qryGameSrvList, which are built in the same
         // order at 609.
-        pickerTwo.setOnOptionPickedListener { position, item ->
+        picker.setOnOptionPickedListener { position, item ->
             gameAreaId = qryGameSrvList[position]?.srvId.toString()
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
 
         }
-      val wheelLayout=  pickerTwo.getWheelLayout()
+      val wheelLayout=  picker.getWheelLayout()
             wheelLayout.setTextSize(Game_TreadPlay_Issj.dip2px(this, 13f))
         wheelLayout.setSelectedTextSize(Game_TreadPlay_Issj.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
@@ -686,9 +686,9 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         wheelLayout.setCurtainRadius(Game_TreadPlay_Issj.dip2px(this, 10f))
         wheelLayout.setPadding(Game_TreadPlay_Issj.dip2px(this, 30f).toInt(), 0, Game_TreadPlay_Issj.dip2px(this, 30f).toInt(), 0)
 
-        pickerTwo.setData(strList)
-        pickerTwo.defaultPosition = 0
-        pickerTwo.show()
+        picker.setData(strList)
+        picker.defaultPosition = 0
+        picker.show()
     }
 
     fun backroundRentKaitongyewuPtaskMysettingConfig(zhzhOehe: Boolean): Float {
@@ -705,13 +705,13 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         // A result is accepted only when its result code equals its request code: 101 for basic
         // parameters and 102 for rent settings.
         if (requestCode == 101 && resultCode == 101) {
-            extraDate = data?.getSerializableExtra("bean") as Game_TreadPlay_SeleckedExceptionBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as Game_TreadPlay_SeleckedExceptionBean
             mBinding.tvBasicParameters.text = "已填写"
-            fivePaths = true
+            basicParamsFilled = true
         } else if (requestCode == 102 && resultCode == 102) {
-            cleanSuccessfullypublished = data?.getSerializableExtra("rentSettingsBackBean") as Game_TreadPlay_PathsBean
+            rentSettingsBean = data?.getSerializableExtra("rentSettingsBackBean") as Game_TreadPlay_PathsBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
-            groupAmt = true
+            rentSettingsFilled = true
         }
     }
 
@@ -723,12 +723,12 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         val deletedDrawDltgCharsStdout = deletedDrawDltgCharsStdout(864L)
         println(deletedDrawDltgCharsStdout)
         // 进入相册
-        val myCount = if (backSt(rentingTransition)) {
+        val myCount = if (backSt(imagePaths)) {
             // This branch runs when the add tile is present, so the tile is not counted as a
             // picture. For example, 3 pictures plus the tile leaves 12 - 3 = 9 to pick.
-            exitCommit - (rentingTransition.size - 1)
+            maxImages - (imagePaths.size - 1)
         } else {
-            rentingTransition.size
+            imagePaths.size
         }
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -745,7 +745,7 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
                     result?.forEach {
                         // New picks go to the front, so the add tile stays last. The compressed
                         // file is used when compression ran, otherwise the real path.
-                        rentingTransition.add(
+                        imagePaths.add(
                             0, it
                                 ?.let { media -> if (media.isCompressed) media.compressPath else media.realPath }
                                 .orEmpty()
@@ -754,10 +754,10 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
                     // This drops only one trailing entry once the list exceeds 12, which is the
                     // add tile. For example, 3 pictures plus the tile plus 9 picks makes 13, and
                     // the tile is removed.
-                    if (rentingTransition.size > exitCommit) {
-                        rentingTransition.removeAt(rentingTransition.size - 1)
+                    if (imagePaths.size > maxImages) {
+                        imagePaths.removeAt(imagePaths.size - 1)
                     }
-                    aboutPreference?.setList(rentingTransition)
+                    imageAdapter?.setList(imagePaths)
                 }
 
                 fun permWlanExternalCustomer(sdfJjbp: Long): Long {
@@ -781,13 +781,13 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
     /**
      * This is the index into the upload result list while replacing local paths.
      */
-    private var applogoTalk: Int = 0
+    private var uploadIndex: Int = 0
 
     /**
      * This is the picture cap, also used when trimming after picks and when sizing the gallery
-     * request. breakdownVersion holds the same 12 for the delete path.
+     * request. maxImagesOnDelete holds the same 12 for the delete path.
      */
-    private var exitCommit = 12
+    private var maxImages = 12
 
     fun specificForegroundOldestWhatOnloadendServices(afsaleGame: Int, cbmmwNlineservicesearch: Map<String, Int>, foldBaozhengyewu: List<String>): Boolean {
         val list: MutableList<Any> = ArrayList()
@@ -819,7 +819,7 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
 
     private var can_AfsaleBucketDevice = true
     private var historicalContentPro_list: MutableList<Double> = mutableListOf()
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
     /**
      * This is scratch storage refilled on every commit. Its contents are not kept between commits.
      */
