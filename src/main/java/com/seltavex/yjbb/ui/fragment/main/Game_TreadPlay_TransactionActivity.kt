@@ -39,44 +39,44 @@ import kotlin.random.Random
  */
 class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredetailsBinding, Game_TreadPlay_Detail>() {
 
-    private var aboutPreference: Game_TreadPlay_Fxgmpf?= null
-    private var registrationRecycler: Game_TreadPlay_AftersalesinformationimageBean? = null
-    private var blueBreakdown: Game_TreadPlay_SearPrice? = null
+    private var imageAdapter: Game_TreadPlay_Fxgmpf?= null
+    private var gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null
+    private var goodsRecord: Game_TreadPlay_SearPrice? = null
     private var stSelectPer = ""
-    private var canceledClaims= ""  //用于判断跳转的页面 1发布页面 2修改页面
+    private var upType= ""  //用于判断跳转的页面 1发布页面 2修改页面
     /**
      * Image paths shown by the adapter. An empty string marks the add-photo tile, which is kept at
      * the end.
      */
-    private var rentingTransition: MutableList<String> = mutableListOf()
+    private var imagePaths: MutableList<String> = mutableListOf()
     /**
      * Cap checked after a removal when deciding whether to add the add tile back.
      */
-    private var breakdownVersion = 12
+    private var maxImagesOnDelete = 12
     /**
      * Cap on the image list length after picking or loading, and the base for how many more images
      * the picker allows.
      */
-    private var exitCommit = 12
-    private var signingAli = ""
-    private var touchSearch = ""
+    private var maxImages = 12
+    private var goodsTitle = ""
+    private var goodsContent = ""
     private var gameId = ""
     private var gameAreaId = ""
     private var djkrBasicparameters: Game_TreadPlay_DaijiedongFfbeBean ?= null
-    private var gradientBuycommodityorderchild: Game_TreadPlay_CommonSellpublishaccountnextstepBean ?= null
-    private var commoditymanagementCollectiona = ""
-    private var homemanJyxx = ""
+    private var basicParametersBean: Game_TreadPlay_CommonSellpublishaccountnextstepBean ?= null
+    private var gameAcc = ""
+    private var gamePwd = ""
     private var price = ""
-    private var investmentpromotioncenterAspec = ""
-    private var ordersCover = "0"
+    private var permCoverId = ""
+    private var selectPer = "0"
     /**
      * Becomes true only when basic parameters come back from their screen, or when the loaded
      * detail has at least 7 confs. Submit is blocked until then.
      */
-    private var fivePaths= false
+    private var basicParamsFilled= false
     private var screenshotQumaihao = false
 
-    private var extraDate: Game_TreadPlay_SeleckedExceptionBean?= null
+    private var choseBasicParametersBean: Game_TreadPlay_SeleckedExceptionBean?= null
 
 
     private fun sandboxNormalizedSucceededAuthorized(merAbove: Float): Int {
@@ -141,19 +141,19 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // The string template turns a missing extra into the text "null", so neither branch below
         // runs. startIntent defaults upType to "1".
-        canceledClaims = "${intent.getStringExtra("upType")}"
-        aboutPreference = Game_TreadPlay_Fxgmpf()
-        mBinding.myDescribeRecyclerView.adapter = aboutPreference
+        upType = "${intent.getStringExtra("upType")}"
+        imageAdapter = Game_TreadPlay_Fxgmpf()
+        mBinding.myDescribeRecyclerView.adapter = imageAdapter
 
-        if (canceledClaims == "1") {
+        if (upType == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            registrationRecycler = intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
-            mBinding.tvGameClassification.text = registrationRecycler?.gameName
-            gameId = registrationRecycler?.gameId ?: ""
-        } else if (canceledClaims == "2") {
+            gameBean = intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            blueBreakdown = intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
-            mViewModel.postUserQryPubGoodsDetail("${blueBreakdown?.goodsId}")
+            goodsRecord = intent.getSerializableExtra("record") as Game_TreadPlay_SearPrice?
+            mViewModel.postUserQryPubGoodsDetail("${goodsRecord?.goodsId}")
         }
         Log.e("传过来的数据为：", "stSelectPer${stSelectPer}")
 
@@ -166,8 +166,8 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
         }
         MobclickAgent.onEvent(this, "Release_product_page")
         // The list starts out holding only the add tile.
-        rentingTransition.add("")
-        aboutPreference?.setList(rentingTransition)
+        imagePaths.add("")
+        imageAdapter?.setList(imagePaths)
         mViewModel.postStsToken()
     }
 
@@ -182,29 +182,29 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
              XPopup.Builder(this).asCustom(Game_TreadPlay_TagsView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",
             descList)).show()
         }
-        aboutPreference?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
-        aboutPreference?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {//进入图片
                     // Only an empty entry, which is the add tile, opens the gallery. Tapping an
                     // existing image does nothing here.
-                    if (aboutPreference?.getItem(position)?.isEmpty() == true) {
+                    if (imageAdapter?.getItem(position)?.isEmpty() == true) {
                         showPhoto()
                     }
                 }
                 R.id.ivClose -> {
                     // Removal is by value, so with duplicate paths the first equal entry is the
                     // one removed.
-                    rentingTransition.remove(rentingTransition[position])
+                    imagePaths.remove(imagePaths[position])
                     // Once below the cap, an add tile is appended again if none is left, so a full
                     // list that loses an image gets its add tile back.
-                    if (rentingTransition.size < breakdownVersion) {
-                        if (backSt(rentingTransition) == false) {
-                            rentingTransition.add(rentingTransition.size, "")
+                    if (imagePaths.size < maxImagesOnDelete) {
+                        if (backSt(imagePaths) == false) {
+                            imagePaths.add(imagePaths.size, "")
                         }
                     }
 
-                    aboutPreference?.setList(rentingTransition)
+                    imageAdapter?.setList(imagePaths)
                 }
                 else -> {}
             }
@@ -212,37 +212,37 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
 
         mBinding.clGameAreaClothing.setOnClickListener {
             // Without a game bean, the template sends the text "null" as the game id.
-            mViewModel.postQryGameSrv("${registrationRecycler?.gameId}")
+            mViewModel.postQryGameSrv("${gameBean?.gameId}")
         }
 
         mBinding.clBasicParameters.setOnClickListener {
-            Game_TreadPlay_ShoujihaoContextActivity.startIntent(this, registrationRecycler, gradientBuycommodityorderchild, extraDate)
+            Game_TreadPlay_ShoujihaoContextActivity.startIntent(this, gameBean, basicParametersBean, choseBasicParametersBean)
         }
 
         mBinding.tvCommit.setOnClickListener {
-            signingAli = mBinding.edTitle.text.toString()
+            goodsTitle = mBinding.edTitle.text.toString()
 
             // Checks run in screen order and stop at the first missing field, so only one prompt
             // shows at a time.
-            if (signingAli.isEmpty()) {
+            if (goodsTitle.isEmpty()) {
                 ToastUtil.show("请输入标题")
                 return@setOnClickListener
             }
-            touchSearch = mBinding.edDescribe.text.toString()
-            if (touchSearch.isEmpty()) {
+            goodsContent = mBinding.edDescribe.text.toString()
+            if (goodsContent.isEmpty()) {
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
 
             // When the add tile is present it is itself an entry, so a size of 1 means no real
             // image has been chosen.
-            if (backSt(rentingTransition)){ //有图片
-                if (rentingTransition.size == 1){
+            if (backSt(imagePaths)){ //有图片
+                if (imagePaths.size == 1){
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
             }else{
-                if (rentingTransition.size == 0){
+                if (imagePaths.size == 0){
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
@@ -253,19 +253,19 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
                 return@setOnClickListener
             }
 
-            if (fivePaths == false) {
+            if (basicParamsFilled == false) {
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
 
-            commoditymanagementCollectiona = mBinding.edGameAccount.text.toString()
-            if (commoditymanagementCollectiona.isEmpty()) {
+            gameAcc = mBinding.edGameAccount.text.toString()
+            if (gameAcc.isEmpty()) {
                 ToastUtil.show("请输入游戏账号")
                 return@setOnClickListener
             }
 
-            homemanJyxx = mBinding.edGamePassword.text.toString()
-            if (homemanJyxx.isEmpty()) {
+            gamePwd = mBinding.edGamePassword.text.toString()
+            if (gamePwd.isEmpty()) {
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
@@ -273,7 +273,7 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
 
             // Edit mode submits directly. Publish mode first shows the confirmation popup and
             // submits from its commit callback.
-            if (canceledClaims == "2") {
+            if (upType == "2") {
                 commit()
             } else {
                 XPopup.Builder(this).asCustom(Game_TreadPlay_FbebebYouhuiView(this, object : Game_TreadPlay_FbebebYouhuiView.OnClickCommit {
@@ -311,13 +311,13 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
                 }
             }
         }
-        var allSize = exitCommit
+        var allSize = maxImages
         // When the add tile is present, the picker limit is the cap minus the real images. For
         // example, 3 images plus the tile make size 4, so 12 - 3 = 9 more may be picked.
-        if (backSt(rentingTransition)) {
-            allSize -= (rentingTransition.size - 1)
+        if (backSt(imagePaths)) {
+            allSize -= (imagePaths.size - 1)
         } else {
-            allSize = rentingTransition.size
+            allSize = imagePaths.size
         }
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -349,19 +349,19 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
                     for (i in result!!.size - 1 downTo 0) {
                         //压缩的
                         if (result[i]?.isCompressed == true) {
-                            rentingTransition.add(0, result[i]?.compressPath ?: "")
+                            imagePaths.add(0, result[i]?.compressPath ?: "")
                             //非压缩的
                         } else {
-                            rentingTransition.add(0, result[i]?.realPath ?: "")
+                            imagePaths.add(0, result[i]?.realPath ?: "")
                         }
                     }
                     // At most one entry is dropped. With 11 images plus the tile, picking one more
                     // gives 13, so the trailing tile is removed and 12 images remain with no add
                     // tile.
-                    if (rentingTransition.size > exitCommit) {
-                        rentingTransition.removeAt(rentingTransition.size - 1)
+                    if (imagePaths.size > maxImages) {
+                        imagePaths.removeAt(imagePaths.size - 1)
                     }
-                    aboutPreference?.setList(rentingTransition)            }
+                    imageAdapter?.setList(imagePaths)            }
 
                 private fun verifySubmitJunit(channelCopy_x: Long, cornerFfec: Boolean): String {
                     val map = mutableMapOf<String, Any?>()
@@ -398,9 +398,9 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
         // Both the request code and the result code must be 101. The returned Intent must carry a
         // "bean" extra, since casting a missing one to the non-null type throws.
         if (requestCode == 101 && resultCode == 101) {
-            extraDate = data?.getSerializableExtra("bean") as Game_TreadPlay_SeleckedExceptionBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as Game_TreadPlay_SeleckedExceptionBean
             mBinding.tvBasicParameters.text ="已填写"
-            fivePaths = true
+            basicParamsFilled = true
 
         }
     }
@@ -419,31 +419,31 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
         val tempList = arrayListOf<String>()
         // Empty strings are the add tile and are skipped, so only real image paths go into the
         // submitted bean.
-        rentingTransition.forEach {
+        imagePaths.forEach {
             if (it.isNotEmpty()) {
                 tempList.add(it)
             }
         }
         Log.e("aa", "----------upListImage===${tempList.size}")
-        // extraDate must be non-null here or the !! on its confs throws. It is set together with
-        // fivePaths, which the submit checks require.
+        // choseBasicParametersBean must be non-null here or the !! on its confs throws. It is set together with
+        // basicParamsFilled, which the submit checks require.
         Game_TreadPlay_IssjActivity.startIntent(this, Game_TreadPlay_IvsmshCommoditymanagementBean(
-            signingAli,
-            touchSearch,
+            goodsTitle,
+            goodsContent,
             gameId,
             gameAreaId,
-            extraDate?.confs!!,
-            commoditymanagementCollectiona,
-            homemanJyxx,
+            choseBasicParametersBean?.confs!!,
+            gameAcc,
+            gamePwd,
             price,
             tempList,
-            investmentpromotioncenterAspec,
-            ordersCover,
-            blueBreakdown?.goodsId ?: "",
-            ), stSelectPer, canceledClaims, blueBreakdown)
+            permCoverId,
+            selectPer,
+            goodsRecord?.goodsId ?: "",
+            ), stSelectPer, upType, goodsRecord)
         // In edit mode this screen closes after handing off. In publish mode it stays on the back
         // stack.
-        if (canceledClaims == "2") {
+        if (upType == "2") {
             finish()
         }
     }
@@ -588,10 +588,10 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
         }
 
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
-            signingAli = it?.goodsTitle ?: ""
-            mBinding.edTitle.setText(signingAli)
-            touchSearch = it?.goodsContent ?: ""
-            mBinding.edDescribe.setText(touchSearch)
+            goodsTitle = it?.goodsTitle ?: ""
+            mBinding.edTitle.setText(goodsTitle)
+            goodsContent = it?.goodsContent ?: ""
+            mBinding.edDescribe.setText(goodsContent)
             // Stored images arrive as one comma-separated string. They are walked backwards and
             // each is inserted at index 0, so they keep the stored order, ahead of any add tile.
             if ((it?.imgs?.length ?: 0) > 0){
@@ -599,15 +599,15 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
                 Log.e("aa", "------------------------size==${list.size}")
                 if (list != null) {
                     for (item in list.asReversed()) {
-                        rentingTransition.add(0, item)
+                        imagePaths.add(0, item)
                     }
                 }
             }
             // Trims at most one entry to keep the list within the cap.
-            if (rentingTransition.size > exitCommit) {
-                rentingTransition.removeAt(rentingTransition.size - 1)
+            if (imagePaths.size > maxImages) {
+                imagePaths.removeAt(imagePaths.size - 1)
             }
-            aboutPreference?.setList(rentingTransition)
+            imageAdapter?.setList(imagePaths)
 
             mBinding.tvGameClassification.text = it?.gameName
             gameId = it?.gameId ?: ""
@@ -616,23 +616,23 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
 
             // Rebuilt from the game id alone, so the area picker and the parameters screen have a
             // game to work with in edit mode.
-            registrationRecycler = Game_TreadPlay_AftersalesinformationimageBean(gameId = it?.gameId ?: "")
+            gameBean = Game_TreadPlay_AftersalesinformationimageBean(gameId = it?.gameId ?: "")
             // confs must be non-null in the response, or the !! throws.
-            gradientBuycommodityorderchild = Game_TreadPlay_CommonSellpublishaccountnextstepBean(it?.confs!!)
+            basicParametersBean = Game_TreadPlay_CommonSellpublishaccountnextstepBean(it?.confs!!)
             // At least 7 confs counts as already filled, which matches the state after returning
             // from the parameters screen.
             if ((it.confs.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
-                fivePaths = true
-                extraDate = Game_TreadPlay_SeleckedExceptionBean(it.confs)
+                basicParamsFilled = true
+                choseBasicParametersBean = Game_TreadPlay_SeleckedExceptionBean(it.confs)
             }
 
 
-            commoditymanagementCollectiona = it.gameAcc
-            mBinding.edGameAccount.setText(commoditymanagementCollectiona)
+            gameAcc = it.gameAcc
+            mBinding.edGameAccount.setText(gameAcc)
 
-            homemanJyxx = it.gamePwd
-            mBinding.edGamePassword.setText(homemanJyxx)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
 
         }
 
@@ -657,7 +657,7 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
 
     companion object {
 
-        fun startIntent(mContext: Context, fileOption: Game_TreadPlay_AftersalesinformationimageBean? = null, stSelectPer: String = "", snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
+        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, stSelectPer: String = "", snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
             val layoutSearched = layoutXiezhuZyrkSearched()
             if (layoutSearched > 2 && layoutSearched >= 0) {
                 println(0)
@@ -666,7 +666,7 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
             val intent = Intent(mContext, Game_TreadPlay_TransactionActivity::class.java)
             // These extra keys must match the ones read in initView: "gameBean" for publish and
             // "record" for edit, with "upType" choosing between them.
-            intent.putExtra("gameBean", fileOption)
+            intent.putExtra("gameBean", gameBean)
             intent.putExtra("stSelectPer", stSelectPer)
             intent.putExtra("upType", snewmybgTrade)
             intent.putExtra("record", servicQianyueshangjia)
