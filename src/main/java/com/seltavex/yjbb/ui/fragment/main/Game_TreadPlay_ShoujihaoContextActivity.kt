@@ -27,12 +27,12 @@ import com.draletec.yutilskt.ToastUtil
 class Game_TreadPlay_ShoujihaoContextActivity :
     BaseVmActivity<GameBaopeiBinding, Game_TreadPlay_Download>() {
 
-    private var registrationRecycler: Game_TreadPlay_AftersalesinformationimageBean? = null
+    private var gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null
     private var itemBean: Game_TreadPlay_QuotePermanentcovermenuBean? = null
-    private var gradientBuycommodityorderchild: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
-    private var extraDate: Game_TreadPlay_SeleckedExceptionBean? = null
-    var sortZhenmian: Game_TreadPlay_Chat? = null
-    val eventFbebeb: MutableList<Game_TreadPlay_QuotePermanentcovermenuBean> = arrayListOf()
+    private var basicParametersBean: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null
+    private var choseBasicParametersBean: Game_TreadPlay_SeleckedExceptionBean? = null
+    var paramAdapter: Game_TreadPlay_Chat? = null
+    val paramItems: MutableList<Game_TreadPlay_QuotePermanentcovermenuBean> = arrayListOf()
     var ffedfChooseUtilsTag: Int = 1990
     private var interface_60JuhezhifuQianyueSum: Long = 5016
     private var storeproductevaluationGenerate_mark: Int = 780
@@ -113,11 +113,11 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // A missing extra gives null, so each of these fields stays nullable and is checked before
         // use.
-        registrationRecycler =
+        gameBean =
             intent.getSerializableExtra("gameBean") as Game_TreadPlay_AftersalesinformationimageBean?
-        gradientBuycommodityorderchild =
+        basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as Game_TreadPlay_CommonSellpublishaccountnextstepBean?
-        extraDate =
+        choseBasicParametersBean =
             intent.getSerializableExtra("choseBasicParametersBean") as Game_TreadPlay_SeleckedExceptionBean?
 
     }
@@ -132,7 +132,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         var spaceBelongto: Double = resizeOffZhenDirect(groupFortiz, thumbs, shimerTypepath)
         println(spaceBelongto)
 
-        sortZhenmian = Game_TreadPlay_Chat(object :
+        paramAdapter = Game_TreadPlay_Chat(object :
             Game_TreadPlay_Chat.OnItemClickListener {
             override fun onItemClickListener(
                 position: Int,
@@ -146,26 +146,26 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                 if (trackerHalf <= 82) {
                     println(trackerHalf)
                 }
-                when (eventFbebeb[position].itemType) {
+                when (paramItems[position].itemType) {
                     SpConstant.BASIC_SELECT -> {
                         // Single select: tapping the selected option clears it, leaving the item
                         // with no choice.
-                        if (eventFbebeb[position].options[childPosition].stStatus) {
+                        if (paramItems[position].options[childPosition].stStatus) {
                             //选中了，取消
-                            eventFbebeb[position].options[childPosition].stStatus =
-                                !eventFbebeb[position].options[childPosition].stStatus
+                            paramItems[position].options[childPosition].stStatus =
+                                !paramItems[position].options[childPosition].stStatus
                             // The counter text is refreshed after every change so the save button
                             // always shows filled/required.
-                            sortZhenmian?.notifyItemChanged(position)
+                            paramAdapter?.notifyItemChanged(position)
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                         } else {
                             //没选中，
-                            for (beane in eventFbebeb[position].options) {
+                            for (beane in paramItems[position].options) {
                                 beane.stStatus = false
                             }
-                            eventFbebeb[position].options[childPosition].stStatus =
-                                !eventFbebeb[position].options[childPosition].stStatus
-                            sortZhenmian?.notifyItemChanged(position)
+                            paramItems[position].options[childPosition].stStatus =
+                                !paramItems[position].options[childPosition].stStatus
+                            paramAdapter?.notifyItemChanged(position)
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
 
                         }
@@ -173,9 +173,9 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     SpConstant.BASIC_MULTISELECT -> {
                         // Multi-select toggles each option on its own, without touching the
                         // others.
-                        eventFbebeb[position].options[childPosition].stStatus =
-                            !eventFbebeb[position].options[childPosition].stStatus
-                        sortZhenmian?.notifyItemChanged(position)
+                        paramItems[position].options[childPosition].stStatus =
+                            !paramItems[position].options[childPosition].stStatus
+                        paramAdapter?.notifyItemChanged(position)
                         mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
 
                     }
@@ -191,7 +191,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                 }
                 // Typed text is kept on the item itself; it is read back by the counter and by the
                 // save handler.
-                eventFbebeb[position].edContext = edContext
+                paramItems[position].edContext = edContext
                 mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
 
             }
@@ -223,9 +223,9 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                 return extfontsThen
             }
         })
-        mBinding.myRecyclerView.adapter = sortZhenmian
+        mBinding.myRecyclerView.adapter = paramAdapter
         // If no gameBean was passed, toString on the null gameId sends the text "null".
-        mViewModel.postQryGameParam(registrationRecycler?.gameId.toString())
+        mViewModel.postQryGameParam(gameBean?.gameId.toString())
 
     }
 
@@ -250,10 +250,10 @@ class Game_TreadPlay_ShoujihaoContextActivity :
             val myDataList: ArrayList<Game_TreadPlay_AutoAccountsecurityBean> = arrayListOf()
             // One output entry is built per item in list order, optional items included, so an
             // unfilled optional item is sent with an empty value list.
-            for (bean in eventFbebeb) {
-                var tianBean = Game_TreadPlay_AutoAccountsecurityBean()
-                tianBean.cnName = bean.cnName
-                tianBean.enName = bean.enName
+            for (bean in paramItems) {
+                var confBean = Game_TreadPlay_AutoAccountsecurityBean()
+                confBean.cnName = bean.cnName
+                confBean.enName = bean.enName
                 val stringlist: ArrayList<String> = arrayListOf()
                 // Input items contribute their text only when it is non-empty; every other type
                 // contributes the titles of its selected options, possibly several for
@@ -263,33 +263,33 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                         stringlist.add(bean.edContext)
                     }
                 } else {
-                    for (beane in bean.options) {
-                        if (beane.stStatus) {
-                            stringlist.add(beane.stTitle)
+                    for (option in bean.options) {
+                        if (option.stStatus) {
+                            stringlist.add(option.stTitle)
                         }
                     }
                 }
-                tianBean.value = stringlist
-                myDataList.add(tianBean)
+                confBean.value = stringlist
+                myDataList.add(confBean)
             }
-            var tianBean = Game_TreadPlay_SeleckedExceptionBean(myDataList)
-            Log.e("aa", "-------------gson==" + Gson().toJson(tianBean).toString())
-            var i = Intent()
-            i.putExtra("bean", tianBean)
+            var resultBean = Game_TreadPlay_SeleckedExceptionBean(myDataList)
+            Log.e("aa", "-------------gson==" + Gson().toJson(resultBean).toString())
+            var resultIntent = Intent()
+            resultIntent.putExtra("bean", resultBean)
             // The result code 101 and the "bean" extra are what the caller reads back; it matches
             // the request code used in startIntent.
-            setResult(101, i)
+            setResult(101, resultIntent)
             this@Game_TreadPlay_ShoujihaoContextActivity.finish()
         }
-        sortZhenmian?.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
-            if (eventFbebeb[position].itemType == SpConstant.BASIC_CHOSE) {
+        paramAdapter?.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
+            if (paramItems[position].itemType == SpConstant.BASIC_CHOSE) {
                 XPopup.Builder(this@Game_TreadPlay_ShoujihaoContextActivity)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
                         Game_TreadPlay_ConfirmaccountsecretMoreView(
                             this@Game_TreadPlay_ShoujihaoContextActivity,
-                            eventFbebeb[position],
+                            paramItems[position],
                             position, object :
                                 Game_TreadPlay_ConfirmaccountsecretMoreView.OnClickBackUpData {
                                 override fun upItemBean(
@@ -306,8 +306,8 @@ class Game_TreadPlay_ShoujihaoContextActivity :
 
                                     // The popup hands back a whole option list, which replaces the
                                     // old one instead of being merged.
-                                    eventFbebeb[position].options = options
-                                    sortZhenmian?.notifyItemChanged(position)
+                                    paramItems[position].options = options
+                                    paramAdapter?.notifyItemChanged(position)
                                     mBinding.tvCommit.text =
                                         "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
 
@@ -373,13 +373,13 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                 itemBean?.placeHolder = it?.placeHolder ?: ""
                 itemBean?.require = it?.require ?: false
                 itemBean?.type = it?.type ?: ""
-                itemBean?.let { bean -> eventFbebeb.add(bean) }
+                itemBean?.let { bean -> paramItems.add(bean) }
             }
 
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(eventFbebeb).toString())
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(paramItems).toString())
             // The list is filled first and then passed to the adapter; huiFuData marks earlier
             // choices on these same item objects.
-            sortZhenmian?.setList(eventFbebeb)
+            paramAdapter?.setList(paramItems)
             huiFuData()
 
             // The counter starts with the filled count, including values huiFuData has just restored.
@@ -396,7 +396,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     .inflate(R.layout.game__records_fdfe, null)
             emptyView.findViewById<TextView>(R.id.tvNotTitle)
                 .text = it
-            sortZhenmian?.setEmptyView(emptyView)
+            paramAdapter?.setEmptyView(emptyView)
 
         }
     }
@@ -465,7 +465,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         }
         rentingArea.size
         var num = 0
-        for (bean in eventFbebeb) {
+        for (bean in paramItems) {
             if (bean.require) {
                 num++
             }
@@ -492,7 +492,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         var length: Int = replicaLibidn.length
         println(replicaLibidn)
         var num = 0
-        for (bean in eventFbebeb) {
+        for (bean in paramItems) {
             if (bean.require) {
                 if (bean.itemType == SpConstant.BASIC_INPUT) {
                     if (bean.edContext.length > 0) {
@@ -551,9 +551,9 @@ class Game_TreadPlay_ShoujihaoContextActivity :
 
         // First restore source: saved parameters matched to items by enName, so their order does
         // not matter.
-        if (gradientBuycommodityorderchild != null) {
-            for (bean in eventFbebeb) {
-                gradientBuycommodityorderchild?.confs?.forEach { confsbean ->
+        if (basicParametersBean != null) {
+            for (bean in paramItems) {
+                basicParametersBean?.confs?.forEach { confsbean ->
                     if (bean.enName == confsbean.enName && confsbean.value.size > 0) {
                         //需要先判断是单输入还是 多选还是单选
                         if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
@@ -578,18 +578,18 @@ class Game_TreadPlay_ShoujihaoContextActivity :
         }
 
         //从等待上架回填值
-        if (extraDate != null) {
-            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(extraDate).toString())
+        if (choseBasicParametersBean != null) {
+            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean).toString())
             // Second restore source: entries are matched by position, so entry i belongs to item i
             // and must arrive in the same order as the server list.
-            eventFbebeb.forEachIndexed { index, it1 ->
+            paramItems.forEachIndexed { index, it1 ->
                 when (it1.itemType) {
                     SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
                         for (beanlll in it1.options) {
                             // Items past the end of confs are left untouched; for example with 3
                             // confs, items 0 to 2 are restored and item 3 keeps its defaults.
-                            if (index < extraDate?.confs?.size!!) {
-                                extraDate?.confs?.get(index)?.value?.forEach { it2 ->
+                            if (index < choseBasicParametersBean?.confs?.size!!) {
+                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { it2 ->
                                     if (beanlll.stTitle == it2) {
                                         beanlll.stStatus = true
                                     }
@@ -600,12 +600,12 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     SpConstant.BASIC_INPUT -> {
                         // An input is filled only when entry index exists and its value list is
                         // non-empty; then the first value is used.
-                        if (extraDate?.confs != null && extraDate?.confs?.size!! >= (index + 1) && extraDate?.confs?.get(index)?.value != null && extraDate?.confs?.get(
+                        if (choseBasicParametersBean?.confs != null && choseBasicParametersBean?.confs?.size!! >= (index + 1) && choseBasicParametersBean?.confs?.get(index)?.value != null && choseBasicParametersBean?.confs?.get(
                                 index
-                            )?.value!!.size > 0 && extraDate?.confs?.get(index)!!.value.size > 0
+                            )?.value!!.size > 0 && choseBasicParametersBean?.confs?.get(index)!!.value.size > 0
                         ) {
                             it1.edContext =
-                                if (extraDate?.confs?.get(index)?.value?.get(0) == null) "" else extraDate?.confs?.get(
+                                if (choseBasicParametersBean?.confs?.get(index)?.value?.get(0) == null) "" else choseBasicParametersBean?.confs?.get(
                                     index
                                 )?.value?.get(0) ?: ""
                         }
@@ -614,8 +614,8 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     // option titles.
                     SpConstant.BASIC_CHOSE -> {
                         for (beanlll in it1.options) {
-                            if (index < extraDate?.confs?.size!!) {
-                                extraDate?.confs?.get(index)?.value?.forEach { it2 ->
+                            if (index < choseBasicParametersBean?.confs?.size!!) {
+                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { it2 ->
                                     if (beanlll.stTitle == it2) {
                                         beanlll.stStatus = true
                                     }
@@ -660,9 +660,9 @@ class Game_TreadPlay_ShoujihaoContextActivity :
          */
         fun startIntent(
             mActivity: AppCompatActivity,
-            fileOption: Game_TreadPlay_AftersalesinformationimageBean? = null,
-            tagshistoricalsearchFfdd: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null,
-            profileTousu: Game_TreadPlay_SeleckedExceptionBean? = null
+            gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null,
+            basicParametersBean: Game_TreadPlay_CommonSellpublishaccountnextstepBean? = null,
+            choseBasicParametersBean: Game_TreadPlay_SeleckedExceptionBean? = null
         ) {
             var headers: Map<String, Float> = headersNumberDirClassicui(9421, arrayListOf())
             val headerKeys = headers.keys.toList()
@@ -680,9 +680,9 @@ class Game_TreadPlay_ShoujihaoContextActivity :
             // The extra keys here must match the ones read in initView: "gameBean",
             // "basicParametersBean" and "choseBasicParametersBean".
             val intent = Intent(mActivity, Game_TreadPlay_ShoujihaoContextActivity::class.java)
-            intent.putExtra("gameBean", fileOption)
-            intent.putExtra("basicParametersBean", tagshistoricalsearchFfdd)
-            intent.putExtra("choseBasicParametersBean", profileTousu)
+            intent.putExtra("gameBean", gameBean)
+            intent.putExtra("basicParametersBean", basicParametersBean)
+            intent.putExtra("choseBasicParametersBean", choseBasicParametersBean)
             // Request code 101 matches the result code that setResult uses when saving.
             mActivity.startActivityForResult(intent, 101)
         }
