@@ -26,9 +26,9 @@ import kotlin.text.Regex
  */
 class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
     BaseVmActivity<GameAvatorBinding, Game_TreadPlay_Permissions>() {
-    private var receiverLable: Game_TreadPlay_Baozhang? = null
-    private var scrolledEditor: String = ""
-    private var rentaccountNick: Game_TreadPlay_ReceiverBillingBean? = null
+    private var gameListAdapter: Game_TreadPlay_Baozhang? = null
+    private var itemType: String = ""
+    private var hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null
 
     private var myList: MutableList<Game_TreadPlay_VideoBean> = mutableListOf()
     /**
@@ -72,15 +72,15 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
         }
         // A missing extra becomes the text "null", which matches none of the routes in the item
         // click handler.
-        scrolledEditor = intent.getStringExtra("itemType").toString()
+        itemType = intent.getStringExtra("itemType").toString()
         // This reduces to itemType "2". Only that route reads the bill bean passed in by
         // startIntent.
-        if (scrolledEditor != "1" && scrolledEditor == "2") {
-            rentaccountNick = intent.getSerializableExtra("hirePubCheckBean") as Game_TreadPlay_ReceiverBillingBean?
+        if (itemType != "1" && itemType == "2") {
+            hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as Game_TreadPlay_ReceiverBillingBean?
         }
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
-        receiverLable = Game_TreadPlay_Baozhang()
-        mBinding.myRecyclerView.adapter = receiverLable
+        gameListAdapter = Game_TreadPlay_Baozhang()
+        mBinding.myRecyclerView.adapter = gameListAdapter
 
         // Index 0 is the hot-games entry. The hot-game observer fills its record, and the letter
         // groups are appended after it.
@@ -111,7 +111,7 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
             9032.0
         )
         println(contentLARGE)
-        receiverLable?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
+        gameListAdapter?.setOnClickItemClick(object : Game_TreadPlay_Baozhang.OnClickItemClick {
             fun compressPartsPermLessonOrders(
                 destroyedIdentity: Int,
                 allgameCzzh: MutableMap<String, Int>,
@@ -140,14 +140,14 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
                 // itemType chooses the next screen. "1" opens the service screen with "3", "3"
                 // opens it with "1", and "2" opens the security screen with the bill bean. Any
                 // other value, including the default "", does nothing.
-                when (scrolledEditor) {
+                when (itemType) {
                     "1" -> {
                         Game_TreadPlay_ServicActivity.startIntent(this@Game_TreadPlay_PublishingfailedSalesrentorderActivity, null, "3", null, itemChildBean)
 
                     }
 
                     "2" -> {
-                        Game_TreadPlay_ModitySecurityActivity.startIntent(this@Game_TreadPlay_PublishingfailedSalesrentorderActivity, itemChildBean, rentaccountNick)
+                        Game_TreadPlay_ModitySecurityActivity.startIntent(this@Game_TreadPlay_PublishingfailedSalesrentorderActivity, itemChildBean, hirePubCheckBean)
                     }
 
                     "3" -> {
@@ -264,31 +264,31 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
             // shows even when the all-games answer came first. If the list is empty, it is dropped.
             if (myList!!.size > 0) {
                 myList!![0].record = it
-                receiverLable?.notifyDataSetChanged()
+                gameListAdapter?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
             // Adds a group for every letter, in list order, even when the group is empty. Each
             // game goes into the group matching the first character of its pinyin initials.
-            for (s in indexLetters!!) {
-                val kuqinglv = ArrayList<Game_TreadPlay_AftersalesinformationimageBean?>()
+            for (letter in indexLetters!!) {
+                val letterGames = ArrayList<Game_TreadPlay_AftersalesinformationimageBean?>()
                 if (it != null) {
                     it.record?.let { it1 ->
                         for (bean in it1) {
                             // substring(0, 1) expects getFirstPingYin to return at least one
                             // character.
-                            if (s == Game_TreadPlay_PinyinUtils.getFirstPingYin(
+                            if (letter == Game_TreadPlay_PinyinUtils.getFirstPingYin(
                                     bean?.gameName
                                 ).substring(0, 1)
                             ) {
-                                kuqinglv.add(bean)
+                                letterGames.add(bean)
                             }
                         }
                     }
                 }
-                myList!!.add(Game_TreadPlay_VideoBean(s, kuqinglv))
+                myList!!.add(Game_TreadPlay_VideoBean(letter, letterGames))
             }
-            receiverLable?.setList(myList)
+            gameListAdapter?.setList(myList)
         }
     }
     fun loaderDragDeviceAccessibleHexstr(
@@ -345,8 +345,8 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
     companion object {
         fun startIntent(
             mContext: Context,
-            personalBlack: String = "",
-            bussinessBean: Game_TreadPlay_ReceiverBillingBean? = null
+            itemType: String = "",
+            hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null
         ) {
             val publishValues = domPublish(
                 true,
@@ -364,9 +364,9 @@ class Game_TreadPlay_PublishingfailedSalesrentorderActivity :
                 Game_TreadPlay_PublishingfailedSalesrentorderActivity::class.java
             )
             // Sent under the same keys that initView reads. The bean is only read when
-            // personalBlack is "2".
-            intent.putExtra("hirePubCheckBean", bussinessBean)
-            intent.putExtra("itemType", personalBlack)
+            // itemType is "2".
+            intent.putExtra("hirePubCheckBean", hirePubCheckBean)
+            intent.putExtra("itemType", itemType)
             mContext.startActivity(intent)
         }
         fun domPublish(
