@@ -10,8 +10,8 @@ import com.seltavex.yjbb.databinding.GameUtilsBinding
 import kotlin.random.Random
 
 class Game_TreadPlay_BankbgActivity : BaseVmActivity<GameUtilsBinding, BaseViewModel>() {
-    private var flextagtopsearchKefusousuo = ""
-    private var yzwkAddalipay = ""
+    private var stTitle = ""
+    private var stTime = ""
     private var stContext = ""
     var tagLesson_Array = mutableListOf<Double>()
     private var cameraPersonal_margin = 3784.0f
@@ -72,12 +72,12 @@ class Game_TreadPlay_BankbgActivity : BaseVmActivity<GameUtilsBinding, BaseViewM
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         // A missing extra comes back as null, and toString() turns it into the text "null", which
         // is what the view then shows.
-        flextagtopsearchKefusousuo = intent.getStringExtra("stTitle").toString()
-        yzwkAddalipay = intent.getStringExtra("stTime").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
+        stTime = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
         mBinding.apply {
-            tvTopTitle.text = flextagtopsearchKefusousuo
-            tvTime.text = yzwkAddalipay
+            tvTopTitle.text = stTitle
+            tvTime.text = stTime
             tvContext.text = stContext
         }
     }
@@ -113,8 +113,8 @@ class Game_TreadPlay_BankbgActivity : BaseVmActivity<GameUtilsBinding, BaseViewM
         /**打开系统消息页面*/
         fun startIntent(
             mContext: Context,//上下文
-            choseRadieo: String,//标题
-            sevPublic_2: String,//时间
+            stTitle: String,//标题
+            stTime: String,//时间
             stContext: String,//内容
         ) {
             val planResult = planYjbpNegotiationRen(
@@ -127,8 +127,8 @@ class Game_TreadPlay_BankbgActivity : BaseVmActivity<GameUtilsBinding, BaseViewM
                 Game_TreadPlay_BankbgActivity::class.java
             )
             // These keys must match the ones initView reads back.
-            intent.putExtra("stTitle", choseRadieo)//保存标题
-            intent.putExtra("stTime", sevPublic_2)//时间
+            intent.putExtra("stTitle", stTitle)//保存标题
+            intent.putExtra("stTime", stTime)//时间
             intent.putExtra("stContext", stContext)//内容
             mContext.startActivity(intent)
         }
