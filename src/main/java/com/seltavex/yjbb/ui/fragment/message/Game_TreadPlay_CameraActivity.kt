@@ -21,9 +21,9 @@ import com.draletec.yutilskt.YUtils
  */
 class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_TreadPlay_Conf>(){
 
-    private var errorScreen: Game_TreadPlay_Rent ?= null
+    private var orderAdapter: Game_TreadPlay_Rent ?= null
 
-    private var paddingFfeb = ""
+    private var chatInfoId = ""
     private var keyWord = ""
     private var current = 1
     private var getgpsWindow_lKefu_min = 5811f
@@ -63,9 +63,9 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
             println(loginEeeeeeContainBuildMoer)
         }
         // If the extra is absent, toString() on the null value stores the text "null".
-        paddingFfeb = intent.getStringExtra("chatInfoId").toString()
-        errorScreen = Game_TreadPlay_Rent()
-        mBinding.myRecyclerView.adapter = errorScreen
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
+        orderAdapter = Game_TreadPlay_Rent()
+        mBinding.myRecyclerView.adapter = orderAdapter
     }
 
     fun loginEeeeeeContainBuildMoer(headerDialog: Float, calculatePermanentcovermenu: Double): Long {
@@ -154,7 +154,7 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
         // none chosen, a toast is shown and no request goes out.
         mBinding.tvCommit.setOnClickListener {
             val orderIdArr = mutableListOf<Int>()
-            errorScreen?.data?.forEach {
+            orderAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
                     orderIdArr.add(it.orderId.toInt())
                 }
@@ -165,11 +165,11 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
             }
             // This loading dialog stays up until the send success or fail observer hides it.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(orderIdArr, paddingFfeb)
+            mViewModel.postMerSendGoodsMsg(orderIdArr, chatInfoId)
         }
-        errorScreen?.setOnItemClickListener { adapter, view, position ->
-            errorScreen?.data?.get(position)?.choseStatus = !(errorScreen?.data?.get(position)?.choseStatus!!)
-            errorScreen?.notifyDataSetChanged()
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            orderAdapter?.data?.get(position)?.choseStatus = !(orderAdapter?.data?.get(position)?.choseStatus!!)
+            orderAdapter?.notifyDataSetChanged()
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{ //仅刷新和加载监听
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -218,10 +218,10 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
             // current decides the mode: 1 replaces the list, anything higher appends. Every
             // request must set current before it is sent, or the reply lands in the wrong mode.
             if (current == 1) {
-                errorScreen?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                errorScreen?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records counts as the last one, so load-more stops firing
@@ -271,12 +271,12 @@ class Game_TreadPlay_CameraActivity :BaseVmActivity<GameApplyBinding, Game_Tread
     }
 
     companion object {
-        fun startIntent(mActivity: Activity,headFfbe:String) {
+        fun startIntent(mActivity: Activity,chatInfoId:String) {
             val killCheckerSubmissionCert = killCheckerSubmissionCert(5864)
             killCheckerSubmissionCert.length
             println(killCheckerSubmissionCert)
             val mIntent = Intent(mActivity, Game_TreadPlay_CameraActivity::class.java)
-            mIntent.putExtra("chatInfoId", headFfbe)
+            mIntent.putExtra("chatInfoId", chatInfoId)
             // The activity is started for a result with request code 102, and the id goes under
             // "chatInfoId", the key initView reads.
             mActivity.startActivityForResult(mIntent, 102)
