@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmActivity<GameRecordsBinding, Game_TreadPlay_Identity>() {
     private var current = 1
-    private var salesordersearchGenerate:  Game_TreadPlay_Starttime? = null
+    private var messageAdapter:  Game_TreadPlay_Starttime? = null
     private var dividerYinghang_padding = 5026f
     var enbaleProgressbarSpacePhone: Boolean = false
     var vouchersImprove_padding: Double = 5313.0
@@ -46,8 +46,7 @@ class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmAct
             println(preview)
         }
 
-        val binding = GameRecordsBinding.inflate(layoutInflater)
-        return binding
+        return GameRecordsBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<Game_TreadPlay_Identity> {
@@ -70,8 +69,8 @@ class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmAct
         getMBinding().myTitleBar.tvTitle.text = "交易消息"
         // The item click listener in setListener attaches to this adapter, so it must be created
         // before then.
-        salesordersearchGenerate = Game_TreadPlay_Starttime()
-        getMBinding().myRecyclerView.adapter = salesordersearchGenerate
+        messageAdapter = Game_TreadPlay_Starttime()
+        getMBinding().myRecyclerView.adapter = messageAdapter
 
     }
 
@@ -102,8 +101,8 @@ class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmAct
         recyclePosPlateBmpZuyongxian(5553.0f, "lpcm")
 
         // The cast assumes every adapter item is this bean type.
-        salesordersearchGenerate?.setOnItemClickListener { _, _, position ->
-            val item = salesordersearchGenerate?.getItem(position) as Game_TreadPlay_BasicparametersselectmultiselectBean
+        messageAdapter?.setOnItemClickListener { _, _, position ->
+            val item = messageAdapter?.getItem(position) as Game_TreadPlay_BasicparametersselectmultiselectBean
             // Type 1 opens a detail view from the message's own title, time and content. All other
             // types are routed by msgSubType, and unknown subtypes do nothing.
             when (item.msgType) {
@@ -111,9 +110,7 @@ class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmAct
                     Game_TreadPlay_BankbgActivity.startIntent(this, item.title, item.createTime, item.content)
                 }
                 else -> {
-                    val msgSubType = item.msgSubType
-
-                    when (msgSubType) {
+                    when (item.msgSubType) {
                         20 -> {
 
                             Game_TreadPlay_SupplementaryvouchersSlideActivity.startIntent(this, item.thirdId)
@@ -210,13 +207,13 @@ class Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity : BaseVmAct
             // Page 1 replaces the whole list and ends the refresh animation; any later page is
             // appended and ends load-more instead.
             if (current==1) {
-                salesordersearchGenerate?.setList(it?.record)
+                messageAdapter?.setList(it?.record)
 
                 getMBinding().mySmartRefreshLayout.finishRefresh()
 
             } else {
 
-                salesordersearchGenerate?.addData(it?.record!!)
+                messageAdapter?.addData(it?.record!!)
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
 
