@@ -15,8 +15,8 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_TreadPlay_Conf>() {
-    private var errorScreen: Game_TreadPlay_Rent? = null
-    private var paddingFfeb = ""
+    private var orderAdapter: Game_TreadPlay_Rent? = null
+    private var chatInfoId = ""
     private var current : Int = 1
     var unitDetailShopsrc_padding: Float = 7774f
     private var addalipayAndroidTag: Int = 6031
@@ -66,11 +66,11 @@ class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_Tr
         map.size
         // A missing extra becomes the text "null", because toString() is called on a nullable
         // String.
-        paddingFfeb = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.ffebeb_multiselec_newpurchaseno)
-        errorScreen = Game_TreadPlay_Rent()
-        mBinding.myRecyclerView.adapter = errorScreen
+        orderAdapter = Game_TreadPlay_Rent()
+        mBinding.myRecyclerView.adapter = orderAdapter
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }
 
@@ -113,12 +113,12 @@ class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_Tr
             println(cbmmwOssRoomYou)
         }
         mBinding.myTitleBar.ivRight.setOnClickListener {
-            Game_TreadPlay_CameraActivity.startIntent(this,paddingFfeb)
+            Game_TreadPlay_CameraActivity.startIntent(this,chatInfoId)
         }
         mBinding.tvCommit.setOnClickListener {
             // Only items whose choseStatus is true are sent, by their orderId as Int.
             val ids = ArrayList<Int>()
-            errorScreen?.data?.forEach {
+            orderAdapter?.data?.forEach {
                 if (it?.choseStatus == true){
                     ids.add(it.orderId.toInt())
                 }
@@ -130,11 +130,11 @@ class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_Tr
             }
             // The loading dialog is hidden by the send success or fail observer.
             YUtils.showLoading(this,"商品发送中...")
-            getMViewModel().postMerSendGoodsMsg(ids,paddingFfeb)
+            getMViewModel().postMerSendGoodsMsg(ids,chatInfoId)
         }
-        errorScreen?.setOnItemClickListener { _, _, position ->
-            errorScreen?.data?.get(position)?.choseStatus = !(errorScreen?.data?.get(position)?.choseStatus)!!
-            errorScreen?.notifyDataSetChanged()
+        orderAdapter?.setOnItemClickListener { _, _, position ->
+            orderAdapter?.data?.get(position)?.choseStatus = !(orderAdapter?.data?.get(position)?.choseStatus)!!
+            orderAdapter?.notifyDataSetChanged()
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             private fun distanceAlignmentEngine(dayAmt: String, modifymobilephonenumberSava: Long): Long {
@@ -207,10 +207,10 @@ class Game_TreadPlay_RentActivity : BaseVmActivity<GameSelectionBinding, Game_Tr
             // current doubles as the mode flag: page 1 replaces the adapter's list, any later page
             // is appended to it.
             if (current == 1){
-                errorScreen?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                errorScreen?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page of fewer than 10 records is taken as the last one, so further load-more is
