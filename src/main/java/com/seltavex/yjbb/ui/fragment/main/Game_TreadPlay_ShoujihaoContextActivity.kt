@@ -160,8 +160,8 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                         } else {
                             //没选中，
-                            for (beane in paramItems[position].options) {
-                                beane.stStatus = false
+                            for (option in paramItems[position].options) {
+                                option.stStatus = false
                             }
                             paramItems[position].options[childPosition].stStatus =
                                 !paramItems[position].options[childPosition].stStatus
@@ -500,8 +500,8 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     }
                 } else if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
                     var isSelect = false
-                    for (beane in bean.options) {
-                        if (beane.stStatus) {
+                    for (option in bean.options) {
+                        if (option.stStatus) {
                             isSelect = true
                         }
                     }
@@ -559,10 +559,10 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                         if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
                             // Each saved value selects every option whose title equals it; values
                             // with no matching title are ignored.
-                            for (it1 in confsbean.value) {
-                                for (it2 in bean.options) {
-                                    if (it2.stTitle == it1) {
-                                        it2.stStatus = true
+                            for (value in confsbean.value) {
+                                for (option in bean.options) {
+                                    if (option.stTitle == value) {
+                                        option.stStatus = true
                                     }
                                 }
                             }
@@ -582,16 +582,16 @@ class Game_TreadPlay_ShoujihaoContextActivity :
             Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean).toString())
             // Second restore source: entries are matched by position, so entry i belongs to item i
             // and must arrive in the same order as the server list.
-            paramItems.forEachIndexed { index, it1 ->
-                when (it1.itemType) {
+            paramItems.forEachIndexed { index, item ->
+                when (item.itemType) {
                     SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
-                        for (beanlll in it1.options) {
+                        for (option in item.options) {
                             // Items past the end of confs are left untouched; for example with 3
                             // confs, items 0 to 2 are restored and item 3 keeps its defaults.
                             if (index < choseBasicParametersBean?.confs?.size!!) {
-                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { it2 ->
-                                    if (beanlll.stTitle == it2) {
-                                        beanlll.stStatus = true
+                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { value ->
+                                    if (option.stTitle == value) {
+                                        option.stStatus = true
                                     }
                                 }
                             }
@@ -604,7 +604,7 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                                 index
                             )?.value!!.size > 0 && choseBasicParametersBean?.confs?.get(index)!!.value.size > 0
                         ) {
-                            it1.edContext =
+                            item.edContext =
                                 if (choseBasicParametersBean?.confs?.get(index)?.value?.get(0) == null) "" else choseBasicParametersBean?.confs?.get(
                                     index
                                 )?.value?.get(0) ?: ""
@@ -613,11 +613,11 @@ class Game_TreadPlay_ShoujihaoContextActivity :
                     // Popup items are restored the same way as inline choice items, by matching
                     // option titles.
                     SpConstant.BASIC_CHOSE -> {
-                        for (beanlll in it1.options) {
+                        for (option in item.options) {
                             if (index < choseBasicParametersBean?.confs?.size!!) {
-                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { it2 ->
-                                    if (beanlll.stTitle == it2) {
-                                        beanlll.stStatus = true
+                                choseBasicParametersBean?.confs?.get(index)?.value?.forEach { value ->
+                                    if (option.stTitle == value) {
+                                        option.stStatus = true
                                     }
                                 }
                             }
