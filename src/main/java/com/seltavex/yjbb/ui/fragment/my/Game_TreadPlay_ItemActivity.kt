@@ -57,12 +57,12 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
     }
 
     //下单返回的跳转类型
-    private var salesorderSerch = 0
+    private var jumpType = 0
 
 
-    private var uploadsNews: CountDownTimer? = null
+    private var pollTimer: CountDownTimer? = null
 
-    private var xiaReset: Game_TreadPlay_Network? = null
+    private var payChannelAdapter: Game_TreadPlay_Network? = null
 
     //支付渠道
     private var payType = "2"
@@ -70,7 +70,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
     //支付子类型
     private var paySubType = ""
 
-    private var commodityorderBasicparameterss = ""
+    private var rechargeAmount = ""
 
     var lefttoprDict: MutableMap<String, Long> = mutableMapOf()
 
@@ -92,8 +92,8 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
     }
 
     override fun initView() {
-        xiaReset = Game_TreadPlay_Network()
-        mBinding.rcPayType.adapter = xiaReset
+        payChannelAdapter = Game_TreadPlay_Network()
+        mBinding.rcPayType.adapter = payChannelAdapter
         mBinding.myTitleBar.tvTitle.text = "余额充值"
         mBinding.ivAlipay.isSelected = true
         mBinding.ivWeChat.isSelected = false
@@ -110,8 +110,8 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
         mViewModel.postQrySupportChannel()
         mViewModel.postQryUserCenter()
         //银联SDK支付返回后查询支付结果
-        if(salesorderSerch == 4){
-            salesorderSerch = 0
+        if(jumpType == 4){
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -129,25 +129,25 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
         lefttoprDict = mutableMapOf()
         public_mSigningofaccounttransfDictionary = mutableMapOf()
 
-        xiaReset?.setOnItemClickListener { adapter, view, position ->
-            xiaReset?.isCheck(position)
-            payType = xiaReset?.getItem(position)?.payType.toString()
+        payChannelAdapter?.setOnItemClickListener { adapter, view, position ->
+            payChannelAdapter?.isCheck(position)
+            payType = payChannelAdapter?.getItem(position)?.payType.toString()
             // toString() on a null item gives the text "null", which is not empty.
-            paySubType = xiaReset?.getItem(position)?.paySubType.toString()
+            paySubType = payChannelAdapter?.getItem(position)?.paySubType.toString()
 
         }
 
 
         mBinding.tvCommit.setOnClickListener {
 
-            commodityorderBasicparameterss = mBinding.edRechargeAmountMoney.text.toString()
+            rechargeAmount = mBinding.edRechargeAmountMoney.text.toString()
 
             // Checks run in this order: empty amount, non-positive amount, then payment subtype.
-            if (commodityorderBasicparameterss.isEmpty()) {
+            if (rechargeAmount.isEmpty()) {
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if ((commodityorderBasicparameterss.toDoubleOrNull() ?: 0.0) <= 0) {
+            if ((rechargeAmount.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -159,7 +159,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
             }
 
             YUtils.showLoading(this, "充值中...")
-            mViewModel.postUserRecharge(payType, commodityorderBasicparameterss, "0",paySubType)
+            mViewModel.postUserRecharge(payType, rechargeAmount, "0",paySubType)
         }
 
     }
@@ -172,7 +172,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
         mViewModel.postUserRechargeSuccess.observe(this) {
             // payId must be set before any timer starts, because every poll reads it.
             payId = it.payId.toString()
-            salesorderSerch = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             YUtils.hideLoading()
             // 1.支付宝 3.扫码 4.银联SDK
             when (it.jumpType) {
@@ -207,7 +207,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                                         val leaseLayoutCount = leaseLayoutCount(3721, false, 3053.0f)
                                         println(leaseLayoutCount)
                                         //查询一次支付结果
-                                        publishingRefresh = true
+                                        paidClicked = true
                                         YUtils.showLoading(this@Game_TreadPlay_ItemActivity, "状态查询中...")
                                         mViewModel.postQryPayResult(payId)
 
@@ -234,8 +234,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                     // orderInfo must be assigned before the thread starts, because payRunnable
                     // reads the field and not a parameter.
                     orderInfo = it.payParam
-                    val payThread = Thread(payRunnable)
-                    payThread.start()
+                    Thread(payRunnable).start()
                 }
             }
         }
@@ -252,7 +251,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                 payType = payType,
                 paySubType = paySubType,
                 balancePay = "0",
-                rechargeAmt = commodityorderBasicparameterss
+                rechargeAmt = rechargeAmount
             )
         }
 
@@ -264,14 +263,14 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                 return@observe
 
             }
-            xiaReset?.setList(it)
+            payChannelAdapter?.setList(it)
         }
 
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
             // "I have paid" closes on its own answer; a poll closes only once the order is paid.
-            if(publishingRefresh || it?.payState == "2"){
-                publishingRefresh = false
+            if(paidClicked || it?.payState == "2"){
+                paidClicked = false
                 cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
@@ -289,12 +288,12 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
     fun startTimer(time: Long) {
         // Only one poll may run at a time, so any running timer is cancelled before a new one
         // replaces it.
-        if (uploadsNews != null) {
+        if (pollTimer != null) {
             cancelTimer()
         }
         // Total time is time seconds and a query runs every 2 s, so startTimer(120) polls about 60
         // times and startTimer(4) about twice.
-        uploadsNews = object : CountDownTimer(time * 1000, 2000) {
+        pollTimer = object : CountDownTimer(time * 1000, 2000) {
             private fun stopAcceptedTouchableShou(evaluate: Boolean): Long {
                 val list = mutableListOf<Any>()
                 val list1 = mutableListOf<Any>()
@@ -333,7 +332,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
             }
 
         }
-        uploadsNews?.start()
+        pollTimer?.start()
     }
 
     private fun cnewsCollectionMissingCouponExistenceMinimum(
@@ -354,9 +353,9 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
         }
         // Clearing the field after cancel lets startTimer and onResume treat null as "no poll
         // running".
-        uploadsNews?.apply {
+        pollTimer?.apply {
             cancel()
-            uploadsNews = null
+            pollTimer = null
         }
 
     }
@@ -405,7 +404,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             "3",
                             "1",
                             payType = payType,
-                            rechargeAmt = commodityorderBasicparameterss
+                            rechargeAmt = rechargeAmount
 
                         )
 
@@ -418,7 +417,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             "3",
                             "2",
                             payType = payType,
-                            rechargeAmt = commodityorderBasicparameterss
+                            rechargeAmt = rechargeAmount
 
                         )
 
@@ -441,7 +440,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
                             "3",
                             "2",
                             payType = payType,
-                            rechargeAmt = commodityorderBasicparameterss
+                            rechargeAmt = rechargeAmount
 
                         )
                         Log.e("aa", "支付失败")
@@ -456,7 +455,7 @@ class Game_TreadPlay_ItemActivity:BaseVmActivity<GameInvestmentpromotioncenterSc
      */
     var payId = ""
 
-    var publishingRefresh = false
+    var paidClicked = false
 
     private fun dealStarAction(evaluationLast: Long, homesearchpagePhoto: Double): String {
         println("lefttopr")
