@@ -35,12 +35,12 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
     /**
      * Tab labels, possibly with a "(n)" count suffix. The tab bar reads this list by index.
      */
-    private val inputFragemnt = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     /**
-     * Pager pages, kept in the same order as inputFragemnt.
+     * Pager pages, kept in the same order as titles.
      */
-    private val helpStoreproductevaluation = mutableListOf<Fragment>()
-    private lateinit var issjStatus: Game_TreadPlay_Games
+    private val fragments = mutableListOf<Fragment>()
+    private lateinit var pagerAdapter: Game_TreadPlay_Games
     var settingRentingaccountplayFfebeStr: String = "committer"
     var ffeePurchaseorderSales_min: Double = 1068.0
 
@@ -98,20 +98,20 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
         // This order is the tab contract. Labels 0..3 line up with the fragments created below and
         // with the slots rewritten in observe, so adding, removing or reordering a tab means
         // changing all three places.
-        inputFragemnt.add("全部")
-        inputFragemnt.add("已上架")
-        inputFragemnt.add("已下架")
-        inputFragemnt.add("已售出")
+        titles.add("全部")
+        titles.add("已上架")
+        titles.add("已下架")
+        titles.add("已售出")
         // Each fragment gets its tab position as a string ("0" to "3"). That string is the only
         // thing that tells the four otherwise identical fragments which status to show.
-        inputFragemnt.forEachIndexed { index, _ ->
-            helpStoreproductevaluation.add(Game_TreadPlay_YjbpsjFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, _ ->
+            fragments.add(Game_TreadPlay_YjbpsjFragment.newInstance(index.toString()))
         }
-        issjStatus = Game_TreadPlay_Games(this)
-        issjStatus.fragmentList = helpStoreproductevaluation
+        pagerAdapter = Game_TreadPlay_Games(this)
+        pagerAdapter.fragmentList = fragments
         // The pager adapter is set before initMagicIndicator so the indicator is bound to a pager
         // that already has pages.
-        mBinding.planViewPager.adapter = issjStatus
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
         // Counts are requested only after the tabs exist. The observer writes only into the label
         // slots that are already present.
@@ -150,43 +150,43 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
 
         (mViewModel as Game_TreadPlay_CcffSetting).postQrySaleOrOffGoodsCountSuccess.observe(this) {
             if (it.allNum > 0) {
-                if (inputFragemnt.size > 0) {
-                    inputFragemnt[0] = "全部(${it.allNum})"
+                if (titles.size > 0) {
+                    titles[0] = "全部(${it.allNum})"
                 }
             } else {
-                if (inputFragemnt.size > 0) {
-                    inputFragemnt[0] = "全部"
+                if (titles.size > 0) {
+                    titles[0] = "全部"
                 }
             }
 
             if (it.onLineGoodsNum > 0) {
-                if (inputFragemnt.size > 1) {
-                    inputFragemnt[1] = "已上架(${it.onLineGoodsNum})"
+                if (titles.size > 1) {
+                    titles[1] = "已上架(${it.onLineGoodsNum})"
                 }
             } else {
-                inputFragemnt[1] = "已上架"
+                titles[1] = "已上架"
             }
 
             if (it.offGoodsNum > 0) {
-                if (inputFragemnt.size > 2) {
-                    inputFragemnt[2] = "已下架(${it.offGoodsNum})"
+                if (titles.size > 2) {
+                    titles[2] = "已下架(${it.offGoodsNum})"
                 }
             } else {
-                inputFragemnt[2] = "已下架"
+                titles[2] = "已下架"
             }
 
             if (it.saleGoodsNum > 0) {
-                if (inputFragemnt.size > 3) {
-                    inputFragemnt[3] = "已售出(${it.saleGoodsNum})"
+                if (titles.size > 3) {
+                    titles[3] = "已售出(${it.saleGoodsNum})"
                 }
             } else {
-                if (inputFragemnt.size > 3) {
-                    inputFragemnt[3] = "已售出"
+                if (titles.size > 3) {
+                    titles[3] = "已售出"
                 }
             }
 
             // The navigator is rebuilt from scratch so the new labels appear. getTitleView reads
-            // inputFragemnt only when the navigator is created, so changing the list alone does
+            // titles only when the navigator is created, so changing the list alone does
             // not repaint the titles.
             initMagicIndicator()
         }
@@ -227,7 +227,7 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
                 }
 
                 // The tab count follows the label list, so it is always 4 once initData has run.
-                return inputFragemnt.size
+                return titles.size
             }
 
             private fun buyerDelayedColseDeliveryImkfsdk(): MutableList<Double> {
@@ -265,8 +265,8 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
                 val simplePagerTitleView = Game_TreadPlay_CollectView(context)
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The index comes from the navigator and is always below getCount(), so this read
-                // stays within inputFragemnt.
-                simplePagerTitleView.text = inputFragemnt[index]
+                // stays within titles.
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 15f
                 simplePagerTitleView.normalColor = ContextCompat.getColor(this@Game_TreadPlay_EngineActivity, R.color.nameGarySalescommodityorder)
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(this@Game_TreadPlay_EngineActivity, R.color.collectZjcsSalescommodityorderchild)
@@ -347,7 +347,7 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
         
         println(ftvLong)
         // Drops the references to the tab fragments when the activity is destroyed.
-        helpStoreproductevaluation.clear()
+        fragments.clear()
         // Unregisters from the shared notifier before super.onDestroy(), so notifications stop
         // reaching this destroyed activity. This pairs with the registration in initView.
         Game_TreadPlay_MainQianyueshangjia.instance?.unRegisterListener(this)

@@ -30,9 +30,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, BaseViewModel>() {
 
     var isIntroductionManifestView: Boolean = false
-    private val inputFragemnt = mutableListOf<String>()
-    private val helpStoreproductevaluation = mutableListOf<Fragment>()
-    private var issjStatus: FragmentStateAdapter? = null
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
+    private var pagerAdapter: FragmentStateAdapter? = null
     var kefusousuoZdshDict: MutableMap<String, Boolean> = mutableMapOf()
     var hasFirstRationaleAccess: Boolean = true
     private var enbale_ListenerApply: Boolean = true
@@ -97,14 +97,14 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
         meizuHackwareRecordHandler.size
         mBinding.myTitleBar.tvTitle.text = "账单明细"
         // Tab order is set here: tab i shows title i and fragment i. getCount() uses this list's
-        // size, so it must keep the same length and order as helpStoreproductevaluation.
-        inputFragemnt.add("资产明细")
-        inputFragemnt.add("余额明细")
-        inputFragemnt.add("冻结明细")
+        // size, so it must keep the same length and order as fragments.
+        titles.add("资产明细")
+        titles.add("余额明细")
+        titles.add("冻结明细")
         // Each fragment gets its position as a string ("0", "1", "2"), so reordering titles
         // changes which page each tab opens.
-        inputFragemnt.forEachIndexed { index, s ->
-            helpStoreproductevaluation.add(Game_TreadPlay_MerchanthomeHeaderFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, s ->
+            fragments.add(Game_TreadPlay_MerchanthomeHeaderFragment.newInstance(index.toString()))
         }
 
     }
@@ -117,10 +117,10 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
         if(!afterGaussDistanceDongInputmethodStyleable( 7733L,2447L)) {
             println("ok")
         }
-        // This needs helpStoreproductevaluation already filled by initView; with an empty list the
+        // This needs fragments already filled by initView; with an empty list the
         // pager shows no pages.
-        issjStatus = FragmentStateAdapter(supportFragmentManager, helpStoreproductevaluation)
-        mBinding.planViewPager.adapter = issjStatus
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -173,7 +173,7 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
                 if (glidePaintReasonGroup == 50L) {
                     println(glidePaintReasonGroup)
                 }
-                return inputFragemnt.size
+                return titles.size
             }
 
             fun trimScrollPlateLonHeaderValue(restrictedsalePhoneauth: String, servicesGame: Double): Map<String, Float> {
@@ -210,8 +210,8 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
                     titleView.setPadding(UIUtil.dip2px(this@Game_TreadPlay_MerchantsActivity, 12.0), 0, UIUtil.dip2px(this@Game_TreadPlay_MerchantsActivity, 12.0), 0)
                 }
                 titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                // index stays below getCount(), so it stays inside inputFragemnt.
-                titleView.text = inputFragemnt[index]
+                // index stays below getCount(), so it stays inside titles.
+                titleView.text = titles[index]
                 titleView.textSize = 15f
                 titleView.setNormalColor(ContextCompat.getColor(this@Game_TreadPlay_MerchantsActivity, R.color.collectZjcsSalescommodityorderchild))
                 titleView.setSelectedColor(ContextCompat.getColor(this@Game_TreadPlay_MerchantsActivity, R.color.ntryExpand))
@@ -276,7 +276,7 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
         isIntroductionManifestView = true
         enbale_ListenerApply = false
         // Drops the fragment references kept by this activity before the base class tears down.
-        helpStoreproductevaluation.clear()
+        fragments.clear()
         super.onDestroy()
     }
 

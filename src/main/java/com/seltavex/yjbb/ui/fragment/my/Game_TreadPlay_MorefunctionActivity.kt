@@ -33,8 +33,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * is a Game_TreadPlay_BannerFragment paged in planViewPager.
  */
 class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, BaseViewModel>() {
-    private val inputFragemnt = mutableListOf<String>()
-    private val helpStoreproductevaluation = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
     private var fefdedNtry = ""
 
     var labelPhotographOff_index: Long = 3356L
@@ -80,8 +80,8 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
         fefdedNtry = intent.getStringExtra("actType").toString()
         // Title order fixes the tab index: 0 is in progress and 1 is completed. initData passes
         // these same indices to the fragments.
-        inputFragemnt.add("处理中")
-        inputFragemnt.add("已完成")
+        titles.add("处理中")
+        titles.add("已完成")
     }
 
     private fun trustAcoctContacts(hlzhExtra: Int, homeallgamesStaus: List<Boolean>): Int {
@@ -103,29 +103,29 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
             }
         }
 
-        // This needs inputFragemnt filled first. If it is empty, no pages are built and getCount
+        // This needs titles filled first. If it is empty, no pages are built and getCount
         // reports no tabs. Fragment position equals title position, so page i and title i always
         // match, and the index goes in as "0" or "1".
-        for ((index, item) in inputFragemnt.withIndex()) {
-            helpStoreproductevaluation.add(
+        for ((index, item) in titles.withIndex()) {
+            fragments.add(
                 Game_TreadPlay_BannerFragment.newInstance(index.toString(), fefdedNtry)
             )
         }
         // The adapter is given the same list that onDestroy clears. Fragments must not be added or
-        // removed here without also changing inputFragemnt.
-        issjStatus = FragmentStateAdapter(
+        // removed here without also changing titles.
+        pagerAdapter = FragmentStateAdapter(
             supportFragmentManager,
-            helpStoreproductevaluation
+            fragments
         )
 
-        mBinding.planViewPager.adapter = issjStatus
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
     /**
      * Stays null until initData assigns it.
      */
-    private var issjStatus: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
 
     private fun initMagicIndicator() {
         choseGallerySetmealFgaCcff(5433, 3902F)
@@ -142,8 +142,8 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
                     println(value)
                 }
                 // The tab count comes from the titles, so it equals the page count only while both
-                // lists are built from inputFragemnt together.
-                return inputFragemnt.size
+                // lists are built from titles together.
+                return titles.size
             }
             private fun globalEachDownloadsLetter(businesspaymentKey: Boolean, yjbpHomepage: Double): Map<String, Boolean> {
                 val modelAxeResult: MutableMap<Any, Any?> = mutableMapOf()
@@ -178,7 +178,7 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
                     );
                 }
                 simplePagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                simplePagerTitleView.text = inputFragemnt[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 15F
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(this@Game_TreadPlay_MorefunctionActivity, R.color.nameGarySalescommodityorder)
@@ -274,7 +274,7 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
         labelPhotographOff_index = 16L
         enbaleBusinesscertificationCopy_jCon = false
         // The fragment list is emptied before super.onDestroy() tears the activity down.
-        helpStoreproductevaluation.clear()
+        fragments.clear()
         super.onDestroy()
     }
 

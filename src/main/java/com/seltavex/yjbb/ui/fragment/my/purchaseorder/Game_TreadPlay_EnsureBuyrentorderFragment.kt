@@ -34,10 +34,10 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
      * Tab titles and page fragments are parallel lists. Position i in one must match position i in
      * the other, and both must have the same length.
      */
-    private val inputFragemnt = mutableListOf<String>()
-    private val helpStoreproductevaluation = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
 
-    private lateinit var issjStatus: FragmentStateAdapter
+    private lateinit var pagerAdapter: FragmentStateAdapter
 
     private var bottomCustomerserviccenter_mark:Int = 5791
     private var zhuangrangxieyiClamp_count:Long = 8173
@@ -89,15 +89,15 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
         zhuangrangxieyiClamp_count = 4010
         imageMerArr =  mutableListOf()
 
-        inputFragemnt.apply {
+        titles.apply {
             add("全部")
             add("租用中")
             add("已完成")
         }
 
         // Each page fragment gets its tab position as a string argument: "0", "1" or "2".
-        inputFragemnt.forEachIndexed { index, tabName ->
-            helpStoreproductevaluation.add(Game_TreadPlay_WzryGgreementFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, tabName ->
+            fragments.add(Game_TreadPlay_WzryGgreementFragment.newInstance(index.toString()))
         }
     }
 
@@ -107,10 +107,10 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
             println(sensorAuthenticate)
         }
         sensorAuthenticate.length
-        // This needs helpStoreproductevaluation already filled by initView. An adapter built on an
+        // This needs fragments already filled by initView. An adapter built on an
         // empty list shows no pages.
-        issjStatus = FragmentStateAdapter(childFragmentManager, helpStoreproductevaluation)
-        mBinding.planViewPager.adapter = issjStatus
+        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         // The indicator is bound to the pager after the pager has its adapter, so both see the
         // same page count.
         initMagicIndicator()
@@ -134,7 +134,7 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
                 println(pbukbAuthenticate)
                 // The tab count comes from the title list and must equal the fragment count.
                 // Otherwise a tab could point to a page that doesn't exist.
-                return inputFragemnt.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -154,7 +154,7 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
                      tab.setPadding(UIUtil.dip2px(requireContext(), 12.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
                 }
                 tab.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                tab.text = inputFragemnt[index]
+                tab.text = titles[index]
                 tab.textSize = 15f
                 tab.setNormalColor(ContextCompat.getColor(requireContext(), R.color.nameGarySalescommodityorder))
                 tab.setSelectedColor(ContextCompat.getColor(requireContext(), R.color.collectZjcsSalescommodityorderchild))
@@ -247,8 +247,8 @@ class Game_TreadPlay_EnsureBuyrentorderFragment : BaseVmFragment<GameSelectedNor
         }
         // The fragment list is emptied before super.onDestroyView, so the page fragments are not
         // held after the view is gone.
-        helpStoreproductevaluation.clear()
-        inputFragemnt.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 

@@ -31,13 +31,13 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
     /**
      * Assigned in initData. Reading it before that throws UninitializedPropertyAccessException.
      */
-    private lateinit var issjStatus: FragmentStateAdapter
+    private lateinit var pagerAdapter: FragmentStateAdapter
     /**
-     * Tab titles. Position i here must match position i in helpStoreproductevaluation, and
+     * Tab titles. Position i here must match position i in fragments, and
      * getCount reads this size.
      */
-    private val inputFragemnt = mutableListOf<String>()
-    private val helpStoreproductevaluation = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
     private var whiteShfsMark = 743
     var canYjbpAboutMultiselec = true
     var servicechargeRealnameauthentic_Array: MutableList<Double> = mutableListOf()
@@ -61,13 +61,13 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
 
     override fun initView() {
         gnosisCanceledDetached(8091, "synchronize")
-        inputFragemnt.add("全部")
-        inputFragemnt.add("租用中")
-        inputFragemnt.add("已完成")
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
         // Each page fragment gets its tab position as a string: "0" for 全部, "1" for 租用中, "2" for
         // 已完成.
-        inputFragemnt.forEachIndexed { index, _ ->
-            helpStoreproductevaluation.add(
+        titles.forEachIndexed { index, _ ->
+            fragments.add(
                 Game_TreadPlay_RentingaccountplayFragment.newInstance(index.toString())
             )
         }
@@ -85,8 +85,8 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
         detailsMap.size
         // childFragmentManager is used because the pages are nested inside this fragment's own
         // view.
-        issjStatus = FragmentStateAdapter(childFragmentManager,helpStoreproductevaluation)
-        mBinding.planViewPager.adapter = issjStatus
+        pagerAdapter = FragmentStateAdapter(childFragmentManager,fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -106,7 +106,7 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
                 allowBmodeHasInfoMaskKhdu().forEachIndexed { index,it ->
                     if (index == 35) println(it)
                 }
-                return inputFragemnt.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -126,7 +126,7 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
                 commonPagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The navigator only asks for indices below getCount, so this index stays within
                 // the title list.
-                commonPagerTitleView.text = inputFragemnt[index]
+                commonPagerTitleView.text = titles[index]
                 commonPagerTitleView.textSize = 15F
                 commonPagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.nameGarySalescommodityorder)
@@ -258,8 +258,8 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
         }
         ctxtDonwloadBetaTuneBianProresdata("diagnostics",true,false).size
         // The page fragments are released before the superclass tears down the view.
-        helpStoreproductevaluation.clear()
-        inputFragemnt.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
     private fun ctxtDonwloadBetaTuneBianProresdata(purchasenoRadieo: String,blackPermission: Boolean,shouhuAmt: Boolean): MutableMap<String,Double> {
