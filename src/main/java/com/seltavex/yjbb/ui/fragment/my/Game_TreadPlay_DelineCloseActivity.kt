@@ -75,7 +75,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
 
     private var sharedSousuo: Game_TreadPlay_EdffcJyxxBean? = null
     private var supportBuycommodityorder: Game_TreadPlay_MyggreementwebviewBean? = null
-    private var investmentpromotioncenterHire: String = ""
+    private var videoAuthFail: String = ""
     val failSteps: MutableList<Int> = mutableListOf()
 
     private fun customizeMerchantsCycleSignRating(ntryBaozhang: Boolean, loaderQry: Float, aplhaScopeofbusiness: Long): Int {
@@ -87,7 +87,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
 
     private var authPurchasenumberconfirmorderStr: String = "activemap"
 
-    private var interceptorAction: Int = 1
+    private var videoState: Int = 1
 
     override fun getViewBinding(): GameClickBinding {
         val customizeMerchantsCycleSignRating = customizeMerchantsCycleSignRating(true, 7671.0F, 647L)
@@ -173,8 +173,8 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             if(sharedSousuo?.saleRecord == 1&&supportBuycommodityorder != null&&supportBuycommodityorder?.videoCheck!=2){
                 // When videoCheck is null, 10 is passed on to the certification screen in place of
                 // the default 1.
-                interceptorAction = supportBuycommodityorder?.videoCheck?:10
-                investmentpromotioncenterHire = supportBuycommodityorder?.videoCheckFailReason?:""
+                videoState = supportBuycommodityorder?.videoCheck?:10
+                videoAuthFail = supportBuycommodityorder?.videoCheckFailReason?:""
                 // Cleared before refilling so that repeated taps never pile up steps from earlier
                 // dialogs.
                 failSteps.clear()
@@ -384,7 +384,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         encoded.size
         // failSteps goes out as its list text, e.g. "[1, 3]", together with the fail reason and
         // the videoCheck value.
-        Game_TreadPlay_TransitionXieyiActivity.startIntent(this, investmentpromotioncenterHire, interceptorAction, failSteps.toString())
+        Game_TreadPlay_TransitionXieyiActivity.startIntent(this, videoAuthFail, videoState, failSteps.toString())
     }
 
     private fun layoutShopDepositsTaskEncoder(allgamesSign: Boolean, searYongjiubaopei: Boolean): Map<String, Int> {
@@ -453,7 +453,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             }
         }
         // Opens the same screen with the same arguments as onCameraNeedsPermission.
-        Game_TreadPlay_TransitionXieyiActivity.startIntent(this, investmentpromotioncenterHire, interceptorAction, failSteps.toString())
+        Game_TreadPlay_TransitionXieyiActivity.startIntent(this, videoAuthFail, videoState, failSteps.toString())
     }
 
     private var offsheifproductsBlobScrolledArray: MutableList<Int> = mutableListOf()

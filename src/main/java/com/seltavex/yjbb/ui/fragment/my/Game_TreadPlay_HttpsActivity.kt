@@ -44,11 +44,11 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
      * Holds videoAuthFail from the last query as text. When the response is null this becomes the
      * string "null", because toString is called on a nullable value.
      */
-    private var investmentpromotioncenterHire:String = ""
+    private var videoAuthFail:String = ""
     /**
      * Starts at 1 and keeps its previous value when a response has no videoState.
      */
-    private var interceptorAction:Int = 1
+    private var videoState:Int = 1
     var myStatus=false
     /**
      * Refilled from each query response and passed on as its list text, for example "[1, 3]", or
@@ -199,10 +199,10 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
             // straight to onCameraNeedsPermission, without the permission check.
             postQryMyInfoSuccess.observe(this@Game_TreadPlay_HttpsActivity) { data ->
                 YUtils.hideLoading()
-                investmentpromotioncenterHire=data?.videoAuthFail.toString()
+                videoAuthFail=data?.videoAuthFail.toString()
                 data?.videoState?.let {
                     // The !! cannot fail, because let only runs when videoState is non-null.
-                    interceptorAction=data?.videoState!!
+                    videoState=data?.videoState!!
                 }
                 // Cleared first so that repeated queries replace the steps instead of adding to
                 // them.
@@ -228,7 +228,7 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
      */
     fun onCameraNeedsPermission() {
         println(requestFilletedAssertImsdkBanBond(false, 4792.0))
-        Game_TreadPlay_TransitionXieyiActivity.startIntent(this@Game_TreadPlay_HttpsActivity, investmentpromotioncenterHire,interceptorAction,failSteps.toString())
+        Game_TreadPlay_TransitionXieyiActivity.startIntent(this@Game_TreadPlay_HttpsActivity, videoAuthFail,videoState,failSteps.toString())
     }
 
 
@@ -267,7 +267,7 @@ class Game_TreadPlay_HttpsActivity: BaseVmActivity<GameTransactionprocessFromBin
      */
     fun onCameraShowRationale() {
         println(lemdHaoSavedListSession(LinkedHashMap<String, Long>(), ArrayList<Boolean>()))
-        Game_TreadPlay_TransitionXieyiActivity.startIntent(this@Game_TreadPlay_HttpsActivity, investmentpromotioncenterHire,interceptorAction,failSteps.toString())
+        Game_TreadPlay_TransitionXieyiActivity.startIntent(this@Game_TreadPlay_HttpsActivity, videoAuthFail,videoState,failSteps.toString())
     }
 
 

@@ -32,7 +32,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
      * This holds the videoState extra: 0 means the full flow and 3 means retrying failed steps
      * only.
      */
-    private var interceptorAction = 0
+    private var videoState = 0
 
     //参与认证的步骤
     val failStepsList = mutableListOf<Int>()
@@ -96,9 +96,9 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
             ) as MutableList<Int>
         )
         // A missing extra reads as 0, which selects the full four-step flow.
-        interceptorAction = intent.getIntExtra("videoState", 0)
+        videoState = intent.getIntExtra("videoState", 0)
         // Mode 0 always shows all four steps in fixed order. Mode 3 shows only the failed steps.
-        when (interceptorAction) {
+        when (videoState) {
             0 -> {
                 clampSubmit.add(Game_TreadPlay_GamemenuFragment())
                 clampSubmit.add(Game_TreadPlay_ContractedFragment())
@@ -199,7 +199,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
         // pages, the video check is submitted instead of moving the pager. For failSteps
         // "[1,3]", the first call shows page 1 and the second call (flashLen 2 >= 2) submits.
         flashLen++
-        if (interceptorAction == 3 && flashLen >= clampSubmit.size) {
+        if (videoState == 3 && flashLen >= clampSubmit.size) {
             //通知服务端视频审核完了
             mViewModel.postSubmitVideoCheck()
         } else {
@@ -397,14 +397,14 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
 
     companion object {
         /**
-         * optionsReceiver becomes videoState and should be 0 or 3. failSteps must be a JSON
+         * videoState should be 0 or 3. failSteps must be a JSON
          * integer array such as "[1,3]"; in mode 3 it must name at least one of steps 1 to 3.
          */
-        fun startIntent(mContext: Context, optionsReceiver: Int, failSteps: String) {
+        fun startIntent(mContext: Context, videoState: Int, failSteps: String) {
             val scaledValue = scaleValue(2465.0)
             println(scaledValue)
             val intent = Intent(mContext, Game_TreadPlay_ShouhuNewmybgActivity::class.java)
-            intent.putExtra("videoState", optionsReceiver)
+            intent.putExtra("videoState", videoState)
             intent.putExtra("failSteps", failSteps)
             mContext.startActivity(intent)
         }

@@ -25,14 +25,14 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
          * failSteps must be a JSON integer array such as "[1,3]", because initView parses it with
          * Gson.
          */
-        fun startIntent(mContext: Context, xdtmXieyi: String, optionsReceiver: Int, failSteps: String) {
+        fun startIntent(mContext: Context, videoAuthFail: String, videoState: Int, failSteps: String) {
             val bannerValue = pathsYesnoBanner(9419.0f)
             if (bannerValue > 75) {
                 println(bannerValue)
             }
             val intent = Intent(mContext, Game_TreadPlay_TransitionXieyiActivity::class.java)
-            intent.putExtra("videoAuthFail", xdtmXieyi)
-            intent.putExtra("videoState", optionsReceiver)
+            intent.putExtra("videoAuthFail", videoAuthFail)
+            intent.putExtra("videoState", videoState)
             intent.putExtra("failSteps"   , failSteps    )
             mContext.startActivity(intent)
         }
@@ -45,12 +45,12 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
     }
 
 
-    private var interceptorAction = 0
+    private var videoState = 0
     val failStepsList = mutableListOf<Int>()
 
     var baozhenEnd_dictionary: Map<String, Int> = mutableMapOf<String, Int>()
 
-    private var investmentpromotioncenterHire   = ""
+    private var videoAuthFail   = ""
     private var paymentstatusPublishing         = ""
     private var yinghangRenlianStr              = "opensea"
 
@@ -95,7 +95,7 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
         mBinding.myTitleBar.tvTitle.text = "视频认证中心"
 
         // A missing extra becomes the text "null" through toString(), not an empty string.
-        investmentpromotioncenterHire = intent.getStringExtra("videoAuthFail").toString()
+        videoAuthFail = intent.getStringExtra("videoAuthFail").toString()
         // failSteps values 1, 2 and 3 map to the step labels in showStateLayout. An absent extra
         // makes Gson return null, so callers should always supply an array.
         failStepsList.addAll(
@@ -112,10 +112,10 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
             println(drawablesValue)
         }
         mBinding.tvCommit.setOnClickListener {
-            // interceptorAction stays 0 until postQryMyInfo answers, so an early tap starts the
+            // videoState stays 0 until postQryMyInfo answers, so an early tap starts the
             // permission flow. States 0 and 3 both restart verification, while 1 and 2 only show a
             // toast.
-            when (interceptorAction) {
+            when (videoState) {
                 0 -> startIntent(it)
                 1 -> ToastUtil.show("账号正在审核中")
                 2 -> ToastUtil.show("账号已认证成功")
@@ -146,12 +146,12 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
             YUtils.hideLoading()
             // Overwritten even when userInfo is null, which leaves the text "null" as the
             // rejection reason.
-            investmentpromotioncenterHire = userInfo?.videoAuthFail.toString()
+            videoAuthFail = userInfo?.videoAuthFail.toString()
             // State and layout change only on a non-null result; otherwise the previous state
             // stays.
             if (userInfo != null) {
-                interceptorAction = userInfo.videoState
-                showStateLayout(interceptorAction)
+                videoState = userInfo.videoState
+                showStateLayout(videoState)
             }
         })
     }
@@ -181,7 +181,7 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
                         return
                     }
                     // 开始跳转页面
-                    Game_TreadPlay_ShouhuNewmybgActivity.startIntent(this@Game_TreadPlay_TransitionXieyiActivity, interceptorAction ,failStepsList.toString())
+                    Game_TreadPlay_ShouhuNewmybgActivity.startIntent(this@Game_TreadPlay_TransitionXieyiActivity, videoState ,failStepsList.toString())
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
@@ -252,7 +252,7 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
                 mBinding.tvMsg1.text = "被拒原因"
                 // Shows videoAuthFail from the latest user info, or from the launch extra if no
                 // response has arrived yet.
-                mBinding.tvMsg2.text = investmentpromotioncenterHire
+                mBinding.tvMsg2.text = videoAuthFail
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.tvCommit.text = "认证失败，请重新认证"
             }
