@@ -73,8 +73,8 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         }
     }
 
-    private var sharedSousuo: Game_TreadPlay_EdffcJyxxBean? = null
-    private var supportBuycommodityorder: Game_TreadPlay_MyggreementwebviewBean? = null
+    private var withdrawConf: Game_TreadPlay_EdffcJyxxBean? = null
+    private var userCenter: Game_TreadPlay_MyggreementwebviewBean? = null
     private var videoAuthFail: String = ""
     val failSteps: MutableList<Int> = mutableListOf()
 
@@ -155,7 +155,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         }
         mBinding.tvAllMoney.setOnClickListener {
             // The fallback is "0.0", because toString() binds to 0.0 before the elvis is applied.
-            mBinding.edMoney.text = Editable.Factory.getInstance().newEditable(supportBuycommodityorder?.balance?:0.0.toString())
+            mBinding.edMoney.text = Editable.Factory.getInstance().newEditable(userCenter?.balance?:0.0.toString())
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             Game_TreadPlay_HomepageActivity.startIntent(this)
@@ -170,15 +170,15 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             // Video certification is checked before the account and amount, so it is skipped only
             // while the user-center bean is still null or videoCheck is 2. When the check applies,
             // the tap ends at the dialog and no withdrawal is sent.
-            if(sharedSousuo?.saleRecord == 1&&supportBuycommodityorder != null&&supportBuycommodityorder?.videoCheck!=2){
+            if(withdrawConf?.saleRecord == 1&&userCenter != null&&userCenter?.videoCheck!=2){
                 // When videoCheck is null, 10 is passed on to the certification screen in place of
                 // the default 1.
-                videoState = supportBuycommodityorder?.videoCheck?:10
-                videoAuthFail = supportBuycommodityorder?.videoCheckFailReason?:""
+                videoState = userCenter?.videoCheck?:10
+                videoAuthFail = userCenter?.videoCheckFailReason?:""
                 // Cleared before refilling so that repeated taps never pile up steps from earlier
                 // dialogs.
                 failSteps.clear()
-                supportBuycommodityorder?.failSteps?.let { failSteps.addAll(it) }
+                userCenter?.failSteps?.let { failSteps.addAll(it) }
                 XPopup.Builder(this@Game_TreadPlay_DelineCloseActivity).asCustom(
                     Game_TreadPlay_CertPrivacyView(
                         this@Game_TreadPlay_DelineCloseActivity, "提醒",
@@ -223,7 +223,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             }
             // Before the user-center bean arrives the balance counts as "0.00", so any positive
             // amount is rejected as too large.
-            if (money.toDouble() > (supportBuycommodityorder?.balance?:"0.00").toDouble()) {
+            if (money.toDouble() > (userCenter?.balance?:"0.00").toDouble()) {
                 ToastUtil.show("您提现的金额不足")
                 return@setOnClickListener
             }
@@ -295,10 +295,10 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             }
         }
         mViewModel.postQryUserCenterSuccess.observe(this) { bean ->
-            supportBuycommodityorder = bean
+            userCenter = bean
             // A missing balance is shown as "0", while the amount check above falls back to
             // "0.00".
-            val balance = supportBuycommodityorder?.balance?:"0"
+            val balance = userCenter?.balance?:"0"
             mBinding.tvBalance.text = "可提现余额 $balance"
         }
         mViewModel.postUserWithdrawSuccess.observe(this) {
@@ -311,7 +311,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
             ToastUtil.show(it)
         }
         mViewModel.postUserQryWithdrawConfSuccess.observe(this){
-            sharedSousuo = it
+            withdrawConf = it
         }
     }
     /**
@@ -325,7 +325,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
         offsheifproductsBlobScrolledArray = mutableListOf()
         bottomObject_max = 300.0
         shelf_arr = mutableListOf()
-        XPopup.Builder(this@Game_TreadPlay_DelineCloseActivity).asCustom(Game_TreadPlay_VouchersView(this@Game_TreadPlay_DelineCloseActivity, supportBuycommodityorder,
+        XPopup.Builder(this@Game_TreadPlay_DelineCloseActivity).asCustom(Game_TreadPlay_VouchersView(this@Game_TreadPlay_DelineCloseActivity, userCenter,
             object :
                 Game_TreadPlay_VouchersView.OnClickItem {
                 private fun subjStyledRunnable(endpointLine: List<Int>, donwloadRecv: Double, listenerClaim: Float): Double {
@@ -352,7 +352,7 @@ class Game_TreadPlay_DelineCloseActivity : BaseVmActivity<GameClickBinding, Game
                             accountSelected = true
                             mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                             mBinding.clZFBlayout.visibility = View.VISIBLE
-                            mBinding.tvZhiFuBaoTitle.text = "${supportBuycommodityorder?.recvAccName}   ${supportBuycommodityorder?.recvAccNo}"
+                            mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName}   ${userCenter?.recvAccNo}"
                         }
                         else -> {
                             accountSelected = false
