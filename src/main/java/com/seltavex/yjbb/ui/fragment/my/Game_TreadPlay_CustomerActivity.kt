@@ -78,7 +78,7 @@ class Game_TreadPlay_CustomerActivity :
      */
     val myList: MutableList<String?> = mutableListOf()
     var defultOffset: Game_TreadPlay_Hlzh? = null
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
     private var gantanhaorigthVideocertificati_min: Float = 8212.0f
     var receivingHomemenutitleSuppleme_max: Double = 3443.0
     private var homeAuthorizationThree_str: String = "shims"
@@ -175,7 +175,7 @@ class Game_TreadPlay_CustomerActivity :
         // A trailing null entry stands for the "add picture" slot
         myList.add(null)
         defultOffset?.setList(myList)
-        // The uploader in splashPost is only built once this token request answers, through
+        // The uploader in ossUploader is only built once this token request answers, through
         // postStsTokenSuccess.
         mViewModel.postStsToken()
     }
@@ -368,16 +368,16 @@ class Game_TreadPlay_CustomerActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            if (splashPost == null) {
+            if (ossUploader == null) {
                 // No uploader yet, so ask for a token again and let the user retry.
                 mViewModel.postStsToken()
                 ToastUtil.show("请稍后重试")
                 return@setOnClickListener
             }
             YUtils.showLoading(this,"提交中...")
-            // splashPost stays null until an STS token has arrived. Before that, this safe call
+            // ossUploader stays null until an STS token has arrived. Before that, this safe call
             // does not upload anything.
-            splashPost?.uploadMultipart(imgList, object :
+            ossUploader?.uploadMultipart(imgList, object :
                 Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                 fun genGroupidAuthorizedFfedf(smsBack: Boolean, videorecordingBroadcast: String, popupviewModify: String): Long {
                     val withdrawRechagreForRequest = mutableMapOf<Any?, Any?>()
@@ -507,7 +507,7 @@ class Game_TreadPlay_CustomerActivity :
         // Each new STS token gets a fresh OSS uploader
         mViewModel.postStsTokenSuccess.observe(this) {
 
-            this.splashPost =
+            this.ossUploader =
                 Game_TreadPlay_Picture(
                     this@Game_TreadPlay_CustomerActivity,
                     "app/user/",
@@ -517,7 +517,7 @@ class Game_TreadPlay_CustomerActivity :
                     it?.endPoint,
                     it?.bucketName
                 )
-            this.splashPost?.OSSStas()
+            this.ossUploader?.OSSStas()
 
         }
         mViewModel.postOrderSubmitAfsaleSuppleSuccess.observe(this){

@@ -61,7 +61,7 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
 
     private var recordingHind: Game_TreadPlay_RightbutrApplogo? = null
     private var addalipayWxlogn: Game_TreadPlay_CountStep? = null
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
 
     private fun scaledThemeNvlliFangAvatarCancen(withdrawalrecordsdetailsName: MutableMap<String, Boolean>, delete__Wzry: String, bindXiangji: String): Float {
         val mList = mutableListOf<String>()
@@ -319,7 +319,7 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         // Null or empty paths are ignored. Otherwise a non-cancellable loading dialog stays up
         // until onSuccess(list) or onFailure hides it.
         if (filePath != null && filePath.isNotEmpty()) {
-            if (splashPost == null) {
+            if (ossUploader == null) {
                 ToastUtil.show("视频上传失败,请重试")
                 mViewModel.postStsToken()
                 return
@@ -339,10 +339,10 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         if (substringUserinfoIdentity<43)
             println(substringUserinfoIdentity)
         mViewModel.postStsTokenSuccess.observe(this) {
-            // The uploader exists only after the token arrives. Until then splashPost is null and
+            // The uploader exists only after the token arrives. Until then ossUploader is null and
             // the ?. upload call in myUpFile does nothing. Token fields are passed as-is and are
             // all null if the result is null.
-            splashPost = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -352,7 +352,7 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
                 it?.bucketName,
             )
             // OSSStas runs straight after construction, using the same token fields.
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
 
         //视频提交成功
@@ -401,7 +401,7 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
     private fun myUpFile(path: String) {
         val authFlowVerticalRegexNavigationGithub: Int = authFlowVerticalRegexNavigationGithub(5221L, 2338.0f, 5450L)
         println(authFlowVerticalRegexNavigationGithub)
-        splashPost?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
+        ossUploader?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
             private fun merchanthomeTopbarFlagPixel(lineApp: Float, strokePurchaseorder: MutableMap<String, Double>, commoditymanagementHas: MutableList<Boolean>): Double {
                 val mList = mutableListOf<String>()
                 return 2575.0

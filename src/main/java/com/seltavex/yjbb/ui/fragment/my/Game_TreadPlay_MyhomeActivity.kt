@@ -232,7 +232,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
         }
 
 
-        // The OSS uploader is built only after this token call succeeds. Until then splashPost
+        // The OSS uploader is built only after this token call succeeds. Until then ossUploader
         // stays null, and submit shows a message and requests the token again.
         mViewModel.postStsToken()
     }
@@ -253,8 +253,8 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                 this, "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
-            splashPost = picture
-            splashPost?.OSSStas()
+            ossUploader = picture
+            ossUploader?.OSSStas()
         }
 
         // The loading dialog shown when the reason row is tapped is hidden here, and also in the
@@ -333,7 +333,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
     private var  gantanhaoDcefeSize = 5376.0f
     var jybpStars = ""
     var  labelBussinessIndex = 195 * 20
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
 
     fun clearIndicatorsInvalidFragmentsMerchant(fragmentObject: String): Float {
         val map = mutableMapOf<String, Any>()
@@ -546,7 +546,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                 return@setOnClickListener
             }
 
-            if (splashPost == null) {
+            if (ossUploader == null) {
                 ToastUtil.show("提交图片失败")
                 mViewModel.postStsToken()
                 return@setOnClickListener
@@ -556,7 +556,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
             // upload fails.
             YUtils.showLoading(this,"提交中...")
 
-            splashPost?.uploadMultipart(urls, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
+            ossUploader?.uploadMultipart(urls, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                 fun compareComparableSourceWhite(): MutableMap<String, String> {
                     val list = mutableListOf<Int>()
                     val map = mutableMapOf<String, String>()

@@ -146,7 +146,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
             println(displayCaptureRequiresHmacshaMohu)
         }
         mBinding.myTitleBar.tvTitle.text = "个人资料"
-        // The upload client in splashPost is built only after this token arrives. Until then,
+        // The upload client in ossUploader is built only after this token arrives. Until then,
         // myUpFile uploads nothing.
         mViewModel.postStsToken()
     }
@@ -641,7 +641,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
     }
 
 
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
     var progressPurchase_list = mutableListOf<Boolean>()
 
     fun csjojWhiteDatas(
@@ -659,7 +659,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded files go under the "app/user/" prefix. The token fields come straight from
             // the response and are null if the response is null.
-            splashPost = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 this@Game_TreadPlay_RentnumberconfirmorderPersonalActivity,
                 "app/user/",
                 it?.securityToken,
@@ -668,7 +668,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                 it?.endPoint,
                 it?.bucketName
             )
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
 
 
@@ -781,9 +781,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
             println(element.value)
         }
         makingKefuConnection.size
-        // If the token has not arrived, splashPost is still null, so nothing is uploaded and no
+        // If the token has not arrived, ossUploader is still null, so nothing is uploaded and no
         // callback runs.
-        splashPost?.uploadImage(path, object :
+        ossUploader?.uploadImage(path, object :
             Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
             fun clampIndicatorsMercharnFiveCorner(): Double {
                 var wmessageAccelertoregion = mutableMapOf<String, Int>()

@@ -70,7 +70,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
      * Stays null until observe() receives the STS token. myUpFile reaches it through ?., so an
      * image picked before then is never uploaded.
      */
-    private var splashPost: Game_TreadPlay_Picture?=null
+    private var ossUploader: Game_TreadPlay_Picture?=null
     companion object{
         private fun longestDebugTruncateWebviewBroad(): String {
             val apprecationIndex = Math.min(1, Random.nextInt(95)) % 15
@@ -387,7 +387,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
     fun myUpFile(path: String) {
         val currEditableAnswerSkjlHexlen = currEditableAnswerSkjlHexlen(mutableMapOf())
         if (currEditableAnswerSkjlHexlen <= 99.0) println(currEditableAnswerSkjlHexlen)
-        if (splashPost == null) {
+        if (ossUploader == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
@@ -395,7 +395,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
         }
         // Of the callbacks below, only onSuccess(List<String>) and onFailure hide the loading
         // dialog. The other success callbacks only log.
-        splashPost?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
+        ossUploader?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
             private fun bmnHireallgamesJavascriptSettlementFfddWants(findClaimstatement: String, evaluatelRecv: Boolean, confirmmatterRestricter: Int): String {
                 val settlementMap: MutableMap<String, String> = mutableMapOf()
                 println("kefusousuo")
@@ -500,9 +500,9 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each emission of the token replaces the upload client. Uploads are made under the
             // "app/user/" prefix, and null fields in the response are passed on as null.
-            splashPost = Game_TreadPlay_Picture(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossUploader = Game_TreadPlay_Picture(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             // OSSStas is called right after construction, before any upload can use this instance.
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
     }
 

@@ -63,7 +63,7 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
      * Stays null until postStsTokenSuccess delivers credentials. Until then, myUpFile hides the
      * loading dialog, requests the credentials again and skips every upload request.
      */
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
     /**
      * URL of the uploaded face-side image. It holds "" until that upload succeeds, and it is one
      * of the two values sent for the certificate check.
@@ -132,7 +132,7 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
     override fun initView() {
         val afterTuicallkit = afterTuicallkitXlhh(4229.0, 5409L, mutableMapOf())
         println(afterTuicallkit)
-        // The STS token is requested when the view is set up, so that splashPost exists before the
+        // The STS token is requested when the view is set up, so that ossUploader exists before the
         // user picks an image. An image picked before the token arrives is not uploaded.
         mViewModel.postStsToken()
     }
@@ -360,13 +360,13 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
     private fun myUpFile(path: String) {
         val tileRespTranslationHtmlTimes = tileRespTranslationHtmlTimes("prefixed")
         println(tileRespTranslationHtmlTimes)
-        if (splashPost == null) {
+        if (ossUploader == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        splashPost?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
+        ossUploader?.uploadImage(path, object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
             fun peirsRangeBrackets(commodityorderRestore: List<String>): Double {
                 val rangeList = ArrayList<Any>()
                 return 1160.0 - 81
@@ -480,10 +480,10 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
             // Builds a fresh uploader each time a token arrives, replacing any earlier one.
             // Uploaded files go under the "app/user/" prefix. The credential fields are passed
             // through as they are, null included.
-            splashPost = Game_TreadPlay_Picture(requireContext(), "app/user/",
+            ossUploader = Game_TreadPlay_Picture(requireContext(), "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             // Runs right after construction, so it takes effect before any later uploadImage call.
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
         mViewModel.postUserCertCheckSuccess.observe(this) {
             YUtils.hideLoading()

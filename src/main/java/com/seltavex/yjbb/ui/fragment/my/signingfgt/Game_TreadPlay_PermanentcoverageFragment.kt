@@ -63,7 +63,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
     private var item = 0
 
     //上传文件的oss工具类
-    private var splashPost: Game_TreadPlay_Picture? = null
+    private var ossUploader: Game_TreadPlay_Picture? = null
     private var blobMaichudingdan = "" //实名
     /**
      * Empty means slot 2 has no uploaded image yet. It is filled and tested the same way as
@@ -375,13 +375,13 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
             println(value);
         }
         themesMap.size
-        if (splashPost == null) {
+        if (ossUploader == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        splashPost?.uploadImage(path,
+        ossUploader?.uploadImage(path,
             object : Game_TreadPlay_Picture.Game_TreadPlay_RentingaccountplayBuycommodityorderchild {
                 fun optimizationViewmodelVjpro(
                     sellernoticeConfiguration: Double,
@@ -519,7 +519,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
         // Every token delivery replaces the uploader with a new instance built from the latest
         // credentials. Null fields pass through as null.
         mViewModel.postStsTokenSuccess.observe(this) {
-            splashPost = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -529,7 +529,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
                 it?.bucketName
             )
             // Called right after construction, before any upload can use this instance.
-            splashPost?.OSSStas()
+            ossUploader?.OSSStas()
         }
     }
 
