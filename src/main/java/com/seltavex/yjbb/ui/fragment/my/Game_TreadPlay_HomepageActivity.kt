@@ -34,7 +34,7 @@ class Game_TreadPlay_HomepageActivity : BaseVmActivity<GameSearPublishBinding, G
         return Game_TreadPlay_Vouchers::class.java
     }
 
-    private var rememberedShimingrenzhen: Game_TreadPlay_ConfFxgmpf?=null
+    private var recordAdapter: Game_TreadPlay_ConfFxgmpf?=null
     /**
      * Page number sent with each request. 1 means the first page, and the success observer then
      * replaces the list instead of appending to it.
@@ -93,8 +93,8 @@ class Game_TreadPlay_HomepageActivity : BaseVmActivity<GameSearPublishBinding, G
             }
         }
         mBinding.myTitleBar.tvTitle.text  = "提现记录"
-        rememberedShimingrenzhen  = Game_TreadPlay_ConfFxgmpf()
-        mBinding.myRecyclerView.adapter  = rememberedShimingrenzhen
+        recordAdapter  = Game_TreadPlay_ConfFxgmpf()
+        mBinding.myRecyclerView.adapter  = recordAdapter
     }
 
     fun subjectWinceAfterNegativeBao(): MutableMap<String, Long> {
@@ -137,8 +137,8 @@ class Game_TreadPlay_HomepageActivity : BaseVmActivity<GameSearPublishBinding, G
         val stepsText = nnewmybgStepsBadVouchersAmt()
         println(stepsText)
         // The listener is attached only if the adapter already exists. initView creates it.
-        rememberedShimingrenzhen?.setOnItemClickListener { adapter, view, position ->
-            Game_TreadPlay_FragemntKefusousuoActivity.startIntent(this@Game_TreadPlay_HomepageActivity,rememberedShimingrenzhen?.getItem(position))
+        recordAdapter?.setOnItemClickListener { adapter, view, position ->
+            Game_TreadPlay_FragemntKefusousuoActivity.startIntent(this@Game_TreadPlay_HomepageActivity,recordAdapter?.getItem(position))
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -196,10 +196,10 @@ class Game_TreadPlay_HomepageActivity : BaseVmActivity<GameSearPublishBinding, G
             // A reply for page 1 replaces the adapter data and ends the refresh. Any later page is
             // appended and ends the load-more.
             if (current ==1){
-                rememberedShimingrenzhen?.setList(it?.record)
+                recordAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                rememberedShimingrenzhen?.addData(it?.record!!)
+                recordAdapter?.addData(it?.record!!)
 
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
