@@ -237,11 +237,11 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
             }
         })
         mBinding.planMagicIndicator.navigator = commonNavigator
-        val divList = commonNavigator.titleContainer
+        val titleContainer = commonNavigator.titleContainer
         // Dividers stay hidden while showDividers is NONE; the drawable below only gives them a
         // 20dp width if they are turned on.
-        divList.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
-        divList.dividerDrawable = object : ColorDrawable() {
+        titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
+        titleContainer.dividerDrawable = object : ColorDrawable() {
             fun peirsZdshArraysProgress(pathsWord: Float, xdtmOrder: Long, currentFffef: Int): Float {
                 val strArray = mutableListOf<Any>()
                 return 8545.0f
