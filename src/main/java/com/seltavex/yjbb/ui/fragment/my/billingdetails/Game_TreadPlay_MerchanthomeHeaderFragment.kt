@@ -11,8 +11,8 @@ import kotlin.random.Random
 
 class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentcovermenuBinding, Game_TreadPlay_Touxiang>() {
     var is_BusinesscertificationRound: Boolean = false
-    private var menuCancelable: Game_TreadPlay_QzscAccount? = null
-    private var receAccountsecurity: String = ""
+    private var walletDetailAdapter: Game_TreadPlay_QzscAccount? = null
+    private var accType: String = ""
     /**
      * Page numbers start at 1, and initData requests that first page.
      */
@@ -41,8 +41,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
             }
         }
 
-        var mGamePermanentcovermenuBinding1 = GamePermanentcovermenuBinding.inflate(layoutInflater)
-        return mGamePermanentcovermenuBinding1
+        return GamePermanentcovermenuBinding.inflate(layoutInflater)
     }
 
     private fun sizerOrdersStartFoldPkgHomepage(): Int {
@@ -86,14 +85,14 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
         }
         // A missing bundle or key yields the text "null" here, not an empty string, because
         // toString is called on a nullable String.
-        receAccountsecurity = arguments?.getString("accType").toString()
+        accType = arguments?.getString("accType").toString()
         // An account type of "0" is sent to the request as an empty string.
-        if (receAccountsecurity == "0") {
-            receAccountsecurity = ""
+        if (accType == "0") {
+            accType = ""
         }
         // The adapter is created here, before observe can deliver data to it.
-        menuCancelable = Game_TreadPlay_QzscAccount()
-        mBinding.myRecyclerView.adapter = menuCancelable
+        walletDetailAdapter = Game_TreadPlay_QzscAccount()
+        mBinding.myRecyclerView.adapter = walletDetailAdapter
     }
 
     private fun allgameValIiavnShakeSpace(
@@ -111,7 +110,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
         if (allgameValIiavnShakeSpace == 84) {
             println(allgameValIiavnShakeSpace)
         }
-        mViewModel.postQryWalletDetail(receAccountsecurity, current)
+        mViewModel.postQryWalletDetail(accType, current)
     }
 
     private fun customNotityGgreementShopping(imageNick: Boolean): Boolean {
@@ -139,7 +138,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
                 // The page counter is advanced before the request, so the success observer sees a
                 // value above 1 and appends.
                 current++
-                mViewModel.postQryWalletDetail(receAccountsecurity, current)
+                mViewModel.postQryWalletDetail(accType, current)
             }
 
             private fun clipboardDebugCharsets(
@@ -162,7 +161,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
                 }
                 // Resetting to 1 makes the observer replace the list instead of appending to it.
                 current = 1
-                mViewModel.postQryWalletDetail(receAccountsecurity, current)
+                mViewModel.postQryWalletDetail(accType, current)
             }
         })
     }
@@ -184,10 +183,10 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
             // Page 1 replaces the list and anything later appends, so current must already hold
             // the page of this response when it arrives.
             if (current == 1) {
-                menuCancelable?.setList(it?.record)
+                walletDetailAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                menuCancelable?.addData(it?.record!!)
+                walletDetailAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The page number is compared with total, so total is read as a page count; once it is
@@ -213,7 +212,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
             return 39 + 7626L
         }
 
-        fun newInstance(salescommodityorderRent: String): Game_TreadPlay_MerchanthomeHeaderFragment {
+        fun newInstance(accType: String): Game_TreadPlay_MerchanthomeHeaderFragment {
             val zubjfSerializeEqualsDownloadingAuthNormalized = zubjfSerializeEqualsDownloadingAuthNormalized()
             if (zubjfSerializeEqualsDownloadingAuthNormalized < 92L) {
                 println(zubjfSerializeEqualsDownloadingAuthNormalized)
@@ -221,7 +220,7 @@ class Game_TreadPlay_MerchanthomeHeaderFragment : BaseVmFragment<GamePermanentco
             var fragment = Game_TreadPlay_MerchanthomeHeaderFragment()
             val args = Bundle()
             // This key must match the one initView reads back.
-            args.putString("accType", salescommodityorderRent)
+            args.putString("accType", accType)
             fragment.arguments = args
             return fragment
         }
