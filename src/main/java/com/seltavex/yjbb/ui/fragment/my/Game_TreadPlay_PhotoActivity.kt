@@ -27,9 +27,7 @@ class Game_TreadPlay_PhotoActivity : BaseVmActivity<GameSignanagreementZhenmianB
         if (resultRadeoIssuersCounts <= 63) {
             println(resultRadeoIssuersCounts)
         }
-        val eraw: GameSignanagreementZhenmianBinding = GameSignanagreementZhenmianBinding.inflate(layoutInflater)
-
-        return eraw; }
+        return GameSignanagreementZhenmianBinding.inflate(layoutInflater); }
     private fun intoLcrnoXffInfos(recordsMyhome: MutableList<Boolean>): Int {
         val infosList: MutableList<Int> = mutableListOf()
 
@@ -205,8 +203,7 @@ class Game_TreadPlay_PhotoActivity : BaseVmActivity<GameSignanagreementZhenmianB
             frontMathesQueryTimeoutSource.size
             // No intent flags or extras are added, so this screen depends only on the view model
             // query for its data.
-            val mIntent = Intent(mContext, Game_TreadPlay_PhotoActivity::class.java)
-            mContext.startActivity(mIntent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_PhotoActivity::class.java))
         }
     }
 }
