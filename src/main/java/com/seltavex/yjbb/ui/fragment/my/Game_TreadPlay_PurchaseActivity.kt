@@ -21,22 +21,22 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
 
         /**
          * 传输的类型，itemType 1  2
-         * @param personalBlack 1 认证支付宝  2 用于修改手机号
-         * @param interface_0Iamges 手机号
+         * @param itemType 1 认证支付宝  2 用于修改手机号
+         * @param stPhone 手机号
          */
         fun startIntent(
             mActivity: AppCompatActivity,
-            personalBlack: String,
-            purchaseordersearchStrings: Game_TreadPlay_MobileVersionBean? = null,
-            interface_0Iamges: String = ""
+            itemType: String,
+            addAlipayBean: Game_TreadPlay_MobileVersionBean? = null,
+            stPhone: String = ""
         ) {
             val deprecatedJunitEndEnabledCodestringResult = deprecatedJunitEndEnabledCodestring()
             println(deprecatedJunitEndEnabledCodestringResult)
             val intent = Intent(mActivity, Game_TreadPlay_PurchaseActivity::class.java)
             // These extra keys must match the ones read in initView and the input listener.
-            intent.putExtra("addAlipayBean", purchaseordersearchStrings)
-            intent.putExtra("itemType", personalBlack)
-            intent.putExtra("stPhone", interface_0Iamges)
+            intent.putExtra("addAlipayBean", addAlipayBean)
+            intent.putExtra("itemType", itemType)
+            intent.putExtra("stPhone", stPhone)
             // The request code is 101, and both success paths also return result code 101. Callers
             // must check for that value.
             mActivity.startActivityForResult(intent, 101)
@@ -45,18 +45,18 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
     }
 
 
-    private var huishouTop = ""
-    private var serverRatio = ""
-    private var kefuMenu = ""
-    private var messageNewmybg: Game_TreadPlay_MobileVersionBean? = null
-    private var scrolledEditor = ""
+    private var smsPhone = ""
+    private var smsType = ""
+    private var stPhone = ""
+    private var addAlipayBean: Game_TreadPlay_MobileVersionBean? = null
+    private var itemType = ""
 
     var contactsWhitebottomTest_padding: Double = 2853.0
     private var selectorWhiteArr = mutableListOf<String>()
     /**
      * 倒计时
      */
-    private var uploadsNews: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(diff: Long) {
             mBinding.tvTime.text = "重新获取验证码" + diff / 1000 + "s"
         }
@@ -211,15 +211,15 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
         reachabilityStorageLongestIndicatorCertCoincrucialwindowSeverQingxi.size
 
         // A missing extra gives the text "null", which matches neither "1" nor "2". Both modes
-        // then leave serverRatio and kefuMenu empty.
-        scrolledEditor = intent.getStringExtra("itemType").toString()
-        if (scrolledEditor == "1") {
-            messageNewmybg =
+        // then leave smsType and stPhone empty.
+        itemType = intent.getStringExtra("itemType").toString()
+        if (itemType == "1") {
+            addAlipayBean =
                 intent.getSerializableExtra("addAlipayBean") as Game_TreadPlay_MobileVersionBean?
-            serverRatio = "2"
-        } else if (scrolledEditor == "2") {
-            serverRatio = "1"
-            kefuMenu = intent.getStringExtra("stPhone").toString()
+            smsType = "2"
+        } else if (itemType == "2") {
+            smsType = "1"
+            stPhone = intent.getStringExtra("stPhone").toString()
         }
     }
 
@@ -247,9 +247,7 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
         val evaulateRvpcOctetAplhaResult1 = evaulateRvpcOctetAplha(8179.0, true)
         println(evaulateRvpcOctetAplhaResult1)
 
-        val uploadsNewsCountDownTimerVar = uploadsNews
-        val sendpdfuploadsNews = uploadsNewsCountDownTimerVar
-        sendpdfuploadsNews?.cancel()
+        countDownTimer?.cancel()
     }
 
     fun sensorSlideProcessingRlp(systempermissionsPurchasenumbe: Boolean, bgwhiteBdnn: Int): Float {
@@ -266,24 +264,24 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
         //发送验证码
         mBinding.tvTime.setOnClickListener {
             YUtils.showLoading(this, "短信发送中...")
-            mViewModel.postSendSms(huishouTop, serverRatio)
+            mViewModel.postSendSms(smsPhone, smsType)
         }
 
         //输入验证码完成，开始请求接口
         mBinding.verificationCode.addInputCompleteListener {
-            if (scrolledEditor == "1") {
+            if (itemType == "1") {
                 YUtils.showLoading(this, "收款号添加中...")
-                messageNewmybg?.hashMap?.put("smsCode", it)
+                addAlipayBean?.hashMap?.put("smsCode", it)
                 // The bean is read from the intent again before posting, so the map sent is the
                 // one held by the newly read bean.
-                messageNewmybg =
+                addAlipayBean =
                     intent.getSerializableExtra("addAlipayBean") as Game_TreadPlay_MobileVersionBean?
-                messageNewmybg?.hashMap?.let { it1 -> mViewModel.postAddAliAcc(it1) }
+                addAlipayBean?.hashMap?.let { it1 -> mViewModel.postAddAliAcc(it1) }
 
-            } else if (scrolledEditor == "2") {
+            } else if (itemType == "2") {
                 YUtils.showLoading(this, "修改手机号中...")
                 // Mode "2" sends the number from stPhone together with the code just entered.
-                mViewModel.postChangeMobile(kefuMenu, it)
+                mViewModel.postChangeMobile(stPhone, it)
             }
         }
     }
@@ -309,14 +307,14 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
                 // The user-center reply sends the first code automatically. Mode "1" sends it to
                 // the account's own mobile, while mode "2" sends it to the new number passed in as
                 // stPhone.
-                if (scrolledEditor == "1") {
-                    huishouTop = it.mobile.toString()
-                    mViewModel.postSendSms(it.mobile, serverRatio)
+                if (itemType == "1") {
+                    smsPhone = it.mobile.toString()
+                    mViewModel.postSendSms(it.mobile, smsType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
-                } else if (scrolledEditor == "2") {
-                    huishouTop = kefuMenu
-                    mViewModel.postSendSms(kefuMenu, serverRatio)
-                    mBinding.tvCodeText.text = "验证码已通过短信发送至" + kefuMenu
+                } else if (itemType == "2") {
+                    smsPhone = stPhone
+                    mViewModel.postSendSms(stPhone, smsType)
+                    mBinding.tvCodeText.text = "验证码已通过短信发送至" + stPhone
                 }
             }
         }
@@ -329,7 +327,7 @@ class Game_TreadPlay_PurchaseActivity : BaseVmActivity<GameFfaeTagshistoricalsea
             // send leaves it in its current state.
             mBinding.tvTime.isEnabled = false
             mBinding.tvTime.isSelected = false
-            uploadsNews?.start()
+            countDownTimer?.start()
         }
         //发送短信失败
         mViewModel.postSendSmsFail.observe(this) {

@@ -56,7 +56,7 @@ class Game_TreadPlay_RadieoConfirminsureActivity : BaseVmActivity<GameShfsMediaB
                 return@setOnClickListener
             }
             if (Pattern.matches("^1[3-9]\\d{9}$", mobel)) {
-                Game_TreadPlay_PurchaseActivity.startIntent(this, "2", interface_0Iamges = mobel)
+                Game_TreadPlay_PurchaseActivity.startIntent(this, "2", stPhone = mobel)
             } else {
                 ToastUtil.show("手机号格式错误")
             }
