@@ -64,7 +64,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
      * Holds the path of the uploaded QR image and is set only by a successful upload in myUpFile.
      * It stays empty until then, and the commit button will not continue while it is empty.
      */
-    private var salesrentorderchilddetailsWxlo = ""
+    private var qrImg = ""
 
     /**
      * Stays null until observe() receives the STS token. myUpFile reaches it through ?., so an
@@ -189,7 +189,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                 return@setOnClickListener
             }
 
-            if (salesrentorderchilddetailsWxlo.isEmpty()) {
+            if (qrImg.isEmpty()) {
                 ToastUtil.show("请添加支付二维码")
                 return@setOnClickListener
             }
@@ -199,7 +199,7 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
             val map = HashMap<String, String>()
             map["realName"] = mBinding.edName.text.toString()
             map["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
-            map["qrImg"] = salesrentorderchilddetailsWxlo
+            map["qrImg"] = qrImg
             val bean = Game_TreadPlay_MobileVersionBean(map)
             Game_TreadPlay_PurchaseActivity.startIntent(
                 this,
@@ -409,8 +409,8 @@ class Game_TreadPlay_ShoujihaoActivity : BaseVmActivity<GameEventBinding,Game_Tr
                 YUtils.hideLoading()
                 // The stored value comes from getBackArrSt over the whole list. The preview below
                 // reads allPath[0], which throws on an empty list.
-                salesrentorderchilddetailsWxlo = Game_TreadPlay_Issj.getBackArrSt(allPath.toMutableList())
-                Log.e("aa", "---------------qrImg==" + salesrentorderchilddetailsWxlo)
+                qrImg = Game_TreadPlay_Issj.getBackArrSt(allPath.toMutableList())
+                Log.e("aa", "---------------qrImg==" + qrImg)
                 // Glide must be given its view target on the main thread, so the preview load is
                 // posted to Dispatchers.Main. GlobalScope ties this job to no lifecycle.
                 GlobalScope.launch(Dispatchers.Main) {
