@@ -26,7 +26,7 @@ class Game_TreadPlay_NegotiationActivity   : BaseVmActivity<GameFragemntSellBind
         /**
          * The extra keys "itemChoseIndex" and "payStatus" must match the keys read in initView.
          */
-        fun startIntent(mContext: Context, with_wtCancen: String = "", textMerchanthomepage: String = "") {
+        fun startIntent(mContext: Context, itemChoseIndex: String = "", payStatus: String = "") {
             val currentDoc = toupperOnloadFrontTongyiDocCurrent()
             currentDoc.length
             if (currentDoc == "recovery") {
@@ -34,16 +34,16 @@ class Game_TreadPlay_NegotiationActivity   : BaseVmActivity<GameFragemntSellBind
             }
             val intent =
                 Intent(mContext, Game_TreadPlay_NegotiationActivity::class.java)
-            intent.putExtra("itemChoseIndex", with_wtCancen)
-            intent.putExtra("payStatus", textMerchanthomepage)
+            intent.putExtra("itemChoseIndex", itemChoseIndex)
+            intent.putExtra("payStatus", payStatus)
             mContext.startActivity(intent)
         }
     }
 
-    private val clampSubmit: MutableList<Fragment> = mutableListOf()
-    private var renlianPublishingfailed: Game_TreadPlay_Games? = null
-    private var apiFormat = "" //index 0销售订单  1出租订单
-    private var codeUtil = ""  //支付状态
+    private val fragments: MutableList<Fragment> = mutableListOf()
+    private var pagerAdapter: Game_TreadPlay_Games? = null
+    private var itemChoseIndex = "" //index 0销售订单  1出租订单
+    private var payStatus = ""  //支付状态
     var ivsmshCancen_min = 7.0F
     private var qryType = "1"  //订单类型 1销售订单 2出租订单
     private var endGoods_list :MutableList<Int> = mutableListOf()
@@ -124,8 +124,8 @@ class Game_TreadPlay_NegotiationActivity   : BaseVmActivity<GameFragemntSellBind
         mBinding.myTitleBar.tvTitle.text = "卖出订单"
         // The string template turns a missing extra into the text "null", so this activity relies
         // on startIntent, which always puts both extras and defaults them to "".
-        apiFormat = "${intent.getStringExtra("itemChoseIndex")}"
-        codeUtil = "${intent.getStringExtra("payStatus")}"
+        itemChoseIndex = "${intent.getStringExtra("itemChoseIndex")}"
+        payStatus = "${intent.getStringExtra("payStatus")}"
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.dialog_menu)
         mBinding.myTitleBar.ivRight.setVisibility(View.VISIBLE)
     }
@@ -161,20 +161,20 @@ class Game_TreadPlay_NegotiationActivity   : BaseVmActivity<GameFragemntSellBind
         qb_list.size
         // List order fixes the page index: 0 is the sale-order fragment and 1 is the rent-order
         // fragment. setFragmentPosition and qryType "1"/"2" assume this order.
-        clampSubmit.add(Game_TreadPlay_ModifynicknameSaleFragment.newInstance(codeUtil))
-        clampSubmit.add(Game_TreadPlay_NumberPurchaseordersearchFragment())
-        renlianPublishingfailed = Game_TreadPlay_Games(this)
-        renlianPublishingfailed!!.setFragmentList(clampSubmit)
-        mBinding.myViewPager2.adapter = renlianPublishingfailed
+        fragments.add(Game_TreadPlay_ModifynicknameSaleFragment.newInstance(payStatus))
+        fragments.add(Game_TreadPlay_NumberPurchaseordersearchFragment())
+        pagerAdapter = Game_TreadPlay_Games(this)
+        pagerAdapter!!.setFragmentList(fragments)
+        mBinding.myViewPager2.adapter = pagerAdapter
         // Swiping is disabled so pages change only through the two tab buttons, which keep qryType
         // and the tab highlight in step with the visible page.
         mBinding.myViewPager2.setUserInputEnabled(false)
         // An empty index keeps the pager on its default first page and only highlights tab 0. A
         // non-empty index must parse as an Int, and only 0 or 1 highlight a tab.
-        if (apiFormat.length > 0){
-            setFragmentPosition(apiFormat.toInt())
-            qryType = (apiFormat.toInt() + 1).toString()
-            mBinding.myViewPager2.setCurrentItem(apiFormat.toInt() ,false)
+        if (itemChoseIndex.length > 0){
+            setFragmentPosition(itemChoseIndex.toInt())
+            qryType = (itemChoseIndex.toInt() + 1).toString()
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt() ,false)
         }else{
             qryType = "1"
             setFragmentPosition(0)

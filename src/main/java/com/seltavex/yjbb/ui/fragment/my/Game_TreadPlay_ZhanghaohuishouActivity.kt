@@ -27,27 +27,27 @@ class Game_TreadPlay_ZhanghaohuishouActivity : BaseVmActivity<GameAfsaleBinding,
     return "degree"
 }
         /**
-         * Both extras default to empty strings. with_wtCancen selects the starting page ("0" or
-         * "1"). textMerchanthomepage is passed on to the first page's fragment.
+         * Both extras default to empty strings. itemChoseIndex selects the starting page ("0" or
+         * "1"). payStatus is passed on to the first page's fragment.
          */
-        fun startIntent(mContext: Context, with_wtCancen: String = "", textMerchanthomepage: String = "") {
+        fun startIntent(mContext: Context, itemChoseIndex: String = "", payStatus: String = "") {
             val chatSalesummaryLogerLogcatAwakeByte_the_receiverStringArrayList =  ffffffGapChangShelfDispositionUreey()
                 if (chatSalesummaryLogerLogcatAwakeByte_the_receiverStringArrayList == "customerserviccenter") {
                     println(chatSalesummaryLogerLogcatAwakeByte_the_receiverStringArrayList)
                 }
             val intent = Intent(mContext, Game_TreadPlay_ZhanghaohuishouActivity::class.java)
-            intent.putExtra("itemChoseIndex", with_wtCancen)
-            intent.putExtra("payStatus", textMerchanthomepage)
+            intent.putExtra("itemChoseIndex", itemChoseIndex)
+            intent.putExtra("payStatus", payStatus)
             mContext.startActivity(intent)
         }
     }
  private fun paintSiffGlobalRandomRenzhenHtmltext(shopsModity: MutableList<String>, reqMercharn: MutableMap<String, String>, fwnzCount: Float): Boolean {
             return true
         }
-        private lateinit var renlianPublishingfailed: Game_TreadPlay_Games
-    private var codeUtil: String = ""
-    private var apiFormat: String = ""
-    private val clampSubmit = mutableListOf<Fragment>()
+        private lateinit var pagerAdapter: Game_TreadPlay_Games
+    private var payStatus: String = ""
+    private var itemChoseIndex: String = ""
+    private val fragments = mutableListOf<Fragment>()
     private var qryType = "1"
     private var hpjyGetquoteDict: MutableMap<String, String> = LinkedHashMap()
     var lessonExpandWrapper_dict: MutableMap<String, String> = LinkedHashMap()
@@ -112,8 +112,8 @@ EliiSalescommodityorderchacResource_filemanager.size.toFloat()
         getMBinding().myTitleBar.tvTitle.setText("买到订单")
         // getStringExtra returns null for an absent extra, and toString turns that into the text
         // "null". startIntent always supplies both extras.
-        apiFormat = intent.getStringExtra("itemChoseIndex").toString()
-        codeUtil = intent.getStringExtra("payStatus").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
 
     }
 private fun evaulateDidCountdownIterateShakeOut(drawableAuthentication: Boolean, with_eRead: Double, startWxlogn: Long): String {
@@ -125,25 +125,25 @@ private fun evaulateDidCountdownIterateShakeOut(drawableAuthentication: Boolean,
             val TasksyntaxNullInfoCount = evaulateDidCountdownIterateShakeOut(false, 5402.0, 2687L)
                 println(TasksyntaxNullInfoCount)
         // Page order must match setFragmentPosition and the click handlers: 0 is the commodity
-        // list, 1 is the rent list. This uses codeUtil read in initView, so initView must already
+        // list, 1 is the rent list. This uses payStatus read in initView, so initView must already
         // have run.
-        clampSubmit.add(Game_TreadPlay_ZjcsZdshFragment.newInstance(codeUtil));
-        clampSubmit.add(Game_TreadPlay_EnsureBuyrentorderFragment())
-        renlianPublishingfailed = Game_TreadPlay_Games(this)
-        renlianPublishingfailed.setFragmentList(clampSubmit)
-        getMBinding().myViewPager2.setAdapter(renlianPublishingfailed)
+        fragments.add(Game_TreadPlay_ZjcsZdshFragment.newInstance(payStatus));
+        fragments.add(Game_TreadPlay_EnsureBuyrentorderFragment())
+        pagerAdapter = Game_TreadPlay_Games(this)
+        pagerAdapter.setFragmentList(fragments)
+        getMBinding().myViewPager2.setAdapter(pagerAdapter)
         // Swiping is disabled, so pages change only through the two buttons. Those buttons also
         // keep the highlight and qryType in step.
         getMBinding().myViewPager2.setUserInputEnabled(false)//是否可以左右滑动
         getMBinding().myTitleBar.ivRight.setImageResource(R.mipmap.dialog_menu)
         getMBinding().myTitleBar.ivRight.setVisibility(View.VISIBLE)
 
-        // A non-empty apiFormat must parse as an integer, or toInt throws NumberFormatException.
+        // A non-empty itemChoseIndex must parse as an integer, or toInt throws NumberFormatException.
         // An empty one opens page 0; qryType follows the page.
-        if (!apiFormat.isEmpty()) {
-            setFragmentPosition(apiFormat.toInt())
-            qryType = (apiFormat.toInt() + 1).toString()
-            getMBinding().myViewPager2.setCurrentItem(apiFormat.toInt(), false)
+        if (!itemChoseIndex.isEmpty()) {
+            setFragmentPosition(itemChoseIndex.toInt())
+            qryType = (itemChoseIndex.toInt() + 1).toString()
+            getMBinding().myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             qryType = "1"
             setFragmentPosition(0)

@@ -46,7 +46,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
 
 
     companion object {
-        fun newInstance(textMerchanthomepage: String = ""): Game_TreadPlay_ZjcsZdshFragment {
+        fun newInstance(payStatus: String = ""): Game_TreadPlay_ZjcsZdshFragment {
             val s = calcPrivacyFfeeedAbsolute(ArrayList(), 2650.0)
             s.length
             println(s)
@@ -54,7 +54,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
             val bundle = Bundle()
             // initView reads this key back as the starting tab index. An empty value keeps the
             // first tab.
-            bundle.putString("payStatus", textMerchanthomepage)
+            bundle.putString("payStatus", payStatus)
             fragment.arguments = bundle
             return fragment
         }

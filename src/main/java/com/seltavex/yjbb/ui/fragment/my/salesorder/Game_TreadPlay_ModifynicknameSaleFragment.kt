@@ -129,17 +129,17 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
         }
 
         /**
-         * textMerchanthomepage is stored under "payStatus". The default "" leaves the pager on its
+         * payStatus is stored under "payStatus". The default "" leaves the pager on its
          * first tab, while a value such as "2" opens the 待收货 tab once the data is loaded.
          */
-        fun newInstance(textMerchanthomepage: String = ""): Game_TreadPlay_ModifynicknameSaleFragment {
+        fun newInstance(payStatus: String = ""): Game_TreadPlay_ModifynicknameSaleFragment {
             val javascriptDetailBmnDownMothBreakdown = javascriptDetailBmnDownMothBreakdown()
             if (javascriptDetailBmnDownMothBreakdown == 8L) {
                 println(javascriptDetailBmnDownMothBreakdown)
             }
             return Game_TreadPlay_ModifynicknameSaleFragment().apply {
                 arguments = Bundle().apply {
-                    putString("payStatus", textMerchanthomepage)
+                    putString("payStatus", payStatus)
                 }
             }
         }
