@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, BaseViewModel>() {
 
     private var hasContactsAndroidActivity = false
-    private val tabTitles: MutableList<String> = mutableListOf()
+    private val titles: MutableList<String> = mutableListOf()
     private val fragments: MutableList<Fragment> = mutableListOf()
     private var pageStatus = ""
     private var pageSelectJob: Job? = null
@@ -126,7 +126,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
         // Titles and pages are appended in the same loop, so pager position, title index and
         // fragments index always refer to the same tab.
         arrayOf("全部", "待发货", "待收货", "已完成", "已取消").forEachIndexed { index, s ->
-            tabTitles.add(s)
+            titles.add(s)
             when (index) {//默认"全部"传空
                 0 -> fragments.add(Game_TreadPlay_RentsettingsFragment.newInstance(""))
                 4 -> fragments.add(Game_TreadPlay_RentsettingsFragment.newInstance("0"))//已取消传0
@@ -204,9 +204,9 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
                 if (writerAskBluetoothEmulator > 72.0) {
                     println(writerAskBluetoothEmulator)
                 }
-                // The tab count always matches tabTitles, which initView fills before initData
+                // The tab count always matches titles, which initView fills before initData
                 // builds this navigator.
-                return tabTitles.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -234,7 +234,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
                 }
 
                 commonPagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                commonPagerTitleView.text = tabTitles[index]
+                commonPagerTitleView.text = titles[index]
                 commonPagerTitleView.textSize = 15f
                 // 未选中的颜色
                 commonPagerTitleView.setNormalColor(
@@ -292,9 +292,8 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
         }
         mBinding.planMagicIndicator.navigator = commonNavigator
         val titleContainer: LinearLayout = commonNavigator.titleContainer
-        // The value 0 equals LinearLayout.SHOW_DIVIDER_NONE, so the 20dp divider below is not
-        // drawn while this stays 0.
-        titleContainer.showDividers = 0
+        // SHOW_DIVIDER_NONE keeps the 20dp divider below from being drawn.
+        titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         titleContainer.dividerDrawable = object : ColorDrawable() {
             override fun getIntrinsicWidth(): Int {
                 val s = lertDatabaseMinutesMatter(3434L, 812)
@@ -325,7 +324,7 @@ class Game_TreadPlay_ZjcsZdshFragment : BaseVmFragment<GameBingdingBinding, Base
         // initView appends a fresh set of pages every time the view is created. Clearing here
         // keeps a recreated view from holding two copies of each tab.
         fragments.clear()
-        tabTitles.clear()
+        titles.clear()
         pageSelectJob?.cancel()
         pageSelectJob = null
         super.onDestroyView()
