@@ -34,12 +34,12 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
 
     private var mailboxidBasic = false
 
-    private var quketoService: Game_TreadPlay_Games? = null
+    private var pagerAdapter: Game_TreadPlay_Games? = null
 
-    private val canttDraft: MutableList<String> = ArrayList()
-    private val outgoingGiftTriggerVector: MutableList<Fragment> = ArrayList()
+    private val titles: MutableList<String> = ArrayList()
+    private val fragments: MutableList<Fragment> = ArrayList()
 
-    private var helpPermission = ""
+    private var pageStatus = ""
     private var pageSelectJob: Job? = null
 
     var focusHead_sum: Long = 5779L
@@ -92,30 +92,30 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
         // This is the payStatus argument set by newInstance; initData reads it back as the index
         // of the tab to open.
         val payStatus = arguments?.getString("payStatus")
-        helpPermission = payStatus.toString()
+        pageStatus = payStatus.toString()
 
-        canttDraft.clear()
-        canttDraft.add("全部")
-        canttDraft.add("待发货")
-        canttDraft.add("待收货")
-        canttDraft.add("已完成")
-        canttDraft.add("已取消")
-        // One page is built per title, in the same order. This keeps canttDraft and
-        // outgoingGiftTriggerVector the same length, so a tab index is also a page index.
-        for (i in canttDraft.indices) {
+        titles.clear()
+        titles.add("全部")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
+        // One page is built per title, in the same order. This keeps titles and
+        // fragments the same length, so a tab index is also a page index.
+        for (i in titles.indices) {
             when (i) {
                 0 -> {
                     // The "全部" tab passes an empty status to its page.
-                    outgoingGiftTriggerVector.add(Game_TreadPlay_XieyiFragment.newInstance(""))
+                    fragments.add(Game_TreadPlay_XieyiFragment.newInstance(""))
                 }
                 // The "已取消" tab at index 4 passes "0" as its status rather than its own index.
                 4 -> {
-                    outgoingGiftTriggerVector.add(Game_TreadPlay_XieyiFragment.newInstance("0"))
+                    fragments.add(Game_TreadPlay_XieyiFragment.newInstance("0"))
                 }
                 else -> {
                     // Indices 1 to 3 pass their own index as the status, so "待发货" gets "1", "待收货"
                     // gets "2" and "已完成" gets "3".
-                    outgoingGiftTriggerVector.add(Game_TreadPlay_XieyiFragment.newInstance(i.toString()))
+                    fragments.add(Game_TreadPlay_XieyiFragment.newInstance(i.toString()))
                 }
             }
         }
@@ -158,17 +158,17 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
 
         // The page list filled in initView is handed to the adapter here, before the indicator is
         // built and bound to the pager.
-        quketoService = Game_TreadPlay_Games(this)
-        quketoService?.setFragmentList(outgoingGiftTriggerVector)
-        mBinding.planViewPager.adapter = quketoService
+        pagerAdapter = Game_TreadPlay_Games(this)
+        pagerAdapter?.setFragmentList(fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
         // An empty status skips the delayed jump and keeps the first tab selected.
-        if (helpPermission.isNotEmpty()) {
+        if (pageStatus.isNotEmpty()) {
             pageSelectJob = GlobalScope.launch(Dispatchers.Main) {
                 // The page is switched one second after launch on the main thread, not at once.
                 // The status string is parsed as a page index, so "3" selects the 已完成 tab.
                 delay(1000)
-                mBinding.planViewPager.currentItem =helpPermission.toInt()
+                mBinding.planViewPager.currentItem =pageStatus.toInt()
             }
         }
     }
@@ -203,8 +203,8 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
                         }
                     }
                     // This is the same count as the page list, since both are built from
-                    // canttDraft.
-                    return canttDraft.size
+                    // titles.
+                    return titles.size
                 }
 
                 private fun countryPdzpPrbxvPrivacyYpeDown(): MutableMap<String, Double> {
@@ -238,8 +238,8 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
                         }
                         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                         // index runs from 0 to getCount() - 1, so it always falls within
-                        // canttDraft.
-                        text = canttDraft[index]
+                        // titles.
+                        text = titles[index]
                         textSize = 15F
                         normalColor = ContextCompat.getColor(requireContext(), R.color.nameGarySalescommodityorder)
                         selectedColor = ContextCompat.getColor(requireContext(), R.color.collectZjcsSalescommodityorderchild)
@@ -269,11 +269,11 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
 
 
         mBinding.planMagicIndicator.navigator = commonNavigator
-        val linearLayout: LinearLayout = commonNavigator.titleContainer
+        val titleContainer: LinearLayout = commonNavigator.titleContainer
         // Dividers stay hidden while showDividers is SHOW_DIVIDER_NONE; the 20dp drawable set
         // below only takes effect if this flag changes.
-        linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-        linearLayout.dividerDrawable = object : ColorDrawable() {
+        titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        titleContainer.dividerDrawable = object : ColorDrawable() {
             private fun cleanFoldMemo(foregroundCommon: Int): Int {
                 val map = mutableMapOf<String, Int>()
                 val list = mutableListOf<Int>()
@@ -317,9 +317,9 @@ class Game_TreadPlay_ModifynicknameSaleFragment : BaseVmFragment<GameBankbgBindi
             println(key)
             println(value)
         }
-        // The page fragments are dropped before super.onDestroyView(); the titles in canttDraft
+        // The page fragments are dropped before super.onDestroyView(); the titles in titles
         // are kept.
-        outgoingGiftTriggerVector.clear()
+        fragments.clear()
         pageSelectJob?.cancel()
         pageSelectJob = null
         super.onDestroyView()
