@@ -207,9 +207,9 @@ class Game_TreadPlay_NumberPurchaseordersearchFragment : BaseVmFragment<GameHttp
         }
         mBinding.planMagicIndicator.navigator = commonNavigator
         val titleContainer: LinearLayout = commonNavigator.titleContainer
-        // A value of 0 means no dividers are shown, so the 20dp width below only applies if
+        // SHOW_DIVIDER_NONE means no dividers are shown, so the 20dp width below only applies if
         // dividers are turned on.
-        titleContainer.setShowDividers(0)
+        titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
         titleContainer.dividerDrawable =
             object : ColorDrawable() {
                 override fun getIntrinsicWidth(): Int {
