@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * steps are shown, and setPage advances the flow.
  */
 class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBinding, Game_TreadPlay_Arriveinhours>() {
-    private var flashLen: Int = 0
+    private var pageIndex: Int = 0
 
     /**
      * This holds the videoState extra: 0 means the full flow and 3 means retrying failed steps
@@ -38,7 +38,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
     val failStepsList = mutableListOf<Int>()
 
     //参与认证的视图
-    private val clampSubmit = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     override fun viewModelClass(): Class<Game_TreadPlay_Arriveinhours> {
         val sampleText = sampleString(7969, "strtod")
         if (sampleText.length >= 0) {
@@ -100,22 +100,22 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
         // Mode 0 always shows all four steps in fixed order. Mode 3 shows only the failed steps.
         when (videoState) {
             0 -> {
-                clampSubmit.add(Game_TreadPlay_GamemenuFragment())
-                clampSubmit.add(Game_TreadPlay_ContractedFragment())
-                clampSubmit.add(Game_TreadPlay_PermanentcoverageFragment())
-                clampSubmit.add(Game_TreadPlay_SubmissionFragment())
+                fragments.add(Game_TreadPlay_GamemenuFragment())
+                fragments.add(Game_TreadPlay_ContractedFragment())
+                fragments.add(Game_TreadPlay_PermanentcoverageFragment())
+                fragments.add(Game_TreadPlay_SubmissionFragment())
             }
             3 -> {
                 upDateView()
             }
         }
-        // The adapter is set only after clampSubmit is filled, so the pager starts with every page
+        // The adapter is set only after fragments is filled, so the pager starts with every page
         // of the current mode.
         mBinding.myViewPager.adapter =
-            Game_TreadPlay_Close(supportFragmentManager, clampSubmit)
+            Game_TreadPlay_Close(supportFragmentManager, fragments)
         // This needs at least one page. That holds for videoState 0, or for 3 with at least one of
         // steps 1 to 3 in failSteps.
-        choseView(clampSubmit[0])
+        choseView(fragments[0])
     }
 
     fun setTitle(title: String) {
@@ -160,11 +160,11 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
                     if (index != failStepsList.size - 1) {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
-                    clampSubmit.add(Game_TreadPlay_GamemenuFragment())
+                    fragments.add(Game_TreadPlay_GamemenuFragment())
                 }
                 2 -> {
                     mBinding.llInformationScreenshot.visibility = View.VISIBLE
-                    clampSubmit.add(Game_TreadPlay_PermanentcoverageFragment())
+                    fragments.add(Game_TreadPlay_PermanentcoverageFragment())
                 }
                 3 -> {
                     // The line before the last step is shown only when more than one step failed.
@@ -173,7 +173,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
                         mBinding.llEndLine.visibility = View.VISIBLE
                     }
                     mBinding.llCertificationSuccessful.visibility = View.VISIBLE
-                    clampSubmit.add(Game_TreadPlay_SubmissionFragment())
+                    fragments.add(Game_TreadPlay_SubmissionFragment())
                 }
             }
         }
@@ -181,7 +181,7 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
 
     /**
      * This is called to move to the next page. The page index and the fragment passed to choseView
-     * always come from the same flashLen, so the pager and the progress bar stay in step.
+     * always come from the same pageIndex, so the pager and the progress bar stay in step.
      */
     fun setPage() {
         val pageValues = mutableMapOf<String, Int>(
@@ -197,14 +197,14 @@ class Game_TreadPlay_ShouhuNewmybgActivity : BaseVmActivity<GameFbebebServiceBin
         }
         // Counts how many times the flow has advanced. In mode 3, once it reaches the number of
         // pages, the video check is submitted instead of moving the pager. For failSteps
-        // "[1,3]", the first call shows page 1 and the second call (flashLen 2 >= 2) submits.
-        flashLen++
-        if (videoState == 3 && flashLen >= clampSubmit.size) {
+        // "[1,3]", the first call shows page 1 and the second call (pageIndex 2 >= 2) submits.
+        pageIndex++
+        if (videoState == 3 && pageIndex >= fragments.size) {
             //通知服务端视频审核完了
             mViewModel.postSubmitVideoCheck()
         } else {
-            mBinding.myViewPager.currentItem = flashLen
-            choseView(clampSubmit[flashLen])
+            mBinding.myViewPager.currentItem = pageIndex
+            choseView(fragments[pageIndex])
         }
     }
 
