@@ -68,7 +68,7 @@ class Game_TreadPlay_DownActivity : BaseVmActivity<GameIvzdshBinding, Game_Tread
         }
         return Game_TreadPlay_Purchaseordersearch::class.java
     }
-    private var garyOffset:MaiJiaQueRenZhangMiBean?=null
+    private var maiJiaQueRenZhangMiBean:MaiJiaQueRenZhangMiBean?=null
 
     override fun initView() {
         for( x in tileMsgMobile(5328f)) {
@@ -76,13 +76,13 @@ class Game_TreadPlay_DownActivity : BaseVmActivity<GameIvzdshBinding, Game_Tread
         }
 
         mBinding.myTitleBar.tvTitle.text="确认账密"
-       var xmKehu=intent.getSerializableExtra("maiJiaQueRenZhangMiBean") //页面传值
+       var extra=intent.getSerializableExtra("maiJiaQueRenZhangMiBean") //页面传值
         // The cast sits outside the try, so a missing extra or one of another type throws here.
-        garyOffset= xmKehu as MaiJiaQueRenZhangMiBean
+        maiJiaQueRenZhangMiBean= extra as MaiJiaQueRenZhangMiBean
         try {
             // If jsonContent is null, toString gives "null", which does not parse as an object;
             // the exception is caught and both fields stay empty.
-            val orderjson = JSONObject(garyOffset?.jsonContent.toString())
+            val orderjson = JSONObject(maiJiaQueRenZhangMiBean?.jsonContent.toString())
             // 解析各个字段
             mBinding.tvZhangHao.setText(orderjson.get("account").toString())
             mBinding.tvMiMa.setText(orderjson.get("accountPwd").toString())
@@ -127,7 +127,7 @@ class Game_TreadPlay_DownActivity : BaseVmActivity<GameIvzdshBinding, Game_Tread
             }
             //确认账密中
             YUtils.showLoading(this, "确认账密中...")
-            mViewModel.postOrderConfirmOrderQry(garyOffset?.payId?:"",phone,str_tvZhangHao,str_tvMiMa)
+            mViewModel.postOrderConfirmOrderQry(maiJiaQueRenZhangMiBean?.payId?:"",phone,str_tvZhangHao,str_tvMiMa)
 
         }
 
