@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class Game_TreadPlay_SalesrentorderchilddetailsActivity :
     BaseVmActivity<GameAboutInputBinding, Game_TreadPlay_Register>() {
-    private var chooseStore: UserQryMyBuyProGoodsRecordBean? = null
+    private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     private var evaluateType_l6_size : Float = 5575.0F
     var offsetLotteryBold_map : MutableMap<String, Double> = mutableMapOf()
     var merchanthomepageAccountrecoverArr : MutableList<Boolean> = mutableListOf()
@@ -47,23 +47,23 @@ class Game_TreadPlay_SalesrentorderchilddetailsActivity :
         }
         mBinding.myTitleBar.tvTitle.text = "评价"
         // The key "iteBean" must match the one startIntent writes. The cast is nullable, so a
-        // missing extra leaves chooseStore null and every field below shows empty or null text.
-        chooseStore = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.myHeader, chooseStore?.merHeadImg?:"", 1)
+        // missing extra leaves itemBean null and every field below shows empty or null text.
+        itemBean = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
+        Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg?:"", 1)
         // goodsImg holds comma-separated URLs, and only the first is shown. A null or empty list
         // skips loading and leaves itemImg as it is.
-        val split =   chooseStore?.goodsImg?.split(",")
+        val split =   itemBean?.goodsImg?.split(",")
         if(!split.isNullOrEmpty()){
             Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.itemImg, split[0], 1)
         }
-        mBinding.tvNickName.text = chooseStore?.merName
-        mBinding.tvGoodsTitle.text = chooseStore?.goodsTitle
-        mBinding.tvPrice.text = "${chooseStore?.goodsAmt}"
+        mBinding.tvNickName.text = itemBean?.merName
+        mBinding.tvGoodsTitle.text = itemBean?.goodsTitle
+        mBinding.tvPrice.text = "${itemBean?.goodsAmt}"
         var shuoMin = ""
         // Labels are joined with " | " and no separator follows the last one, so ["a","b","c"]
         // becomes "a | b | c". With no labels the text stays blank.
-        chooseStore?.gameLabels?.forEachIndexed { index, s ->
-            shuoMin = if (index == chooseStore?.gameLabels?.size!!.minus(1)) {
+        itemBean?.gameLabels?.forEachIndexed { index, s ->
+            shuoMin = if (index == itemBean?.gameLabels?.size!!.minus(1)) {
                 "${shuoMin}${s}"
             } else {
                 "${shuoMin}${s} | "
@@ -111,9 +111,9 @@ class Game_TreadPlay_SalesrentorderchilddetailsActivity :
         }
         mBinding.tvCoomit.setOnClickListener {
             var edContext = mBinding.edContext.text.toString()
-            var myRatingBar = mBinding.myRatingBar.rating
+            var rating = mBinding.myRatingBar.rating
             // A rating of 0 means no score was chosen, so submission stops here.
-            if (myRatingBar == 0f ){
+            if (rating == 0f ){
                 ToastUtil.show("请选择评分")
                 return@setOnClickListener
             }
@@ -121,7 +121,7 @@ class Game_TreadPlay_SalesrentorderchilddetailsActivity :
             // failure observer.
             YUtils.showLoading(this, "评论中...")
             // The rating is truncated to an Int before it is sent, so 3.5 is sent as "3".
-            mViewModel.postSubmitGoodsEvaluate(edContext,chooseStore?.payId.toString(),myRatingBar.toInt().toString())
+            mViewModel.postSubmitGoodsEvaluate(edContext,itemBean?.payId.toString(),rating.toInt().toString())
         }
     }
 
@@ -164,14 +164,14 @@ class Game_TreadPlay_SalesrentorderchilddetailsActivity :
             return false
         }
 
-        fun startIntent(mContext: Context, mediaCode: UserQryMyBuyProGoodsRecordBean) {
+        fun startIntent(mContext: Context, itemBean: UserQryMyBuyProGoodsRecordBean) {
             val permissionsQianyueshangjia = mutableListOf<Float>()
             if(fefefTipsendOfficialImportance(mutableMapOf(), permissionsQianyueshangjia,8050L)){
                 println("ok")
             }
             val intent = Intent(mContext, Game_TreadPlay_SalesrentorderchilddetailsActivity::class.java)
             // The bean must implement Serializable or this cast throws.
-            intent.putExtra("iteBean", mediaCode as Serializable)
+            intent.putExtra("iteBean", itemBean as Serializable)
             mContext.startActivity(intent)
         }
     }
