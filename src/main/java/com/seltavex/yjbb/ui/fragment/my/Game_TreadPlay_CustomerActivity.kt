@@ -77,7 +77,7 @@ class Game_TreadPlay_CustomerActivity :
      * null is dropped when the list is full.
      */
     val myList: MutableList<String?> = mutableListOf()
-    var defultOffset: Game_TreadPlay_Hlzh? = null
+    var imageAdapter: Game_TreadPlay_Hlzh? = null
     private var ossUploader: Game_TreadPlay_Picture? = null
     private var gantanhaorigthVideocertificati_min: Float = 8212.0f
     var receivingHomemenutitleSuppleme_max: Double = 3443.0
@@ -170,11 +170,11 @@ class Game_TreadPlay_CustomerActivity :
         println(mvlisSystemTelephonerele)
         // setListener reaches this adapter only through safe calls. If it does not exist before
         // setListener runs, no child clicks are registered.
-        defultOffset = Game_TreadPlay_Hlzh()
-        mBinding.myImageRecyclerView.adapter = defultOffset
+        imageAdapter = Game_TreadPlay_Hlzh()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // A trailing null entry stands for the "add picture" slot
         myList.add(null)
-        defultOffset?.setList(myList)
+        imageAdapter?.setList(myList)
         // The uploader in ossUploader is only built once this token request answers, through
         // postStsTokenSuccess.
         mViewModel.postStsToken()
@@ -241,8 +241,8 @@ class Game_TreadPlay_CustomerActivity :
             }
 
         })
-        defultOffset?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        defultOffset?.setOnItemChildClickListener { adapter, view, i ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, i ->
 
             when (view.id) {
                 R.id.ivClose -> {
@@ -263,7 +263,7 @@ class Game_TreadPlay_CustomerActivity :
                     }
 
                     // 刷新列表
-                    defultOffset?.setList(myList)
+                    imageAdapter?.setList(myList)
 
 
                 }
@@ -314,7 +314,7 @@ class Game_TreadPlay_CustomerActivity :
                                     // slot is dropped once the limit of 9 is reached. remove(null)
                                     // takes out the first null only.
                                     if (myList.size > 9){   myList.remove(null) }
-                                    defultOffset?.setList(myList)
+                                    imageAdapter?.setList(myList)
 
 
                                 }

@@ -61,7 +61,7 @@ import com.luck.picture.lib.engine.CropEngine
 class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBinding, Game_TreadPlay_Applogo>() {
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
 
-    var defultOffset: Game_TreadPlay_Hlzh? = null
+    var imageAdapter: Game_TreadPlay_Hlzh? = null
     /**
      * Picture paths shown by the adapter. A single null entry is the "add picture" tile and is
      * kept at the end, so non-null entries always come before it. With the tile, the list holds at
@@ -171,8 +171,8 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
 
 
-        defultOffset = Game_TreadPlay_Hlzh()
-        mBinding.myImageRecyclerView.adapter = defultOffset
+        imageAdapter = Game_TreadPlay_Hlzh()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // toString() on a null payId, or a null itemBean, gives the text "null", not an empty
         // string. That text is what gets submitted in that case.
         payId= itemBean?.payId.toString()
@@ -209,7 +209,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
 
         // Seeds the list with the add tile so an empty screen still offers one slot to tap.
         myList.add(null)
-        defultOffset?.setList(myList)
+        imageAdapter?.setList(myList)
 
 
         Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "",1)
@@ -354,8 +354,8 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
 
         // Both child views must be registered here, or the item child click listener below never
         // fires for them.
-        defultOffset?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        defultOffset?.setOnItemChildClickListener { _, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // With 9 pictures the tile is gone. A null is appended first so the tile comes
@@ -370,7 +370,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                     if (myList[position] != null) {
                         myList.remove(myList[position])
                     }
-                    defultOffset?.setList(myList)
+                    imageAdapter?.setList(myList)
                 }
 
                 R.id.myHeaderBg -> {
@@ -433,7 +433,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                                 if (myList.size > 9) {
                                     myList.remove(null)
                                 }
-                                defultOffset?.setList(myList)
+                                imageAdapter?.setList(myList)
                             }
 
                             fun insertWzpConfStorage(
