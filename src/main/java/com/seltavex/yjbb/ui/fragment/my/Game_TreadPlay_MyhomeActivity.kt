@@ -179,7 +179,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
         Log.e("aa", "------------orderId==" + payId)
     }
 
-    var accountscreenshotHomesearch:Game_TreadPlay_LauncherSerchBean? = null
+    var selectedReason:Game_TreadPlay_LauncherSerchBean? = null
 
     fun clickableHavePorterPickedModesNrj(juhezhifuOnlineservicesearch: String): MutableMap<String, Float> {
         val map = mutableMapOf<String, Any>()
@@ -249,11 +249,10 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploads go under the "app/user/" prefix, using the temporary STS credentials from
             // the response. Any field may be null here because of the ?. reads.
-            val picture = Game_TreadPlay_Picture(
+            ossUploader = Game_TreadPlay_Picture(
                 this, "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
-            ossUploader = picture
             ossUploader?.OSSStas()
         }
 
@@ -263,7 +262,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
             YUtils.hideLoading()
             XPopup.Builder(this)
                 .autoOpenSoftInput(false)
-                .asCustom(Game_TreadPlay_IsoidiView(this, it!!,accountscreenshotHomesearch,object :
+                .asCustom(Game_TreadPlay_IsoidiView(this, it!!,selectedReason,object :
                     Game_TreadPlay_IsoidiView.OnClickBack{
                     fun afterListtenerMaxxEnvironmentAndroidx(
                         certZdsh: Float,
@@ -292,8 +291,8 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                         environmentMap.size
                         // Keeps the whole bean so the commit check can test for a selected reason.
                         // The reasonId!! below throws if the chosen reason has no id.
-                        accountscreenshotHomesearch=commonQryReasonConfBean
-                        jybpStars= commonQryReasonConfBean?.reasonId!!;
+                        selectedReason=commonQryReasonConfBean
+                        reasonId= commonQryReasonConfBean?.reasonId!!;
                         mBinding.tvReasonForApplication.setText(commonQryReasonConfBean.reason)
                     }
 
@@ -329,9 +328,9 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
      * Explanation text captured on submit. The upload callback reads it later, so it must be set
      * before the upload starts.
      */
-    var moerShouhuo=""
+    var applyDesc=""
     private var  gantanhaoDcefeSize = 5376.0f
-    var jybpStars = ""
+    var reasonId = ""
     var  labelBussinessIndex = 195 * 20
     private var ossUploader: Game_TreadPlay_Picture? = null
 
@@ -524,7 +523,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
         // The checks run in order: reason, then explanation, then at least one picture. Only the
         // first failing check shows its message.
         mBinding.tvCommit.setOnClickListener {
-            moerShouhuo= mBinding.edExplain.text.toString()
+            applyDesc= mBinding.edExplain.text.toString()
 
             val urls=java.util.ArrayList<String>()
             for (a in myList){
@@ -532,12 +531,12 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
                     urls.add(a)
                 }
             }
-            if (accountscreenshotHomesearch==null) {
+            if (selectedReason==null) {
                 ToastUtil.show("请选择申请原因")
                 return@setOnClickListener
             }
             // Only an empty explanation is rejected. Text made of spaces passes.
-            if (moerShouhuo.isEmpty()) {
+            if (applyDesc.isEmpty()) {
                 ToastUtil.show("请输入申请原因")
                 return@setOnClickListener
             }
@@ -653,7 +652,7 @@ class Game_TreadPlay_MyhomeActivity : BaseVmActivity<GameArriveinhoursModifyBind
 
                     // The selected reason's id is passed for both of the last two arguments, with
                     // "" when it is missing.
-                    mViewModel.postOrderAfSaleSubmit(moerShouhuo,imgs,payId,accountscreenshotHomesearch?.reasonId?:"",accountscreenshotHomesearch?.reasonId?:"")
+                    mViewModel.postOrderAfSaleSubmit(applyDesc,imgs,payId,selectedReason?.reasonId?:"",selectedReason?.reasonId?:"")
 
                 }
 
