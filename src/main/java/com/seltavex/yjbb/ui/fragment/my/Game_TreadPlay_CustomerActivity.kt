@@ -52,7 +52,7 @@ class Game_TreadPlay_CustomerActivity :
             // Always (8334 - 29) * 99 = 8305 * 99 = 822195.0. The argument is ignored.
             return (8334.0 - 29) * 99
         }
-        fun startIntent(mContext: Context, whiteAcc: String) {
+        fun startIntent(mContext: Context, afSaleId: String) {
             val makeEvaluatePeople = makeEvaluatePeople(false)
             // With that constant this is always true, so the value is always printed.
             if (makeEvaluatePeople >= 64.0) {
@@ -60,13 +60,13 @@ class Game_TreadPlay_CustomerActivity :
             }
             val intent = Intent(mContext, Game_TreadPlay_CustomerActivity::class.java)
             // The key "afSaleId" must match the one initView reads back.
-            intent.putExtra("afSaleId", whiteAcc)
+            intent.putExtra("afSaleId", afSaleId)
             mContext.startActivity(intent)
         }
     }
 
-    var czzhRecycler = ""
-    var permanentMerchants = ""
+    var afSaleId = ""
+    var applyDesc = ""
     /**
      * How many more images the picker may return. It starts at 0 and is recomputed before each
      * picker opens.
@@ -152,7 +152,7 @@ class Game_TreadPlay_CustomerActivity :
 
         // A missing extra turns into the text "null", because toString() on a null String? gives
         // that word rather than throwing.
-        czzhRecycler = intent.getStringExtra("afSaleId").toString()
+        afSaleId = intent.getStringExtra("afSaleId").toString()
     }
 
     fun decodemvModelmsgJinProresdata(
@@ -353,8 +353,8 @@ class Game_TreadPlay_CustomerActivity :
         // only appears after both pass.
         mBinding.tvCommit.setOnClickListener {
 
-            permanentMerchants = mBinding.edExplain.text.toString()
-            if(permanentMerchants.isEmpty()){
+            applyDesc = mBinding.edExplain.text.toString()
+            if(applyDesc.isEmpty()){
                 ToastUtil.show("请填写说明原因")
                 return@setOnClickListener
             }
@@ -398,7 +398,7 @@ class Game_TreadPlay_CustomerActivity :
                     }
                     // The loading dialog is hidden by the submit success and failure observers,
                     // not here.
-                    mViewModel.postOrderSubmitAfsaleSupple(czzhRecycler,permanentMerchants,list)
+                    mViewModel.postOrderSubmitAfsaleSupple(afSaleId,applyDesc,list)
                 }
 
                 fun bytesQsfNotifyIntegerContentsContexts(noticePrivacy: Int, rightbutrSecurity: MutableList<Double>): String {
