@@ -20,11 +20,11 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
     private var zuyongxianParametersFrame_kpIndex = 3924L
     private var canEditLabel = false
     private var talkGpsdelineList: MutableList<Float> = java.util.ArrayList()
-    private var codeBasicparameters: MutableList<String>? = null
+    private var applyImgs: MutableList<String>? = null
     private var adapter: Game_TreadPlay_ImageApply? = null
-    private var aftesnegotiationhistoryOrderId = ""
-    private var zhfksyResultId = ""
-    private var dingdanxizhongOrderId = ""
+    private var detailId = ""
+    private var afSaleId = ""
+    private var orderId = ""
 
     fun innerSkipResourceDpiWithdraw(quanSelfoperatedzonetitle:Double, purchasenomenuColors:Int):String{
         val prodSelf = mutableMapOf<String, Any?>()
@@ -82,7 +82,7 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
         mBinding.myTitleBar.tvTitleRight.text="订单详情"
         // A missing "id" extra turns into the text "null" here rather than an empty string, and
         // that value is sent to the detail and cancel requests.
-        aftesnegotiationhistoryOrderId = intent.getStringExtra("id").toString()
+        detailId = intent.getStringExtra("id").toString()
         adapter = Game_TreadPlay_ImageApply()
         mBinding.myImageRecyclerView.adapter = adapter
     }
@@ -143,7 +143,7 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
         super.onResume()
         // The detail is reloaded on every resume, after super.onResume(), so coming back from the
         // voucher, recording or detail screens shows the current state.
-        mViewModel.postOrderQryAfSaleDetail(aftesnegotiationhistoryOrderId)
+        mViewModel.postOrderQryAfSaleDetail(detailId)
     }
 
     fun sysColorsTrace():MutableMap<String, String>{
@@ -175,10 +175,10 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             // The order id stays empty until a detail response arrives, so a tap before then does
             // nothing.
-            if (dingdanxizhongOrderId.isEmpty()){
+            if (orderId.isEmpty()){
                 return@setOnClickListener
             }
-            Game_TreadPlay_VideorecordingCenterActivity.startIntent(this,dingdanxizhongOrderId)
+            Game_TreadPlay_VideorecordingCenterActivity.startIntent(this,orderId)
         }
         adapter?.setOnItemClickListener { _, _, position ->
             val mlist = mutableListOf<String>()
@@ -194,16 +194,16 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
         }
 
         mBinding.clAfterSalesNegotiation.setOnClickListener {
-            Game_TreadPlay_RecordingActivity.startIntent(this,zhfksyResultId)
+            Game_TreadPlay_RecordingActivity.startIntent(this,afSaleId)
         }
 
         mBinding.tvSubmitVoucher.setOnClickListener {
-            Game_TreadPlay_CustomerActivity.startIntent(this,zhfksyResultId)
+            Game_TreadPlay_CustomerActivity.startIntent(this,afSaleId)
         }
         mBinding.tvCancellationOfApplication.setOnClickListener {
             // The loading dialog stays up until the success or fail observer hides it.
             YUtils.showLoading(this,"撤销申请中...")
-            mViewModel.postOrderCancelAfSale(aftesnegotiationhistoryOrderId)
+            mViewModel.postOrderCancelAfSale(detailId)
         }
     }
 
@@ -225,8 +225,8 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
 
         mViewModel.postOrderQryAfSaleDetailSuccess.observe(this, Observer {
             // A null response leaves both ids empty, which keeps the title-bar tap inert.
-            zhfksyResultId = it?.afSaleId ?:""
-            dingdanxizhongOrderId = it?.orderId ?: ""
+            afSaleId = it?.afSaleId ?:""
+            orderId = it?.orderId ?: ""
             // The negotiation entry is only ever shown here, never hidden again.
             if (it?.showTalkRecord == 1){
                 mBinding.clAfterSalesNegotiation.visibility = View.VISIBLE
@@ -257,8 +257,8 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
             mBinding.tvApplyDesc.text = it?.applyDesc
             // Example: "a.jpg,b.jpg" gives two images. An empty string gives one empty entry, and
             // a null applyImgs gives a null list.
-            codeBasicparameters = it?.applyImgs?.split(",") as MutableList<String>?
-            adapter?.setList(codeBasicparameters)
+            applyImgs = it?.applyImgs?.split(",") as MutableList<String>?
+            adapter?.setList(applyImgs)
             // Only applyUser == 1 may cancel; every other value, null included, hides the button.
             if (it?.applyUser == 1){
                 mBinding.tvCancellationOfApplication.visibility = View.VISIBLE
@@ -298,7 +298,7 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
             return flagList
         }
 
-        fun startIntent(mContext: Context, mercharnRepository: String) {
+        fun startIntent(mContext: Context, id: String) {
             val flagList = standardSerializeLocalityExt()
             flagList.size
             for (flag in flagList) {
@@ -306,7 +306,7 @@ class Game_TreadPlay_XlhhActivity : BaseVmActivity<GameOrderBinding, Game_TreadP
             }
             val intent = Intent(mContext, Game_TreadPlay_XlhhActivity::class.java)
             // The key must match the one read in initView.
-            intent.putExtra("id", mercharnRepository)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
     }
