@@ -32,7 +32,7 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         }
     }
 
-    var changeFffe: Game_TreadPlay_Styem? = null
+    var orderAdapter: Game_TreadPlay_Styem? = null
     private var qryType = "1"
     private var words = ""
     private var current = 1
@@ -47,8 +47,8 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        changeFffe = Game_TreadPlay_Styem()
-        mBinding.myRecyclerView.adapter = changeFffe
+        orderAdapter = Game_TreadPlay_Styem()
+        mBinding.myRecyclerView.adapter = orderAdapter
     }
 
     private fun search() {
@@ -76,12 +76,12 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
                 mViewModel.postQryUserCenter(current, words, qryType)
             }
         })
-        changeFffe?.setOnItemClickListener { _, _, position ->
-            Game_TreadPlay_VideorecordingCenterActivity.startIntent(this, changeFffe?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { _, _, position ->
+            Game_TreadPlay_VideorecordingCenterActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
         }
-        changeFffe?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvConfirmReceipt, R.id.tvRepurchase, R.id.tvAfterSales, R.id.tvEvaluate)
-        changeFffe?.setOnItemChildClickListener { _, view, position ->
-            val item = changeFffe?.getItem(position) ?: return@setOnItemChildClickListener
+        orderAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvConfirmReceipt, R.id.tvRepurchase, R.id.tvAfterSales, R.id.tvEvaluate)
+        orderAdapter?.setOnItemChildClickListener { _, view, position ->
+            val item = orderAdapter?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.tvCancel -> XPopup.Builder(this).asCustom(
                     Game_TreadPlay_CertPrivacyView(this, "提示", "确定取消该订单吗？", "再想想", "确定", Game_TreadPlay_LeaseActivitySetListener3_1(this, position))
@@ -107,10 +107,10 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             if (current == 1) {
-                changeFffe?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                changeFffe?.addData(it?.record ?: mutableListOf())
+                orderAdapter?.addData(it?.record ?: mutableListOf())
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if ((it?.pages ?: 0) <= current) {

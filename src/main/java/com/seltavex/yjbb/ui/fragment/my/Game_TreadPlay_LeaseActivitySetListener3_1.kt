@@ -48,7 +48,7 @@ class Game_TreadPlay_LeaseActivitySetListener3_1(
         val vModel = activity.mViewModel
         // A null anywhere in this chain makes orderId null, and toString() then sends the text
         // "null".
-        val orderId = activity.changeFffe?.data?.get(position)?.orderId
+        val orderId = activity.orderAdapter?.data?.get(position)?.orderId
         vModel.postOrderCancenOrder(orderId.toString())
     }
 }

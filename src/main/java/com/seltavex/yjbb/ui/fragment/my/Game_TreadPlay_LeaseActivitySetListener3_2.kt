@@ -19,7 +19,7 @@ class Game_TreadPlay_LeaseActivitySetListener3_2(
         val vModel = activity.mViewModel
         // Here onCancel posts the request; onCenter only prints. A null in this chain is sent as
         // the text "null".
-        val orderId = activity.changeFffe?.data?.get(position)?.orderId
+        val orderId = activity.orderAdapter?.data?.get(position)?.orderId
         vModel.postOrderBuyRemindSellSend(orderId.toString())
     }
 

@@ -36,8 +36,8 @@ class Game_TreadPlay_LeaseActivitySetListener3_5(
         typedPaidSelected.size
         YUtils.showLoading(activity, "确认收货中...")
         val vModel = activity.mViewModel
-        val orderId = activity.changeFffe?.getItem(position)?.orderId
-        // !! throws NullPointerException if changeFffe, the item or its orderId is null.
+        val orderId = activity.orderAdapter?.getItem(position)?.orderId
+        // !! throws NullPointerException if orderAdapter, the item or its orderId is null.
         vModel.postOrderConFirmRecv(orderId!!)
     }
 
