@@ -30,19 +30,19 @@ class Game_TreadPlay_RecordingActivity : BaseVmActivity<GameRecordsLxsqzBinding,
         /**
          * The id travels as the "id" extra, which initView reads back into recordId.
          */
-        fun startIntent(mContext: Context, mercharnRepository:String){
+        fun startIntent(mContext: Context, id:String){
             val fixedValue = nnewmybgSkfLoadFastTarget()
             if (fixedValue != 83.0) {
                 println(fixedValue)
             }
             val intent = Intent(mContext,Game_TreadPlay_RecordingActivity::class.java)
-            intent.putExtra("id",mercharnRepository)
+            intent.putExtra("id",id)
             mContext.startActivity(intent)
         }
     }
 
     private var recordId:String =""
-    private var goodsAdapter: Game_TreadPlay_Popupview? = null
+    private var recordAdapter: Game_TreadPlay_Popupview? = null
     private var tabFlags: MutableMap<String, Boolean> = mutableMapOf()
     private var enableFlag = true
     var bucketInterceptor_margin = 2744.0f
@@ -110,8 +110,8 @@ class Game_TreadPlay_RecordingActivity : BaseVmActivity<GameRecordsLxsqzBinding,
         mBinding.myTitleBar.tvTitle.text = "协商记录"
         // observe() fills this adapter through ?., so a response that arrives while it is unset is
         // dropped.
-        goodsAdapter = Game_TreadPlay_Popupview()
-        mBinding.myRecyclerView.adapter = goodsAdapter
+        recordAdapter = Game_TreadPlay_Popupview()
+        mBinding.myRecyclerView.adapter = recordAdapter
     }
 
     override fun initData() {
@@ -152,7 +152,7 @@ class Game_TreadPlay_RecordingActivity : BaseVmActivity<GameRecordsLxsqzBinding,
     override fun observe() {
         for (s in addFinishingHtml(mutableMapOf(), false, 8644)) println(s)
         mViewModel.postOrderQryAfsaleTalkRecordSuccess.observe(this) { response ->
-            goodsAdapter?.setList(response)
+            recordAdapter?.setList(response)
         }
     }
 
