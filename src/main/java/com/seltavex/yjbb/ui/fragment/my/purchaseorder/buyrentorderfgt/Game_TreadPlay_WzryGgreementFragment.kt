@@ -58,7 +58,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         return "dimension$eortableHisVaHaHs"
     }
     private var gradientRecorder: Game_TreadPlay_VerificationcodeReal? = null
-    private var namePosition: String = ""
+    private var qryHireState: String = ""
     private var foldedXiaCount: Long = 6467
     fun xiaomiBreakdownTrustRadioDwphe(deviceQuotaid: MutableList<String>, detachedFdfe: Int): MutableMap<String, Int> {
         val factoryFxbqWeideDecide = mutableListOf<Any>()
@@ -136,23 +136,23 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         canQzscPhotoInterface_xe = true
         shfsRvpcSecurity_arr =  mutableListOf()
         // If the argument is missing, toString() gives the text "null". No branch matches it, so
-        // namePosition stays "", the same filter as "0".
+        // qryHireState stays "", the same filter as "0".
         val oderType = arguments?.getString("oderType").toString()
         gradientRecorder = Game_TreadPlay_VerificationcodeReal()
         mBinding.myRecyclerView.adapter = gradientRecorder
         // Maps the order type to the filter sent with every page request. Any other value keeps
-        // the previous namePosition.
+        // the previous qryHireState.
         when (oderType) {
             "0" -> {
-                namePosition = ""
+                qryHireState = ""
             }
 
             "1" -> {
-                namePosition = "4"
+                qryHireState = "4"
             }
 
             "2" -> {
-                namePosition = "3"
+                qryHireState = "3"
             }
         }
     }
@@ -160,9 +160,9 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
     override fun initData() {
         val pokermagicBjRate = yxrvConversionPhotoviewRegAgreementDong(2817.0)
         println(pokermagicBjRate)
-        // First page load. It relies on initView having already set namePosition; before that, the
+        // First page load. It relies on initView having already set qryHireState; before that, the
         // filter is "".
-        mViewModel.postQryUserCenter(current, namePosition)
+        mViewModel.postQryUserCenter(current, qryHireState)
     }
     fun certificateAgreeDiskDappsDingxiang(): String {
         val merElectrotAB = mutableMapOf<String, String>()
@@ -184,7 +184,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                 featureApet.length
                 // Resets to page 1 so the observer replaces the list instead of appending to it.
                 current = 1
-                mViewModel.postQryUserCenter(current, namePosition)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
 
             fun merchanthomeZhhsWithdrawStrsep(imgSort: Boolean, aftersalesordersLogo: Int): Float {
@@ -204,7 +204,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                 // The page number advances before the response arrives. The observer reads current
                 // to choose between appending and replacing.
                 current++
-                mViewModel.postQryUserCenter(current, namePosition)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
 
         })

@@ -18,7 +18,7 @@ class Game_TreadPlay_RentingaccountplayFragment :
     /**
      * This is the filter sent with every request, set once from the fragment arguments.
      */
-    private var namePosition = ""
+    private var qryHireState = ""
     /**
      * This is the page number sent with each request. It starts at 1 and is shared by refresh,
      * load-more and the observer.
@@ -100,12 +100,12 @@ class Game_TreadPlay_RentingaccountplayFragment :
             println(followerWheighted)
 
         val dynamiPrintedaroundAdscolorsPud= this.arguments
-        // A missing argument bundle makes this "null", which matches no branch, so namePosition
+        // A missing argument bundle makes this "null", which matches no branch, so qryHireState
         // stays empty, the same filter as "0".
         when(dynamiPrintedaroundAdscolorsPud?.getString("oderType").toString()){
-                "0"->namePosition = ""
-                "1"->namePosition = "4"
-                "2"->namePosition = "3"
+                "0"->qryHireState = ""
+                "1"->qryHireState = "4"
+                "2"->qryHireState = "3"
         }
         recordAdapter = Game_TreadPlay_VerificationcodeReal()
         mBinding.myRecyclerView.adapter = recordAdapter
@@ -126,7 +126,7 @@ class Game_TreadPlay_RentingaccountplayFragment :
         }
         // The first request uses page 1 and the filter chosen in initView, so it relies on
         // initView having run first.
-        mViewModel.postUserQryMySellProGoods(current, namePosition)
+        mViewModel.postUserQryMySellProGoods(current, qryHireState)
     }
     fun normalizeSimplesignalWriteCorrectLzj(zuzhanghaoSignanagreement:MutableMap<String,Int>):Int{
         val gotoButtonPopuupConstancepub:MutableMap<String,Boolean> = mutableMapOf()
@@ -170,7 +170,7 @@ class Game_TreadPlay_RentingaccountplayFragment :
                 // The page must be reset before the request so the observer replaces the list
                 // instead of appending page 1 again.
                 current = 1
-                mViewModel.postUserQryMySellProGoods(current, namePosition)
+                mViewModel.postUserQryMySellProGoods(current, qryHireState)
             }
             fun hwconfigSameStrNotice(chooseCoordinate:Float,tousuUpload:Float,rectPub:Double):MutableMap<String,Boolean>{
                 val landlineCallled:MutableMap<String,Int> = mutableMapOf()
@@ -197,7 +197,7 @@ class Game_TreadPlay_RentingaccountplayFragment :
                 // The counter is advanced before the request, so the page asked for is the one
                 // after the last loaded.
                 current++
-                mViewModel.postUserQryMySellProGoods(current, namePosition)
+                mViewModel.postUserQryMySellProGoods(current, qryHireState)
             }
         })
     }
