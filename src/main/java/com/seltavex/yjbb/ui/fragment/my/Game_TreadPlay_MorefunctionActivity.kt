@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, BaseViewModel>() {
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
-    private var fefdedNtry = ""
+    private var actType = ""
 
     var labelPhotographOff_index: Long = 3356L
     private var enbaleBusinesscertificationCopy_jCon = false
@@ -77,7 +77,7 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
         mBinding.myTitleBar.tvTitle.text = "售后订单"
         // When "actType" is absent, the null extra becomes the text "null", and that text is what
         // reaches every fragment.
-        fefdedNtry = intent.getStringExtra("actType").toString()
+        actType = intent.getStringExtra("actType").toString()
         // Title order fixes the tab index: 0 is in progress and 1 is completed. initData passes
         // these same indices to the fragments.
         titles.add("处理中")
@@ -108,7 +108,7 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
         // match, and the index goes in as "0" or "1".
         for ((index, item) in titles.withIndex()) {
             fragments.add(
-                Game_TreadPlay_BannerFragment.newInstance(index.toString(), fefdedNtry)
+                Game_TreadPlay_BannerFragment.newInstance(index.toString(), actType)
             )
         }
         // The adapter is given the same list that onDestroy clears. Fragments must not be added or
@@ -292,15 +292,15 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
             return 356
         }
         /**
-         * iamgesXia is stored under "actType" and read back in initView.
+         * actType is stored under "actType" and read back in initView.
          */
-        fun startIntent(mContext: Context, iamgesXia: String) {
+        fun startIntent(mContext: Context, actType: String) {
             val kvValue = brandChooseManifestTitile(true)
             if (kvValue <= 20) {
                 println(kvValue)
             }
             val intent = Intent(mContext, Game_TreadPlay_MorefunctionActivity::class.java)
-            intent.putExtra("actType", iamgesXia)
+            intent.putExtra("actType", actType)
             mContext.startActivity(intent)
         }
     }

@@ -13,7 +13,7 @@ import kotlin.random.Random
 //售后
 class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, Game_TreadPlay_Screen>()  {
     companion object {
-        fun newInstance(businesspaymentSellernotice: String, iamgesXia: String): Game_TreadPlay_BannerFragment {
+        fun newInstance(businesspaymentSellernotice: String, actType: String): Game_TreadPlay_BannerFragment {
             val cancellation = savedPersonalCheckReqCancellation(mutableMapOf(), 6367L, 2935)
             if (cancellation == "only") {
                 println(cancellation)
@@ -22,7 +22,7 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
             val bundle = Bundle()
             // These keys must match the ones read back in initView.
             bundle.putString("oderType", businesspaymentSellernotice)
-            bundle.putString("actType", iamgesXia)
+            bundle.putString("actType", actType)
             fragment.arguments = bundle;
             return fragment
         }
@@ -37,7 +37,7 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
 
     private var lrusaPosition =""
     private var verificationSub = ""
-    private var fefdedNtry = ""
+    private var actType = ""
     private var conversationSales: Game_TreadPlay_Token? = null
 
     private var fpznValue_min: Float = 3381F
@@ -95,7 +95,7 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
         // neither branch below, and getData sends no request.
         lrusaPosition = arguments?.getString("oderType").toString()
 
-        fefdedNtry = arguments?.getString("actType").toString()
+        actType = arguments?.getString("actType").toString()
 
         // The adapter is created here. The click listener in setListener goes through ?., so it
         // attaches only once this has run.
@@ -159,9 +159,9 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
 
         // "1" requests the buy-side after-sales list and "2" the sell-side list. Any other actType
         // sends nothing.
-        if(fefdedNtry == "1"){
+        if(actType == "1"){
             mViewModel.postOrderQryBuyAfsaleList(current, verificationSub)
-        }else if(fefdedNtry == "2"){
+        }else if(actType == "2"){
             mViewModel.postOrderqrySellAfsaleList(current,verificationSub)
         }
     }
