@@ -57,7 +57,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         val frUudeStrResplaceAve = Random.nextInt(28).coerceAtMost(1).rem(9)
         return "dimension$eortableHisVaHaHs"
     }
-    private var gradientRecorder: Game_TreadPlay_VerificationcodeReal? = null
+    private var recordAdapter: Game_TreadPlay_VerificationcodeReal? = null
     private var qryHireState: String = ""
     private var foldedXiaCount: Long = 6467
     fun xiaomiBreakdownTrustRadioDwphe(deviceQuotaid: MutableList<String>, detachedFdfe: Int): MutableMap<String, Int> {
@@ -138,8 +138,8 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         // If the argument is missing, toString() gives the text "null". No branch matches it, so
         // qryHireState stays "", the same filter as "0".
         val oderType = arguments?.getString("oderType").toString()
-        gradientRecorder = Game_TreadPlay_VerificationcodeReal()
-        mBinding.myRecyclerView.adapter = gradientRecorder
+        recordAdapter = Game_TreadPlay_VerificationcodeReal()
+        mBinding.myRecyclerView.adapter = recordAdapter
         // Maps the order type to the filter sent with every page request. Any other value keeps
         // the previous qryHireState.
         when (oderType) {
@@ -210,14 +210,14 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         })
 
         // A null item or orderId is passed on as the text "null".
-        gradientRecorder?.setOnItemClickListener { adapter, view, position ->
+        recordAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_VideorecordingCenterActivity.startIntent(
                 requireContext(),
-                gradientRecorder?.getItem(position)?.orderId.toString()
+                recordAdapter?.getItem(position)?.orderId.toString()
             )
         }
         // Only these view ids are routed to the child click listener below.
-        gradientRecorder?.addChildClickViewIds(
+        recordAdapter?.addChildClickViewIds(
             R.id.tvApplyForAfterSalesService,
             R.id.myHeader,
             R.id.tvFaHuo,
@@ -225,13 +225,13 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
             R.id.tvNickName,
             R.id.tvEvaluate
         )
-        gradientRecorder?.setOnItemChildClickListener { adapter, view, position ->
+        recordAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvFaHuo -> {
                     //发货
                     Game_TreadPlay_GradientPhoneauthActivity.startIntent(
                         requireContext(),
-                        gradientRecorder?.getItem(position)?.goodsId.toString()
+                        recordAdapter?.getItem(position)?.goodsId.toString()
                     )
                 }
 
@@ -239,14 +239,14 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                     //再来一单
                     Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
                         requireContext(),
-                        gradientRecorder?.getItem(position)?.goodsId.toString()
+                        recordAdapter?.getItem(position)?.goodsId.toString()
                     )
                 }
 
                 R.id.tvNickName, R.id.myHeader -> {
                     Game_TreadPlay_AccountrecyclingActivity.startIntent(
                         requireContext(),
-                        gradientRecorder?.getItem(position)?.merId.toString()
+                        recordAdapter?.getItem(position)?.merId.toString()
                     )
                 }
 
@@ -254,23 +254,23 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                     //申请售后
                     Game_TreadPlay_MyhomeActivity.startIntent(
                         requireContext(),
-                        gradientRecorder?.getItem(position)!!
+                        recordAdapter?.getItem(position)!!
                     )
                 }
 
                 R.id.tvEvaluate -> {
                     //评价
-                    if (gradientRecorder?.getItem(position)?.hasEvaluate == 1) {
+                    if (recordAdapter?.getItem(position)?.hasEvaluate == 1) {
                         //显示或者评价
                         Game_TreadPlay_HomeanquanActivity.startIntent(
                             requireContext(),
-                            gradientRecorder?.getItem(position)?.payId.toString()
+                            recordAdapter?.getItem(position)?.payId.toString()
                         )
                     } else {
                         //显示订单详情
                         Game_TreadPlay_SalesrentorderchilddetailsActivity.startIntent(
                             requireContext(),
-                            gradientRecorder?.getItem(position)!!
+                            recordAdapter?.getItem(position)!!
                         )
                     }
                 }
@@ -291,11 +291,11 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
             // Page 1, from the first load or a refresh, replaces the whole list. Later pages
             // append to it.
             if (current == 1) {
-                gradientRecorder?.setList(it?.record)
+                recordAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // Throws if a later page comes back with a null record list.
-                gradientRecorder?.addData(it?.record!!)
+                recordAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
