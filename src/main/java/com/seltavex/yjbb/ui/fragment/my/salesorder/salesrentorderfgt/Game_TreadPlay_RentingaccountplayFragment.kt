@@ -99,10 +99,10 @@ class Game_TreadPlay_RentingaccountplayFragment :
        if (followerWheighted == "strings")
             println(followerWheighted)
 
-        val dynamiPrintedaroundAdscolorsPud= this.arguments
+        val args= this.arguments
         // A missing argument bundle makes this "null", which matches no branch, so qryHireState
         // stays empty, the same filter as "0".
-        when(dynamiPrintedaroundAdscolorsPud?.getString("oderType").toString()){
+        when(args?.getString("oderType").toString()){
                 "0"->qryHireState = ""
                 "1"->qryHireState = "4"
                 "2"->qryHireState = "3"
