@@ -13,7 +13,7 @@ import kotlin.random.Random
 //售后
 class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, Game_TreadPlay_Screen>()  {
     companion object {
-        fun newInstance(businesspaymentSellernotice: String, actType: String): Game_TreadPlay_BannerFragment {
+        fun newInstance(oderType: String, actType: String): Game_TreadPlay_BannerFragment {
             val cancellation = savedPersonalCheckReqCancellation(mutableMapOf(), 6367L, 2935)
             if (cancellation == "only") {
                 println(cancellation)
@@ -21,7 +21,7 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
             val fragment = Game_TreadPlay_BannerFragment()
             val bundle = Bundle()
             // These keys must match the ones read back in initView.
-            bundle.putString("oderType", businesspaymentSellernotice)
+            bundle.putString("oderType", oderType)
             bundle.putString("actType", actType)
             fragment.arguments = bundle;
             return fragment
@@ -35,10 +35,10 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
 
     private var current = 1
 
-    private var lrusaPosition =""
-    private var verificationSub = ""
+    private var oderType =""
+    private var qryState = ""
     private var actType = ""
-    private var conversationSales: Game_TreadPlay_Token? = null
+    private var afSaleAdapter: Game_TreadPlay_Token? = null
 
     private var fpznValue_min: Float = 3381F
     var shopsVerQry_padding: Float = 651F
@@ -93,22 +93,22 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
 
         // A missing argument turns into the text "null" rather than Kotlin null. It then matches
         // neither branch below, and getData sends no request.
-        lrusaPosition = arguments?.getString("oderType").toString()
+        oderType = arguments?.getString("oderType").toString()
 
         actType = arguments?.getString("actType").toString()
 
         // The adapter is created here. The click listener in setListener goes through ?., so it
         // attaches only once this has run.
-        conversationSales = Game_TreadPlay_Token()
-        mBinding.myRecyclerView.adapter = conversationSales
+        afSaleAdapter = Game_TreadPlay_Token()
+        mBinding.myRecyclerView.adapter = afSaleAdapter
 
         // Maps the order type passed to newInstance onto the status value sent with every list
-        // request. Any value other than "0" or "1" leaves verificationSub as "", which is then
+        // request. Any value other than "0" or "1" leaves qryState as "", which is then
         // sent as is.
-        if(lrusaPosition == "0"){
-            verificationSub = "1"
-        }else if(lrusaPosition == "1"){
-            verificationSub = "2"
+        if(oderType == "0"){
+            qryState = "1"
+        }else if(oderType == "1"){
+            qryState = "2"
         }
     }
 
@@ -160,9 +160,9 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
         // "1" requests the buy-side after-sales list and "2" the sell-side list. Any other actType
         // sends nothing.
         if(actType == "1"){
-            mViewModel.postOrderQryBuyAfsaleList(current, verificationSub)
+            mViewModel.postOrderQryBuyAfsaleList(current, qryState)
         }else if(actType == "2"){
-            mViewModel.postOrderqrySellAfsaleList(current,verificationSub)
+            mViewModel.postOrderqrySellAfsaleList(current,qryState)
         }
     }
 
@@ -175,10 +175,10 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
         this.mViewModel.postOrderQryBuyAfsaleListSuccess.observe(this, {
             it.let { it ->
                 if (current == 1) {
-                    conversationSales?.setList(it?.record)
+                    afSaleAdapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
-                    conversationSales?.addData(it?.record!!)
+                    afSaleAdapter?.addData(it?.record!!)
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // With pages = 3, load-more moves current to 2 and then 3. At 3 >= 3 the footer
@@ -208,9 +208,9 @@ class Game_TreadPlay_BannerFragment  : BaseVmFragment<GameStepUnbindingBinding, 
         }
         // The detail screen receives afSaleId as a string. A null item or id becomes the text
         // "null".
-        conversationSales?.setOnItemClickListener { adapter, view, position ->
+        afSaleAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_XlhhActivity.startIntent(requireContext(),
-                conversationSales?.getItem(position)?.afSaleId.toString())
+                afSaleAdapter?.getItem(position)?.afSaleId.toString())
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
