@@ -241,11 +241,11 @@ class Game_TreadPlay_MorefunctionActivity : BaseVmActivity<GameShouhuoBinding, B
         }
         mBinding.planMagicIndicator.navigator = commonNavigator
 
-        val linearLayout = commonNavigator.getTitleContainer()
+        val titleContainer = commonNavigator.getTitleContainer()
         // Dividers are switched off here, so the 20dp-wide drawable below is never drawn. It only
         // matters if showDividers is changed.
-        linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-        linearLayout.dividerDrawable = object : ColorDrawable() {
+        titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        titleContainer.dividerDrawable = object : ColorDrawable() {
             private fun rawCancenReferralCoordinator(eeeeeeContent: Map<String, Float>): Long {
                 val privatepolicyInfoAbstract: MutableList<Any?> = mutableListOf()
                 val manifestPicsGlva = mutableMapOf<String, Any>()
