@@ -30,10 +30,10 @@ class Game_TreadPlay_VideorecordingCenterActivity : BaseVmActivity<GameLayoutBin
     }
 
     /** The loaded order detail. */
-    var applogoStarted: Game_TreadPlay_PermanentcoverageHorizaontalBean? = null
+    var orderDetail: Game_TreadPlay_PermanentcoverageHorizaontalBean? = null
 
     /** The order id this screen was opened with. */
-    var applyWithdrawalrecords: String = ""
+    var orderId: String = ""
     private var tvInfo: TextView? = null
 
     override fun getViewBinding(): GameLayoutBinding {
@@ -64,7 +64,7 @@ class Game_TreadPlay_VideorecordingCenterActivity : BaseVmActivity<GameLayoutBin
     }
 
     override fun initView() {
-        applyWithdrawalrecords = intent.getStringExtra("id") ?: ""
+        orderId = intent.getStringExtra("id") ?: ""
         val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         tvInfo = TextView(this).apply { setPadding(40, 40, 40, 40) }
         content.addView(tvInfo)
@@ -84,19 +84,19 @@ class Game_TreadPlay_VideorecordingCenterActivity : BaseVmActivity<GameLayoutBin
     }
 
     override fun initData() {
-        tvInfo?.text = "订单编号：$applyWithdrawalrecords"
-        mViewModel.postQryUserCenter(applyWithdrawalrecords)
+        tvInfo?.text = "订单编号：$orderId"
+        mViewModel.postQryUserCenter(orderId)
     }
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
-            applogoStarted = it
-            tvInfo?.text = "订单编号：$applyWithdrawalrecords\n支付单号：${it?.payInfo?.payId ?: ""}"
+            orderDetail = it
+            tvInfo?.text = "订单编号：$orderId\n支付单号：${it?.payInfo?.payId ?: ""}"
         }
         mViewModel.postOrderPayDetailFail.observe(this, Game_TreadPlay_VideorecordingCenterActivityObserve9())
         val done: (Any?) -> Unit = {
             YUtils.hideLoading()
-            mViewModel.postQryUserCenter(applyWithdrawalrecords)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)

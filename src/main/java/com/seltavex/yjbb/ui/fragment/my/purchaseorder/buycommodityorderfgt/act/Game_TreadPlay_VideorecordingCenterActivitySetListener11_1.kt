@@ -34,6 +34,6 @@ class Game_TreadPlay_VideorecordingCenterActivitySetListener11_1(val activity: G
         // The loading dialog is shown before the receipt request. A null payInfo or payId reaches
         // the request as the text "null", because toString on a null gives that.
         YUtils.showLoading(activity, "确认收货中...")
-        activity.mViewModel.postOrderConFirmRecv(activity.applogoStarted?.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.orderDetail?.payInfo?.payId.toString())
     }
 }

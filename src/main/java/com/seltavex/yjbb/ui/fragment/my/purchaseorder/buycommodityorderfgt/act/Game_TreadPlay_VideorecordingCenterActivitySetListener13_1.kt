@@ -14,10 +14,10 @@ class Game_TreadPlay_VideorecordingCenterActivitySetListener13_1(val activity: G
     override fun onCancel() {
         val blendTmagForinteger = trustClothingBindStatementStringsIvzdsh();
         println(blendTmagForinteger)
-        // The loading dialog is shown before the remind-seller request. applyWithdrawalrecords is
+        // The loading dialog is shown before the remind-seller request. orderId is
         // passed as it stands.
         YUtils.showLoading(activity, "提醒卖家中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.applyWithdrawalrecords)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderId)
     }
 
     fun formattersTreeDividerFfedfParamAnalytics(imageFdeed: MutableMap<String, String>, guohuiSpace: Float): String{

@@ -32,9 +32,9 @@ class Game_TreadPlay_VideorecordingCenterActivitySetListener14_1(val activity: G
             }
 
         }
-        // The loading dialog is shown before the cancel-order request. applyWithdrawalrecords is
+        // The loading dialog is shown before the cancel-order request. orderId is
         // passed as it stands.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.applyWithdrawalrecords)
+        activity.mViewModel.postOrderCancenOrder(activity.orderId)
     }
 }
