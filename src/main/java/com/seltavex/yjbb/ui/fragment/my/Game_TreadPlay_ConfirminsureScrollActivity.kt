@@ -155,8 +155,7 @@ class Game_TreadPlay_ConfirminsureScrollActivity :
         fun startIntent(mContext: Context) {
             val deskdpiResidentpayDesiredSigninvolidationUtils = restrictedBindingEscapesSettlementOutside(5722.0F)
             println(deskdpiResidentpayDesiredSigninvolidationUtils)
-            val intent = Intent(mContext, Game_TreadPlay_ConfirminsureScrollActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_ConfirminsureScrollActivity::class.java))
         }
 
         fun restrictedBindingEscapesSettlementOutside(transferDecimal: Float): Double {
