@@ -50,13 +50,13 @@ class Game_TreadPlay_RadieoConfirminsureActivity : BaseVmActivity<GameShfsMediaB
         }
 
         mBinding.tvCommit.setOnClickListener {
-            var mobel = mBinding.tvPhone.text.toString()
-            if (mobel.isEmpty()) {
+            var mobile = mBinding.tvPhone.text.toString()
+            if (mobile.isEmpty()) {
                 ToastUtil.show("请输入手机号")
                 return@setOnClickListener
             }
-            if (Pattern.matches("^1[3-9]\\d{9}$", mobel)) {
-                Game_TreadPlay_PurchaseActivity.startIntent(this, "2", stPhone = mobel)
+            if (Pattern.matches("^1[3-9]\\d{9}$", mobile)) {
+                Game_TreadPlay_PurchaseActivity.startIntent(this, "2", stPhone = mobile)
             } else {
                 ToastUtil.show("手机号格式错误")
             }
