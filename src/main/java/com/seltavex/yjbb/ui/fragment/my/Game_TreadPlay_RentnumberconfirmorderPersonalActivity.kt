@@ -58,19 +58,19 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
      * Set only when a nickname or image update succeeds. The next successful profile load shows a toast
      * once, then clears this flag, so later refreshes from onResume stay silent.
      */
-    private var myStatus = false
+    private var updateSucceeded = false
 
 
     /**
      * Chooses which toast that profile load shows: "1" shows the avatar message and "2" the
      * nickname message.
      */
-    private var scrolledEditor = ""
+    private var editType = ""
     /**
      * Tells the upload success callback where the image belongs: "1" is the avatar and "2" is the
      * store background. With any other value, the uploaded path is not sent to the profile update.
      */
-    private var stringsHader = ""
+    private var uploadTarget = ""
 
     fun readContentsEditable(
         gameScopeofbusiness: String, sevApply: Long
@@ -178,37 +178,37 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         //店铺介绍
         mBinding.clStoreIntroduction.setOnClickListener {
             Game_TreadPlay_DcefeModifymobilephonenumberActivity.startIntent(
-                this, supportBuycommodityorder?.storeIntrod ?: "", "1"
+                this, profile?.storeIntrod ?: "", "1"
             )
         }
         //店主介绍
         mBinding.clStoreOwnerIntroduction.setOnClickListener {
             Game_TreadPlay_DcefeModifymobilephonenumberActivity.startIntent(
-                this, supportBuycommodityorder?.ownerIntrod ?: "", "2"
+                this, profile?.ownerIntrod ?: "", "2"
             )
         }
         //店铺背景
         mBinding.clStoreBackground.setOnClickListener {
-            // The background click clears scrolledEditor, so changing the background shows no
+            // The background click clears editType, so changing the background shows no
             // success toast.
-            scrolledEditor = ""
-            stringsHader = "2"
+            editType = ""
+            uploadTarget = "2"
             showBg()
         }
         //头像
         mBinding.clHeader.setOnClickListener {
             // The flags are set before the picker opens, because the upload and profile callbacks
             // read them later.
-            myStatus = false
-            scrolledEditor = "1"
-            stringsHader = "1"
+            updateSucceeded = false
+            editType = "1"
+            uploadTarget = "1"
             showHeader()
         }
 
         //昵称
         mBinding.clNickName.setOnClickListener {
-            myStatus = false
-            scrolledEditor = "2"
+            updateSucceeded = false
+            editType = "2"
 
             XPopup.Builder(this).asCustom(
                 Game_TreadPlay_BuildAddalipayView(
@@ -225,7 +225,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         mBinding.clRealNameAuthentication.setOnClickListener {
             // certState 0 opens the real-name dialog and 1 opens the waiting screen. Any other
             // value, or a profile that has not loaded yet, makes this click do nothing.
-            if (supportBuycommodityorder?.certState == 0) {
+            if (profile?.certState == 0) {
                 XPopup.Builder(this).asCustom(
                     Game_TreadPlay_ServicView(
                         this, object : Game_TreadPlay_ServicView.OnClickIDNumberListener {
@@ -235,9 +235,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                         }
                     )
                 ).show()
-            } else if (supportBuycommodityorder?.certState == 1) {
+            } else if (profile?.certState == 1) {
                 Game_TreadPlay_WaitingActivity.startIntent(
-                    this, supportBuycommodityorder
+                    this, profile
                 )
             }
 
@@ -248,7 +248,7 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         }
     }
 
-    private var supportBuycommodityorder: Game_TreadPlay_GengduoyouxiBean? = null
+    private var profile: Game_TreadPlay_GengduoyouxiBean? = null
     private fun showHeader() {
         var brandOderSetCommodityfgtComponentPdzp =
             brandOderSetCommodityfgtComponentPdzp("gradient", 8178L)
@@ -675,19 +675,19 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         // Every profile refresh lands here, whether it came from onResume or after an update or a
         // real-name check.
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            supportBuycommodityorder = it
+            profile = it
             // Loading is hidden before any toast, so each finished update clears the spinner.
             YUtils.hideLoading()
-            if (myStatus) {
-                if (scrolledEditor == "1") {
+            if (updateSucceeded) {
+                if (editType == "1") {
                     ToastUtil.show("修改头像成功")
-                } else if (scrolledEditor == "2") {
+                } else if (editType == "2") {
                     ToastUtil.show("修改昵称成功")
                 }
             }
             // The flag is cleared whether or not a toast was shown, so one edit gives at most one
             // toast.
-            myStatus = false
+            updateSucceeded = false
 
             Game_TreadPlay_Topsousuo.loadFilletedCorner(
                 mBinding.myHeader, it?.headImg ?: "", 1
@@ -742,9 +742,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
         //更新昵称或头像接口
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             // An update never shows a toast on its own. The profile is fetched again, and the
-            // toast comes from that response through myStatus.
+            // toast comes from that response through updateSucceeded.
             YUtils.hideLoading()
-            myStatus = true
+            updateSucceeded = true
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
@@ -839,9 +839,9 @@ class Game_TreadPlay_RentnumberconfirmorderPersonalActivity : BaseVmActivity<Gam
                 }
                 // Both the avatar and the background route the uploaded paths through getBackArrSt
                 // into the same single-argument update call.
-                if (stringsHader == "1") {
+                if (uploadTarget == "1") {
                     mViewModel.postUpdateNickOrHead(headImg = Game_TreadPlay_Issj.getBackArrSt(allPath))
-                } else if (stringsHader == "2") {
+                } else if (uploadTarget == "2") {
                     mViewModel.postUpdateNickOrHead(
                         Game_TreadPlay_Issj.getBackArrSt(
                             allPath
