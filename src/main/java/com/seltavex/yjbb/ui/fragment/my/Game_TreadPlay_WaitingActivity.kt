@@ -19,7 +19,7 @@ class Game_TreadPlay_WaitingActivity : BaseVmActivity<GameMerchanthomepageBindin
     private var cguguClearPhotoview_sum : Long = 9115
     var backAmtShakeSum : Int = 6297
 
-    private var supportBuycommodityorder: Game_TreadPlay_GengduoyouxiBean? = null
+    private var profile: Game_TreadPlay_GengduoyouxiBean? = null
 
     private fun ctxtSuchQianbao(needsSetup: Float) : Int {
         val packetBoutiqueSkf = mutableMapOf<Char, Boolean?>()
@@ -82,15 +82,15 @@ class Game_TreadPlay_WaitingActivity : BaseVmActivity<GameMerchanthomepageBindin
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // This key must match the one written in startIntent. When the extra is missing, the bean
         // is null and both text fields receive null.
-        supportBuycommodityorder = intent.getSerializableExtra("qryUserCenterBean") as Game_TreadPlay_GengduoyouxiBean?
+        profile = intent.getSerializableExtra("qryUserCenterBean") as Game_TreadPlay_GengduoyouxiBean?
         // Keep the first character of the real name and mask the rest
-        mBinding.tvRealName.text =   supportBuycommodityorder?.realName?.substring(1)?.let {
+        mBinding.tvRealName.text =   profile?.realName?.substring(1)?.let {
             // The whole tail after the first character becomes a single "*", so the masked text
             // does not reveal the name length. For example, "张三丰" gives "张*".
-            supportBuycommodityorder?.realName?.let { name ->
+            profile?.realName?.let { name ->
                 name.take(1) + if (it.isEmpty()) "" else "*" }
         }
-        mBinding.tviDNumber.text = Game_TreadPlay_HomeallgamesSalesrentorderchilddetails.idCardMask(supportBuycommodityorder?.certNo)
+        mBinding.tviDNumber.text = Game_TreadPlay_HomeallgamesSalesrentorderchilddetails.idCardMask(profile?.certNo)
     }
 
 
@@ -104,10 +104,10 @@ class Game_TreadPlay_WaitingActivity : BaseVmActivity<GameMerchanthomepageBindin
         /**
          * A null bean is accepted here. initView only reads it through safe calls.
          */
-        fun startIntent(mContext: Context, resultUserimg: Game_TreadPlay_GengduoyouxiBean?) {
+        fun startIntent(mContext: Context, profile: Game_TreadPlay_GengduoyouxiBean?) {
             println(bingdingItleShould(mutableListOf<Int>(),mutableListOf<Int>()))
             val intent = Intent(mContext, Game_TreadPlay_WaitingActivity::class.java)
-            intent.putExtra("qryUserCenterBean", resultUserimg)
+            intent.putExtra("qryUserCenterBean", profile)
             mContext.startActivity(intent)
         }
 
