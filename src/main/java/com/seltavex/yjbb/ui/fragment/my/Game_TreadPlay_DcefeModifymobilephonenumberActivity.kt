@@ -18,7 +18,7 @@ import kotlin.random.Random
  */
 class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZhanweiBinding, Game_TreadPlay_PhoneCommodityorder>() {
 
-    private var salesrentorderEmergency = ""
+    private var actType = ""
     private var stContext = ""
     private var pricetitleImageJuhezhifuPadding = 7831.0f
     var ffddObserverArray:MutableList<Long> = mutableListOf()
@@ -136,11 +136,11 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
          * Both extras are always put, defaulting to "", so a start made here never leaves them
          * null. The key "actTYpe" must match initView's spelling exactly.
          */
-        fun startIntent(mContext: Context, stContext: String = "", delete_lMultiselec: String = "") {
+        fun startIntent(mContext: Context, stContext: String = "", actType: String = "") {
             if (!redStringRole())
                 println("base")
             val intent = Intent(mContext, Game_TreadPlay_DcefeModifymobilephonenumberActivity::class.java)
-            intent.putExtra("actTYpe", delete_lMultiselec)
+            intent.putExtra("actTYpe", actType)
             intent.putExtra("stContext", stContext)
             mContext.startActivity(intent)
         }
@@ -154,7 +154,7 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
         }
         // getStringExtra gives null for an absent key, and toString() on null yields "null" rather
         // than "".
-        salesrentorderEmergency = intent.getStringExtra("actTYpe").toString()
+        actType = intent.getStringExtra("actTYpe").toString()
         stContext = intent.getStringExtra("stContext").toString()
         mBinding.myTitleBar.apply {
             tvTitleRight.visibility = View.VISIBLE
@@ -162,9 +162,9 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
         }
         // The saved text is prefilled only when it is non-empty.
         if (stContext.isNotEmpty()) mBinding.edContext.setText(stContext)
-        if (salesrentorderEmergency == "1") {
+        if (actType == "1") {
             mBinding.myTitleBar.tvTitle.text = "简介"
-        } else if (salesrentorderEmergency == "2") {
+        } else if (actType == "2") {
             mBinding.myTitleBar.tvTitle.text = "店主介绍"
         }
 
@@ -176,22 +176,22 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
             println(scaleReceipt)
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
-            val hon = mBinding.edContext.text.toString()
+            val content = mBinding.edContext.text.toString()
             // Empty input returns before the loading dialog is shown, so no request is sent and
             // nothing needs hiding.
-            if (hon.isEmpty()) {
+            if (content.isEmpty()) {
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
 
             // The loading dialog stays up until one of the two observers in observe() hides it.
             YUtils.showLoading(this, "内容提交中...")
-            if (salesrentorderEmergency == "1") {
+            if (actType == "1") {
                 // Mode "1" passes the text as the named head argument, and mode "2" passes it as
                 // the first positional argument.
-                mViewModel.postUpdateNickOrHead(head = hon)
-            } else if (salesrentorderEmergency == "2") {
-                mViewModel.postUpdateNickOrHead(hon)
+                mViewModel.postUpdateNickOrHead(head = content)
+            } else if (actType == "2") {
+                mViewModel.postUpdateNickOrHead(content)
             }
         }
 
