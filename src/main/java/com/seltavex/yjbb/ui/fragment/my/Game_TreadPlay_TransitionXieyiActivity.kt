@@ -51,7 +51,7 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
     var baozhenEnd_dictionary: Map<String, Int> = mutableMapOf<String, Int>()
 
     private var videoAuthFail   = ""
-    private var paymentstatusPublishing         = ""
+    private var failStepsText         = ""
     private var yinghangRenlianStr              = "opensea"
 
     private var fastMaidanshPermission_dictionary: Map<String, Boolean> = mutableMapOf()
@@ -240,15 +240,15 @@ class Game_TreadPlay_TransitionXieyiActivity : BaseVmActivity<GameStringStepsBin
                 // Cleared first because onResume calls this repeatedly; otherwise the labels would
                 // pile up. For [1, 3] the result is " [校验身份]  [视频认证] ", and values outside 1..3
                 // are skipped.
-                paymentstatusPublishing = ""
+                failStepsText = ""
                 failStepsList.forEach {
                     when (it) {
-                        1 -> paymentstatusPublishing += " [校验身份] "
-                        2 -> paymentstatusPublishing += " [补充信息] "
-                        3 -> paymentstatusPublishing += " [视频认证] "
+                        1 -> failStepsText += " [校验身份] "
+                        2 -> failStepsText += " [补充信息] "
+                        3 -> failStepsText += " [视频认证] "
                     }
                 }
-                mBinding.tvContext.text = "问题步骤 ${paymentstatusPublishing}"
+                mBinding.tvContext.text = "问题步骤 ${failStepsText}"
                 mBinding.tvMsg1.text = "被拒原因"
                 // Shows videoAuthFail from the latest user info, or from the launch extra if no
                 // response has arrived yet.
