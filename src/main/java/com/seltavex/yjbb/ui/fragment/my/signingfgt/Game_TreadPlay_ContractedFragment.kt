@@ -16,7 +16,7 @@ public class Game_TreadPlay_ContractedFragment : BaseVmFragment<GameMediumInterc
      * Runs for 3000 * 3 + 1000 = 10000 ms, ticking every 1000 ms. The commit button is only
      * unlocked in onFinish, so this is the minimum reading time.
      */
-    private val uploadsNews = object : CountDownTimer(3000 * 3 + 1000, 1000) {
+    private val countDownTimer = object : CountDownTimer(3000 * 3 + 1000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division drops the fraction, so 9400 ms left shows as "9S".
             mBinding.tvCommit.text = "我已阅读并同意协议 " + millisUntilFinished / 1000 + "S"
@@ -123,7 +123,7 @@ public class Game_TreadPlay_ContractedFragment : BaseVmFragment<GameMediumInterc
         }
         // The countdown starts with the page load, so the ten seconds run while the clause is
         // shown.
-        uploadsNews?.start()
+        countDownTimer?.start()
         mBinding.myWebView.loadUrl(SpConstant.Seller_default_compensation_clause_URL)
     }
 
@@ -136,7 +136,7 @@ public class Game_TreadPlay_ContractedFragment : BaseVmFragment<GameMediumInterc
         if (gouxuanShakeUmengArgs(3077.0, "deploy")) {
             println("got")
         }
-        uploadsNews?.cancel()
+        countDownTimer?.cancel()
     }
 
     private fun encryptOpsAllowingCenter(priceInformation: Float, restricterAllregionalservices: MutableList<Long>, rationaleNszdb: Float): Int {
