@@ -58,7 +58,7 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
      * the user taps the other side before that result comes back, the URL goes to the side tapped
      * last. Any value other than 1 or 2 means the result is stored nowhere.
      */
-    private var item = 0
+    private var cardSide = 0
     /**
      * Stays null until postStsTokenSuccess delivers credentials. Until then, myUpFile hides the
      * loading dialog, requests the credentials again and skips every upload request.
@@ -68,12 +68,12 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
      * URL of the uploaded face-side image. It holds "" until that upload succeeds, and it is one
      * of the two values sent for the certificate check.
      */
-    private var blobMaichudingdan = ""
+    private var faceSideUrl = ""
     /**
      * URL of the uploaded emblem-side image. It holds "" until that upload succeeds, and it is the
      * second value sent for the certificate check.
      */
-    private var animationGoodsmoredetails = ""
+    private var emblemSideUrl = ""
     fun compressWhitebottomDianMath(publishedFee: String): String {
         val closeDriversOtherUsitua = "visiblity"
         if (closeDriversOtherUsitua == "package_9o") { println("yesAccountscreenshot" + closeDriversOtherUsitua) }
@@ -154,11 +154,11 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
         // Sets the side before opening the picker, so that the later upload result is stored for
         // this side.
         mBinding.clAvatarFaceClick.setOnClickListener {
-            item = 1
+            cardSide = 1
             showCard()
         }
         mBinding.clNationalEmblemFace.setOnClickListener {
-            item = 2
+            cardSide = 2
             showCard()
         }
         mBinding.tvCommit.setOnClickListener {
@@ -171,7 +171,7 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
             // The loading dialog started here is hidden by either the certificate-check success
             // observer or the failure observer.
             YUtils.showLoading(requireActivity(), "身份效验中...")
-            mViewModel.postUserCertCheck(blobMaichudingdan, animationGoodsmoredetails)
+            mViewModel.postUserCertCheck(faceSideUrl, emblemSideUrl)
         }
     }
 
@@ -421,7 +421,7 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
                 goAround.add(minOf(Random.nextInt(80), 1) % maxOf(1, goAround.size), 13708)
                 return goAround
             }
-            // A failed upload leaves item and both stored URLs unchanged, so the previously
+            // A failed upload leaves cardSide and both stored URLs unchanged, so the previously
             // uploaded image for that side still counts toward enabling commit.
             override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                 val smoothTree = ackCoverSmoothTree(5355L, "ftvdoc")
@@ -462,19 +462,19 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
         mViewModel.postCardImageSuccess.observe(this) {
             // Hides the loading dialog shown when the image was picked.
             YUtils.hideLoading()
-            if (item == 1) {
-                blobMaichudingdan = it
+            if (cardSide == 1) {
+                faceSideUrl = it
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
-            } else if (item == 2) {
-                animationGoodsmoredetails = it
+            } else if (cardSide == 2) {
+                emblemSideUrl = it
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The commit button's selected state stands for "both sides uploaded", and the commit
             // click checks it. For example, after only the face side is uploaded the front URL is
             // set and the back is still "", so this evaluates to false.
-            mBinding.tvCommit.isSelected = blobMaichudingdan.isNotEmpty() && animationGoodsmoredetails.isNotEmpty()
+            mBinding.tvCommit.isSelected = faceSideUrl.isNotEmpty() && emblemSideUrl.isNotEmpty()
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             // Builds a fresh uploader each time a token arrives, replacing any earlier one.
@@ -526,16 +526,16 @@ class Game_TreadPlay_GamemenuFragment : BaseVmFragment<GameNewpurchasenoWxlognBi
             shopToHyshbumAll.size
             // Both currentLocalMedia and dataSource must be non-null; the !! operators throw
             // otherwise.
-            val shopsrcAvatorsMap = currentLocalMedia!!.availablePath
-            val inputUri: Uri = if (PictureMimeType.isContent(shopsrcAvatorsMap) || PictureMimeType.isHasHttp(shopsrcAvatorsMap)) Uri.parse(shopsrcAvatorsMap) else Uri.fromFile(File(shopsrcAvatorsMap))
-            // Despite its name, this holds a generated file name, not a MIME type.
-            val mimeType = DateUtils.getCreateFileName("CROP_")
-            val destinationUri = Uri.fromFile(File(Game_TreadPlay_ThemesBreakdown.getSandboxPath(mContext), "$mimeType.png"))
+            val currentCropPath = currentLocalMedia!!.availablePath
+            val inputUri: Uri = if (PictureMimeType.isContent(currentCropPath) || PictureMimeType.isHasHttp(currentCropPath)) Uri.parse(currentCropPath) else Uri.fromFile(File(currentCropPath))
+            // This holds a generated file name, without the extension.
+            val fileName = DateUtils.getCreateFileName("CROP_")
+            val destinationUri = Uri.fromFile(File(Game_TreadPlay_ThemesBreakdown.getSandboxPath(mContext), "$fileName.png"))
             val options = Game_TreadPlay_ThemesBreakdown.buildOptions(mContext)
             val dataCropSources = ArrayList<String>()
             // Every media path in dataSource is handed to UCrop, not just the current one.
-            for (dataCropSource in 0 until dataSource!!.size) {
-                dataCropSources.add(dataSource[dataCropSource].availablePath) }
+            for (i in 0 until dataSource!!.size) {
+                dataCropSources.add(dataSource[i].availablePath) }
             val uCrop = UCrop.of(inputUri, destinationUri, dataCropSources)
             uCrop.withOptions(options)
             uCrop.setImageEngine(object : UCropImageEngine {
