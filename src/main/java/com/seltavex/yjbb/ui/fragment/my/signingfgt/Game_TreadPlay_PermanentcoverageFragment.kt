@@ -60,16 +60,16 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
      * clNationalEmblemFace views, 0 before any tap. It is set on tap but read only when
      * postCardImageSuccess fires, so a result always lands in the slot tapped last.
      */
-    private var item = 0
+    private var uploadSlot = 0
 
     //上传文件的oss工具类
     private var ossUploader: Game_TreadPlay_Picture? = null
-    private var blobMaichudingdan = "" //实名
+    private var firstImgUrl = "" //实名
     /**
      * Empty means slot 2 has no uploaded image yet. It is filled and tested the same way as
-     * blobMaichudingdan.
+     * firstImgUrl.
      */
-    private var animationGoodsmoredetails = "" //国徽
+    private var secondImgUrl = "" //国徽
     var salesorderMaidandingddan_index = 3406
     var testConvert_arr: MutableList<Boolean> = ArrayList()
     var isBuyrentorderEndAccountscreensh = true
@@ -157,11 +157,11 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
         // Each slot records its number before the picker opens, because the upload result only
         // comes back later through the shared observer.
         mBinding.clAvatarFaceClick.setOnClickListener {
-            item = 1
+            uploadSlot = 1
             showCard()
         }
         mBinding.clNationalEmblemFace.setOnClickListener {
-            item = 2
+            uploadSlot = 2
             showCard()
         }
         mBinding.tvCommit.setOnClickListener {
@@ -183,7 +183,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
             }
             // The two URLs are joined with a comma, slot 1 first and slot 2 second. Both are
             // non-empty here because of the isSelected check above.
-            Game_TreadPlay_SystemZuanshi.videoExtraImg = "$blobMaichudingdan," + "$animationGoodsmoredetails"
+            Game_TreadPlay_SystemZuanshi.videoExtraImg = "$firstImgUrl," + "$secondImgUrl"
             Game_TreadPlay_SystemZuanshi.emergencyPhone = phone
             (activity as Game_TreadPlay_ShouhuNewmybgActivity).setPage()
         }
@@ -442,7 +442,7 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
                 }
 
                 // On failure the loading dialog is hidden and a toast is shown. The stored URLs
-                // and item stay as they were, so the slot keeps any earlier image.
+                // and uploadSlot stay as they were, so the slot keeps any earlier image.
                 override fun onFailure(
                     clientException: ClientException?, serviceException: ServiceException?
                 ) {
@@ -497,24 +497,24 @@ class Game_TreadPlay_PermanentcoverageFragment : BaseVmFragment<GameTagsBinding,
                 println(value)
             }
         }
-        // Runs once per uploaded image. The value goes to slot 1 or slot 2 depending on item. With
-        // item 0 the value is not stored, but loading is still hidden.
+        // Runs once per uploaded image. The value goes to slot 1 or slot 2 depending on uploadSlot. With
+        // uploadSlot 0 the value is not stored, but loading is still hidden.
         mViewModel.postCardImageSuccess.observe(this) {
             YUtils.hideLoading()
-            if (item == 1) {
-                blobMaichudingdan = it
+            if (uploadSlot == 1) {
+                firstImgUrl = it
                 // Shows the uploaded image in the slot and reveals its overlay icon.
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
-            } else if (item == 2) {
-                animationGoodsmoredetails = it
+            } else if (uploadSlot == 2) {
+                secondImgUrl = it
                 Game_TreadPlay_Topsousuo.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // Recomputed on every result. It becomes true only after both slots hold a non-empty
             // URL.
             mBinding.tvCommit.isSelected =
-                blobMaichudingdan.isNotEmpty() && animationGoodsmoredetails.isNotEmpty()
+                firstImgUrl.isNotEmpty() && secondImgUrl.isNotEmpty()
         }
         // Every token delivery replaces the uploader with a new instance built from the latest
         // credentials. Null fields pass through as null.
