@@ -35,32 +35,32 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
 
     private var loadUhtzsCorrectMin = 1268.0f
     private var indicatorLxsqzRecyclerMax = 3964.0f
-    private var radiusWaiting = 0
+    private var recordSeconds = 0
     /**
      * Created while the activity is constructed, so ticks run on that thread's looper and may
      * touch mBinding directly.
      */
     val handler = Handler()
-    private val bindIcon: Runnable = object : Runnable {
+    private val recordTick: Runnable = object : Runnable {
         override fun run() {
             // Reschedules itself before anything else, so the tick fires every second until
-            // removeCallbacks(bindIcon) is called. Reaching 30 only hides the label and does not
+            // removeCallbacks(recordTick) is called. Reaching 30 only hides the label and does not
             // stop the tick.
             handler.postDelayed(this, 1000)
             // The label shows 0 to 29 seconds. After that the counter stays at 30 and every later
             // tick hides the label again.
-            if (radiusWaiting != 30) {
+            if (recordSeconds != 30) {
                 mBinding.tvRecordingTime.setVisibility(View.VISIBLE)
-                mBinding.tvRecordingTime.setText("视频录制中" + radiusWaiting + "S")
-                radiusWaiting++
+                mBinding.tvRecordingTime.setText("视频录制中" + recordSeconds + "S")
+                recordSeconds++
             } else {
                 mBinding.tvRecordingTime.setVisibility(View.GONE)
             }
         }
     }
 
-    private var recordingHind: Game_TreadPlay_RightbutrApplogo? = null
-    private var addalipayWxlogn: Game_TreadPlay_CountStep? = null
+    private var orientationListener: Game_TreadPlay_RightbutrApplogo? = null
+    private var camera: Game_TreadPlay_CountStep? = null
     private var ossUploader: Game_TreadPlay_Picture? = null
 
     private fun scaledThemeNvlliFangAvatarCancen(withdrawalrecordsdetailsName: MutableMap<String, Boolean>, delete__Wzry: String, bindXiangji: String): Float {
@@ -92,14 +92,14 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         if (sizerNoticeClampDigitsBlockObj != 87L) {
             println(sizerNoticeClampDigitsBlockObj)
         }
-        recordingHind = Game_TreadPlay_RightbutrApplogo(this)
+        orientationListener = Game_TreadPlay_RightbutrApplogo(this)
         // Enabled here and disabled only in onDestroy, so its orientation stays current for every
         // recording start.
-        recordingHind!!.enable()
-        addalipayWxlogn = Game_TreadPlay_CountStep(mBinding.surfaceView)
-        addalipayWxlogn!!.switchCamera()
+        orientationListener!!.enable()
+        camera = Game_TreadPlay_CountStep(mBinding.surfaceView)
+        camera!!.switchCamera()
         // The token request that follows must succeed before any recorded video can be uploaded.
-        addalipayWxlogn?.setOnCameraCaptureListener(this)
+        camera?.setOnCameraCaptureListener(this)
 
         //获取Token
         mViewModel.postStsToken()
@@ -110,7 +110,7 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         return true
     }
 
-    private var commoditymanagementsearchBilli: Boolean? = false
+    private var isRecording: Boolean? = false
     override fun initData() {
         if (!yyyyRespCorrect(ArrayList())) {
             println("all")
@@ -157,44 +157,44 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         mBinding.tvStart.setOnClickListener {
             //动态申请录音、写sd卡权限
             checkPermission()
-            if (commoditymanagementsearchBilli == false && !recordPermissionsGranted()) {
+            if (isRecording == false && !recordPermissionsGranted()) {
                 return@setOnClickListener
             }
             // Cleared on every tap, before either branch, so a new recording always counts from 0.
-            radiusWaiting = 0
+            recordSeconds = 0
             // This flag is the only record of whether a capture is running, since the same button
             // both starts and stops it.
-            if (commoditymanagementsearchBilli == false) {
-                // The orientation is read at start time, which relies on recordingHind having been
+            if (isRecording == false) {
+                // The orientation is read at start time, which relies on orientationListener having been
                 // created and enabled in initView.
-                addalipayWxlogn?.captureRecordStart(recordingHind?.orientation!!, this)
-                commoditymanagementsearchBilli = true
+                camera?.captureRecordStart(orientationListener?.orientation!!, this)
+                isRecording = true
                 mBinding.tvStart.text = "录制完成，提交视频"
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
                 // The first tick comes one second after the start and shows 0S. Each later tick
                 // adds one.
-                handler.postDelayed(bindIcon, 1000)
+                handler.postDelayed(recordTick, 1000)
             } else {
-                addalipayWxlogn?.captureRecordEnd()
-                commoditymanagementsearchBilli = false
+                camera?.captureRecordEnd()
+                isRecording = false
                 mBinding.tvStart.text = "开始"
                 mBinding.tvRecordingTime.visibility = View.GONE
-                radiusWaiting = 0
+                recordSeconds = 0
                 // Stops the tick so it no longer rewrites or hides the label once recording has
                 // ended.
-                handler.removeCallbacks(bindIcon)
+                handler.removeCallbacks(recordTick)
             }
         }
         //关闭
         mBinding.tvEnd.setOnClickListener {
             // Closing discards the capture through captureRecordFailed instead of ending it. It
             // then resets the same state as the stop branch before leaving.
-            addalipayWxlogn?.captureRecordFailed()
-            commoditymanagementsearchBilli = false
+            camera?.captureRecordFailed()
+            isRecording = false
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
-            handler.removeCallbacks(bindIcon)
-            radiusWaiting = 0
+            handler.removeCallbacks(recordTick)
+            recordSeconds = 0
             finish()
         }
 
@@ -384,11 +384,11 @@ class Game_TreadPlay_HomesearchresultspageEvaluateActivity : BaseVmActivity<Game
         if (ubqioLianCamerasStmp <= 49) {
             println(ubqioLianCamerasStmp)
         }
-        // Relies on initView having created recordingHind, since !! throws on null.
-        recordingHind!!.disable()
-        recordingHind = null
-        // Removes pending ticks so bindIcon cannot touch the binding after destroy.
-        handler.removeCallbacks(bindIcon)
+        // Relies on initView having created orientationListener, since !! throws on null.
+        orientationListener!!.disable()
+        orientationListener = null
+        // Removes pending ticks so recordTick cannot touch the binding after destroy.
+        handler.removeCallbacks(recordTick)
         super.onDestroy()
     }
 
