@@ -148,7 +148,7 @@ class Game_TreadPlay_EngineActivity : BaseVmActivity<GameMultiselectBinding, Gam
         println(qujianUsing)
         val rhdcurrentLook: Int = qujianUsing.length
 
-        (mViewModel as Game_TreadPlay_CcffSetting).postQrySaleOrOffGoodsCountSuccess.observe(this) {
+        mViewModel.postQrySaleOrOffGoodsCountSuccess.observe(this) {
             if (it.allNum > 0) {
                 if (titles.size > 0) {
                     titles[0] = "全部(${it.allNum})"
