@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.Subscribe
  * on that item.
  */
 class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_TreadPlay_FffdfAccountrecoverytag>() {
-    private var touxiangFind: Game_TreadPlay_Line? = null
+    private var lineAdapter: Game_TreadPlay_Line? = null
     var itemBean: Game_TreadPlay_SearPrice? = null
-    private var djkrBasicparameters: Game_TreadPlay_DaijiedongFfbeBean? = null
+    private var feeConf: Game_TreadPlay_DaijiedongFfbeBean? = null
     /**
      * Page number, starting at 1. The list observer replaces the list when it is 1 and appends
      * otherwise, so it must be set before each request.
@@ -82,8 +82,8 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         if (oderType != "0") {
             qryType = oderType
         }
-        touxiangFind = Game_TreadPlay_Line()
-        mBinding.myRecyclerView.adapter = touxiangFind
+        lineAdapter = Game_TreadPlay_Line()
+        mBinding.myRecyclerView.adapter = lineAdapter
     }
 
     @Subscribe
@@ -104,7 +104,7 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         if (sousuoVoucherJiaLeaveAllocation("lon", "nolock", 8944.0)) {
             println("ok")
         }
-        // The fee configuration is fetched once, and its result is kept in djkrBasicparameters.
+        // The fee configuration is fetched once, and its result is kept in feeConf.
         mViewModel.postQryFeeConf()
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
     }
@@ -135,15 +135,15 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         }
         val picturesCodeSize = picturesCodeList.size
         // Tapping a row opens its detail screen, with an empty goodsId if the item has none.
-        touxiangFind?.setOnItemClickListener { _, _, position ->
+        lineAdapter?.setOnItemClickListener { _, _, position ->
             Game_TreadPlay_NewhomegoodsVideoActivity.startIntent(
                 requireContext(),
-                touxiangFind?.getItem(position)?.goodsId ?: ""
+                lineAdapter?.getItem(position)?.goodsId ?: ""
             )
         }
         // Child views receive clicks only if their ids are registered here, and each id needs a
         // branch in the listener below.
-        touxiangFind?.addChildClickViewIds(
+        lineAdapter?.addChildClickViewIds(
             R.id.tvCancel,
             R.id.tvFaHuo,
             R.id.tvDelete,
@@ -153,8 +153,8 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         )
         // Saved before branching because the deferred results (my-info, delete, off-shelf) read
         // itemBean after the request returns, not the clicked row.
-        touxiangFind?.setOnItemChildClickListener { _, view, position ->
-            itemBean = touxiangFind?.getItem(position)!!
+        lineAdapter?.setOnItemChildClickListener { _, view, position ->
+            itemBean = lineAdapter?.getItem(position)!!
             when (view.id) {
                 R.id.tvCancel -> { // 下架
                     // The loading dialog stays open until postOffAccRecvSuccess or
@@ -331,10 +331,10 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
         println(subpointerChad)
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) { data ->
             if (current == 1) { //刷新
-                touxiangFind?.setList(data?.record)
+                lineAdapter?.setList(data?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else { //加载更多
-                data?.record?.let { touxiangFind?.addData(it) }
+                data?.record?.let { lineAdapter?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records counts as the last one. For example, 7 records on
@@ -344,7 +344,7 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
             }
         }
         mViewModel.postQryFeeConfSuccess.observe(this) { data ->
-            djkrBasicparameters = data
+            feeConf = data
         }
         // Only goodsType "1" and "3" open a screen. Any other type does nothing after the info
         // arrives.
@@ -391,8 +391,8 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
             ToastUtil.show("删除成功")
             // The deleted row is removed locally without reloading, so itemBean must still be the
             // object held in the adapter's data.
-            touxiangFind?.data?.remove(itemBean)
-            touxiangFind?.notifyDataSetChanged()
+            lineAdapter?.data?.remove(itemBean)
+            lineAdapter?.notifyDataSetChanged()
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
