@@ -30,7 +30,7 @@ import kotlin.random.Random
 class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
     BaseVmActivity<GameSignBinding, Game_TreadPlay_FffdfAccountrecoverytag>() {
 
-    private var djkrBasicparameters: Game_TreadPlay_DaijiedongFfbeBean? = null
+    private var feeConf: Game_TreadPlay_DaijiedongFfbeBean? = null
     var itemBean: Game_TreadPlay_SearPrice? = null
 
     private var lineAdapter: Game_TreadPlay_Line? = null
@@ -52,7 +52,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
      * This holds the last search text. Refresh, load-more and post-action reloads reuse it so they
      * keep the active filter.
      */
-    private var contextBind = ""
+    private var keywords = ""
 
     private var servicesSigningofaccounttransfStr: String = "walker"
     var edffcSuccessfully_string: String = "iqmp"
@@ -154,11 +154,11 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                 println(canvas)
                 // The query uses the EditText's full current text. Every edit resets paging to
                 // page 1, so the results always match the latest text.
-                contextBind = mBinding.edContext.text.toString()
+                keywords = mBinding.edContext.text.toString()
                 current = 1
                 // A request is sent on every text change, with no debounce. Responses are handled
                 // in arrival order.
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
 
             private fun allowGengduoyouxiFossilReceiverReceivedSlide(clickedGjhs: Double): Long{
@@ -320,7 +320,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                 // Pull-to-refresh keeps the current search text and qryType and only resets the
                 // page, so the observer replaces the list.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -338,7 +338,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                 // The page is incremented before the request, so the observer sees current > 1 and
                 // appends the response.
                 current++
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
 
             private fun priSlatResumeModified(afterToggle: Float): Int{
@@ -408,7 +408,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
         // The fee configuration is cached for the price breakdown popup. It stays null until this
         // response arrives, and the popup then receives null.
         mViewModel.postQryFeeConfSuccess.observe(this) { bean ->
-            djkrBasicparameters = bean
+            feeConf = bean
         }
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
@@ -416,7 +416,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
             // After taking goods off sale, the list is requested again from page 1 with the same
             // filters, so the observer replaces the whole list.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             //发送下架成功的广播
             Game_TreadPlay_MainQianyueshangjia.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -478,7 +478,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
             // A successful relist restarts paging from page 1, so the observer replaces the whole
             // list.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, contextBind)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()
@@ -498,7 +498,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                 "",
                 price,
                 stSelectPer,
-                djkrBasicparameters,
+                feeConf,
                 false,
                 false,
                 object : Game_TreadPlay_PopupWantView.OnClickCommit {
