@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  */
 class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActivity<GameCoverSellingBinding, Game_TreadPlay_FffdfAccountrecoverytag>() {
 
-    private var activityphotoviewShopping: Game_TreadPlay_Pricebreakdown?=null
+    private var goodsAdapter: Game_TreadPlay_Pricebreakdown?=null
     private var current = 1
     private var can_AddalipayAftersalesinformation = true
     var moveClaimstatementEditMax= 5155.0
@@ -61,8 +61,8 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         mBinding.myTitleBar.tvTitle.text="在售商品"
         // setListener reaches this adapter through ?. calls, so it must be set before then, or the
         // click handling is never attached.
-        activityphotoviewShopping =  Game_TreadPlay_Pricebreakdown()
-        mBinding.myRecyclerView.adapter = activityphotoviewShopping
+        goodsAdapter =  Game_TreadPlay_Pricebreakdown()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     override fun initData() {
@@ -128,11 +128,11 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         })
 
         // The adapter only reports child clicks for ids registered here.
-        activityphotoviewShopping?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo)
+        goodsAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo)
         // A click only records the item and the chosen action, then asks for the user info. The
         // screen to open is decided in the postQryMyInfoSuccess observer once that info arrives.
-        activityphotoviewShopping?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
-            itemBean = activityphotoviewShopping?.getItem(position) as Game_TreadPlay_SearPrice
+        goodsAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
+            itemBean = goodsAdapter?.getItem(position) as Game_TreadPlay_SearPrice
             when (view.id) {
                 R.id.tvCancel -> {
                     pushConfirmaccountsecret = "2"
@@ -160,10 +160,10 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
             // replaces the list and ends a refresh, and later pages are appended and end a
             // load-more.
             if (current==1){
-                activityphotoviewShopping?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { currentWithdrawalRecord -> activityphotoviewShopping?.addData(currentWithdrawalRecord) }
+                it?.record?.let { records -> goodsAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page of fewer than 10 records is taken as the last one, so load-more is switched
@@ -175,7 +175,7 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         mViewModel.postQryFeeConfSuccess.observe(this){
             // The fee config is kept for the popup. If the popup opens before this arrives, it
             // receives null.
-            djkrBasicparameters = it
+            feeConf = it
         }
         // Action "1" (tvFaHuo) opens the transaction screen for goodsType "1" or the security
         // screen for goodsType "3". Other goods types open nothing. Action "2" (tvCancel) shows
@@ -204,7 +204,7 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
     /**
      * The last fee config received, passed to the price breakdown popup.
      */
-    private var djkrBasicparameters: Game_TreadPlay_DaijiedongFfbeBean? = null
+    private var feeConf: Game_TreadPlay_DaijiedongFfbeBean? = null
     /**
      * "1" or "2", set by the last child click and read when the user info arrives.
      */
@@ -224,7 +224,7 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         XPopup.Builder(this@Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity).asCustom(
             Game_TreadPlay_PopupWantView(
                 this@Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity,
-                "", price,stSelectPer, djkrBasicparameters, false, false, object : Game_TreadPlay_PopupWantView.OnClickCommit {
+                "", price,stSelectPer, feeConf, false, false, object : Game_TreadPlay_PopupWantView.OnClickCommit {
                     private fun wrongGouBiaoLcrnoManingCommit(): Long {
                         return 207L - 41 + 5
                     }
