@@ -47,7 +47,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
      * This string switches the postQryMyInfo observer: "1" means ship and "2" means price
      * breakdown.
      */
-    private var pushConfirmaccountsecret = ""
+    private var pendingAction = ""
     /**
      * This holds the last search text. Refresh, load-more and post-action reloads reuse it so they
      * keep the active filter.
@@ -189,7 +189,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                     // This flag picks what the next postQryMyInfo result does. "1" opens the
                     // shipping screen for itemBean and "2" shows the price breakdown. Any other
                     // value makes the result do nothing.
-                    pushConfirmaccountsecret = "1"
+                    pendingAction = "1"
                     mViewModel.postQryMyInfo()
                 }
                 //下架
@@ -427,7 +427,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
         }
 
         mViewModel.postQryMyInfoSuccess.observe(this) {
-            if (pushConfirmaccountsecret == "1") {
+            if (pendingAction == "1") {
                 // Only goods types "1" and "3" have a shipping screen. Any other type makes the
                 // info result do nothing. For type "1", permCoverMer == 1 is passed on as "0", and
                 // anything else, including a null result, as "".
@@ -449,7 +449,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
                         itemBean
                     )
                 }
-            } else if (pushConfirmaccountsecret == "2") {
+            } else if (pendingAction == "2") {
                 // A missing price is passed as an empty string. permCoverMer == 1 maps to "0", as
                 // in the shipping branch.
                 showPriceBreakdown(

@@ -135,10 +135,10 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
             itemBean = goodsAdapter?.getItem(position) as Game_TreadPlay_SearPrice
             when (view.id) {
                 R.id.tvCancel -> {
-                    pushConfirmaccountsecret = "2"
+                    pendingAction = "2"
                 }
                 R.id.tvFaHuo ->{
-                    pushConfirmaccountsecret = "1"
+                    pendingAction = "1"
                 }
             }
             mViewModel.postQryMyInfo()
@@ -181,14 +181,14 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
         // screen for goodsType "3". Other goods types open nothing. Action "2" (tvCancel) shows
         // the price breakdown popup.
         mViewModel.postQryMyInfoSuccess.observe(this){
-            if (pushConfirmaccountsecret=="1"){
+            if (pendingAction=="1"){
                 if (itemBean?.goodsType == "1"){
                     // stPermCver is "0" only when permCoverMer is 1, otherwise an empty string.
                     Game_TreadPlay_TransactionActivity.startIntent(this, stSelectPer = if (it?.permCoverMer==1)"0" else "", snewmybgTrade = "2", servicQianyueshangjia = itemBean)
                 }else if (itemBean?.goodsType == "3"){
                     Game_TreadPlay_ModitySecurityActivity.startIntent(this, snewmybgTrade = "2", servicQianyueshangjia = itemBean)
                 }
-            }else if (pushConfirmaccountsecret == "2"){
+            }else if (pendingAction == "2"){
                 // permCoverMer of 1 becomes "1" here, unlike the "0" passed for the transaction
                 // screen. A missing price is sent as an empty string.
                 showPriceBreakdown(itemBean?.goodsPrice?:"",if (it?.permCoverMer == 1)"1" else "")
@@ -208,7 +208,7 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
     /**
      * "1" or "2", set by the last child click and read when the user info arrives.
      */
-    private var pushConfirmaccountsecret =""
+    private var pendingAction =""
     /**
      * The item whose button was last clicked.
      */

@@ -39,7 +39,7 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
      */
     private var current = 1
     private var qryType = ""
-    private var pushConfirmaccountsecret = ""
+    private var pendingAction = ""
 
 
     override fun viewModelClass(): Class<Game_TreadPlay_FffdfAccountrecoverytag> {
@@ -223,7 +223,7 @@ class Game_TreadPlay_YjbpsjFragment : BaseVmFragment<GameWxlognBinding, Game_Tre
                 }
 
                 R.id.tvFaHuo -> {
-                    pushConfirmaccountsecret = "1"
+                    pendingAction = "1"
                     // Shipping first fetches the user's info. The postQryMyInfoSuccess observer
                     // then opens the screen that matches itemBean's goodsType.
                     mViewModel.postQryMyInfo()
