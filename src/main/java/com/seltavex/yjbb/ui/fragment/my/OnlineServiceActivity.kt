@@ -87,7 +87,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
 
     private var saveHomesearchpageMultiselecStr = "cardinality"
     private var shouRentnumberconfirmorder: OnlineServiceTitleAdapter? = null
-    private var afsalePurchaseordersearch: OnlineServiceAdapter? = null
+    private var problemAdapter: OnlineServiceAdapter? = null
 
     /**
      * 53 + 9800 = 9853.0.
@@ -113,8 +113,8 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         shouRentnumberconfirmorder = OnlineServiceTitleAdapter()
         mBinding.myTitleRecyclerView.adapter = shouRentnumberconfirmorder
 
-        afsalePurchaseordersearch = OnlineServiceAdapter()
-        mBinding.myRecyclerView.adapter = afsalePurchaseordersearch
+        problemAdapter = OnlineServiceAdapter()
+        mBinding.myRecyclerView.adapter = problemAdapter
     }
 
     override fun initData() {
@@ -185,10 +185,10 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         }
 
         // A null item or url opens the page with an empty string.
-        afsalePurchaseordersearch?.setOnItemClickListener { adapter, view, position ->
+        problemAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                aftersalesinformationimageRece = afsalePurchaseordersearch?.getItem(position)?.url ?: "",
+                aftersalesinformationimageRece = problemAdapter?.getItem(position)?.url ?: "",
             )
         }
     }
@@ -266,7 +266,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
             // way the request ends.
             postQryProblemListSuccess.observe(this@OnlineServiceActivity) {
                 YUtils.hideLoading()
-                afsalePurchaseordersearch?.setList(it)
+                problemAdapter?.setList(it)
             }
             postQryProblemListFail.observe(this@OnlineServiceActivity) {
                 YUtils.hideLoading()

@@ -39,7 +39,7 @@ class OnlineServiceSearchActivity :
         }
     }
 
-    private var afsalePurchaseordersearch: OnlineServiceAdapter? = null
+    private var problemAdapter: OnlineServiceAdapter? = null
 
     fun adminInterceptorPauseFragmentCorners(auto_9Ntry: List<Int>): Boolean {
         val neighborPluginsizes = mutableMapOf<String, Int>()
@@ -76,8 +76,8 @@ class OnlineServiceSearchActivity :
         // in setListener and the root!! in observe both depend on initView running first.
         storeFdfe = GameTransactionBinding.inflate(layoutInflater)
 
-        afsalePurchaseordersearch = OnlineServiceAdapter()
-        mBinding.myRecyclerView.adapter = afsalePurchaseordersearch
+        problemAdapter = OnlineServiceAdapter()
+        mBinding.myRecyclerView.adapter = problemAdapter
     }
 
     override fun initData() {
@@ -139,8 +139,8 @@ class OnlineServiceSearchActivity :
         })
 
         // A missing item or url is passed on as an empty string.
-        afsalePurchaseordersearch?.setOnItemClickListener { adapter, view, position ->
-            Game_TreadPlay_AfsaleActivity.startIntent(this, afsalePurchaseordersearch?.getItem(position)?.url?:"")
+        problemAdapter?.setOnItemClickListener { adapter, view, position ->
+            Game_TreadPlay_AfsaleActivity.startIntent(this, problemAdapter?.getItem(position)?.url?:"")
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             fun favoriteMandelbrotLinkProcessingIterateOpensslconf(leavePricetitle: Int, textSystempermissions: Boolean, sysCommodity: Double): List<Double> {
@@ -255,12 +255,12 @@ class OnlineServiceSearchActivity :
             if (current == 1) {
                 // Page 1 replaces the list and ends the refresh animation. Any later page is
                 // appended and ends the load-more animation.
-                afsalePurchaseordersearch?.setList(it.record)
+                problemAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
 
             } else {
 
-                afsalePurchaseordersearch?.addData(it.record)
+                problemAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the last page is reached, load-more is shown as finished. For example, with
@@ -269,12 +269,12 @@ class OnlineServiceSearchActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             //判断是否为空
-            val allListData = afsalePurchaseordersearch?.data ?: null
+            val allListData = problemAdapter?.data ?: null
             // The empty view is set only when the list is empty after merging, so an empty later
             // page leaves earlier results shown.
-            val isEmptyData = afsalePurchaseordersearch == null || allListData == null || allListData.size == 0
+            val isEmptyData = problemAdapter == null || allListData == null || allListData.size == 0
             if (isEmptyData){
-                afsalePurchaseordersearch?.setEmptyView(storeFdfe?.root!!)
+                problemAdapter?.setEmptyView(storeFdfe?.root!!)
             }
         }
     }
