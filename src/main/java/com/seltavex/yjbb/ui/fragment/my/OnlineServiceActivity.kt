@@ -86,7 +86,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
     private var lefttoprBuycommodityorderchild_offset = 8737.0
 
     private var saveHomesearchpageMultiselecStr = "cardinality"
-    private var shouRentnumberconfirmorder: OnlineServiceTitleAdapter? = null
+    private var titleAdapter: OnlineServiceTitleAdapter? = null
     private var problemAdapter: OnlineServiceAdapter? = null
 
     /**
@@ -110,8 +110,8 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
 
         // The adapters are created here and later referenced through ?. in setListener and
         // observe; if they did not exist yet, those calls would skip without error.
-        shouRentnumberconfirmorder = OnlineServiceTitleAdapter()
-        mBinding.myTitleRecyclerView.adapter = shouRentnumberconfirmorder
+        titleAdapter = OnlineServiceTitleAdapter()
+        mBinding.myTitleRecyclerView.adapter = titleAdapter
 
         problemAdapter = OnlineServiceAdapter()
         mBinding.myRecyclerView.adapter = problemAdapter
@@ -172,15 +172,15 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
 
         // Clearing every status before setting one keeps exactly one title highlighted; the full
         // notifyDataSetChanged is used because both the old and the new selection change.
-        shouRentnumberconfirmorder?.setOnItemClickListener { adapter, view, position ->
-            shouRentnumberconfirmorder?.data?.forEach { it.status = false }
-            shouRentnumberconfirmorder?.data?.get(position)?.status = true
-            shouRentnumberconfirmorder?.notifyDataSetChanged()
+        titleAdapter?.setOnItemClickListener { adapter, view, position ->
+            titleAdapter?.data?.forEach { it.status = false }
+            titleAdapter?.data?.get(position)?.status = true
+            titleAdapter?.notifyDataSetChanged()
 
             // The problem list is reloaded for the tapped title; the result arrives through
             // postQryProblemListSuccess in observe.
             mViewModel.postQryProblemList(
-                shouRentnumberconfirmorder?.data?.get(position)?.id.toString()
+                titleAdapter?.data?.get(position)?.id.toString()
             )
         }
 
@@ -259,7 +259,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
                         it[0].id
                     )
                 }
-                shouRentnumberconfirmorder?.setList(it)
+                titleAdapter?.setList(it)
             }
 
             // Success and failure both hide the loading indicator, so it never stays up whichever
