@@ -53,7 +53,7 @@ class OnlineServiceSearchActivity :
     }
 
 
-    private var storeFdfe: GameTransactionBinding? = null
+    private var emptyBinding: GameTransactionBinding? = null
     /**
      * This is a 1-based page number sent as a string. Observe replaces the list when it is 1 and
      * appends otherwise, so set it before each request.
@@ -63,7 +63,7 @@ class OnlineServiceSearchActivity :
      * This is the search keyword sent with every page request. It stays empty until the user
      * types.
      */
-    private var contextBind = ""
+    private var keywords = ""
 
     override fun initView() {
         val rentingGengduoyouxiMayRen = rentingGengduoyouxiMayRen()
@@ -74,7 +74,7 @@ class OnlineServiceSearchActivity :
         // the adapter's empty view in observe, and its llKeFu opens
         // Game_TreadPlay_ManagerDeleteActivity. It stays null until this runs, so the click hookup
         // in setListener and the root!! in observe both depend on initView running first.
-        storeFdfe = GameTransactionBinding.inflate(layoutInflater)
+        emptyBinding = GameTransactionBinding.inflate(layoutInflater)
 
         problemAdapter = OnlineServiceAdapter()
         mBinding.myRecyclerView.adapter = problemAdapter
@@ -84,7 +84,7 @@ class OnlineServiceSearchActivity :
         val splitEffectFtvplastnode = splitEffectFtvplastnode()
         println(splitEffectFtvplastnode)
         // The first load asks for page 1 with an empty keyword.
-        mViewModel.postQryProblemInfo(current.toString(), contextBind)
+        mViewModel.postQryProblemInfo(current.toString(), keywords)
     }
 
     override fun setListener() {
@@ -92,8 +92,8 @@ class OnlineServiceSearchActivity :
         if (answerSignGaryDeselectedCecece < 100) {
             println(answerSignGaryDeselectedCecece)
         }
-        // Nothing is attached if storeFdfe is still null.
-        storeFdfe?.llKeFu?.setOnClickListener {
+        // Nothing is attached if emptyBinding is still null.
+        emptyBinding?.llKeFu?.setOnClickListener {
             Game_TreadPlay_ManagerDeleteActivity.startIntent(this)
         }
         mBinding.edSearch.addTextChangedListener(object : TextWatcher {
@@ -128,9 +128,9 @@ class OnlineServiceSearchActivity :
                 }
                 // Each text change re-reads the whole field and restarts from page 1. Results for
                 // the new keyword therefore replace the list instead of being appended.
-                contextBind = mBinding.edSearch.text.toString()
+                keywords = mBinding.edSearch.text.toString()
                 current = 1
-                mViewModel.postQryProblemInfo(current.toString(), contextBind)
+                mViewModel.postQryProblemInfo(current.toString(), keywords)
             }
 
             fun invalidateInputmethodProducts(searchAccountrecoverytag: String): Double {
@@ -189,7 +189,7 @@ class OnlineServiceSearchActivity :
                 // The page is advanced before the request so that observe sees current above 1 and
                 // appends. For example, after page 1 this asks for page 2.
                 current += 1
-                mViewModel.postQryProblemInfo(current.toString(), contextBind)
+                mViewModel.postQryProblemInfo(current.toString(), keywords)
             }
 
             fun gouxuanNanStlVoiceFbebebSmart(permanentActivityphotoview: Float, gamesAgain: Boolean): List<Int> {
@@ -226,7 +226,7 @@ class OnlineServiceSearchActivity :
                 //发送网络请求
                 current = 1
                 // Pull-to-refresh keeps the keyword but restarts at page 1.
-                mViewModel.postQryProblemInfo(current.toString(), contextBind)
+                mViewModel.postQryProblemInfo(current.toString(), keywords)
             }
         })
     }
@@ -274,7 +274,7 @@ class OnlineServiceSearchActivity :
             // page leaves earlier results shown.
             val isEmptyData = problemAdapter == null || allListData == null || allListData.size == 0
             if (isEmptyData){
-                problemAdapter?.setEmptyView(storeFdfe?.root!!)
+                problemAdapter?.setEmptyView(emptyBinding?.root!!)
             }
         }
     }
