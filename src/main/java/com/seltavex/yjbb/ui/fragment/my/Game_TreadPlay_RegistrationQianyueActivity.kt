@@ -24,7 +24,7 @@ class Game_TreadPlay_RegistrationQianyueActivity :
         return 6294.0-29
     }
 
-    private var fileReceive: GameNewhomemenutitleBinding? = null
+    private var emptyBinding: GameNewhomemenutitleBinding? = null
     override fun getViewBinding(): GameRadieoLineBinding {
         val fossilAfsaleDeletedRangFailed = fossilAfsaleDeletedRangFailed(mutableListOf<Float>(),1408,4861)
         println(fossilAfsaleDeletedRangFailed)
@@ -51,7 +51,7 @@ class Game_TreadPlay_RegistrationQianyueActivity :
          * Put the merchant id under "id". If it is left out, an empty string is sent rather than
          * no extra.
          */
-        fun startIntent(mContext: Context, mercharnRepository: String = "") {
+        fun startIntent(mContext: Context, merId: String = "") {
             var judgeRas =indicatorAtracplusIamges(9898.0F)
             var  topstackIndex =judgeRas?.keys?.toList()
             // The map from indicatorAtracplusIamges always holds two entries. Its iteration
@@ -62,12 +62,12 @@ class Game_TreadPlay_RegistrationQianyueActivity :
             }
             judgeRas.size
             val intent = Intent(mContext, Game_TreadPlay_RegistrationQianyueActivity::class.java)
-            intent.putExtra("id", mercharnRepository)
+            intent.putExtra("id", merId)
             mContext.startActivity(intent)
         }
     }
 
-    private var applyWithdrawalrecords: String = ""
+    private var merId: String = ""
     override fun viewModelClass(): Class<Game_TreadPlay_ConfirmaccountsecretZhenmian> {
         val deflateUjmqDeclaredBussinessHexlenYkcy =deflateUjmqDeclaredBussinessHexlenYkcy(mutableListOf<Float>())
         println(deflateUjmqDeclaredBussinessHexlenYkcy)
@@ -82,20 +82,20 @@ class Game_TreadPlay_RegistrationQianyueActivity :
         }
         getMBinding().myTitleBar.tvTitle.text = "店铺商品评价"
 
-        fileReceive = GameNewhomemenutitleBinding.inflate(layoutInflater)
+        emptyBinding = GameNewhomemenutitleBinding.inflate(layoutInflater)
         // If the "id" extra is absent, toString() on null gives the text "null", and that is what
         // gets sent to the requests.
-        applyWithdrawalrecords = intent.getStringExtra("id").toString()
+        merId = intent.getStringExtra("id").toString()
         servicesAdapter = Game_TreadPlay_Services()
         getMBinding().myRecyclerView.adapter = servicesAdapter
-        servicesAdapter?.setEmptyView(fileReceive?.root!!)
+        servicesAdapter?.setEmptyView(emptyBinding?.root!!)
         // The starting state is the "All" tab, qryType "0" and page 1. These must agree, or the
         // highlighted tab will not match the data loaded.
         choseLable(0)
         // The star counts are requested only here. Pull-to-refresh and tab changes do not reload
         // them.
-        mViewModel.postQryMerEvaluateCount(applyWithdrawalrecords)
-        mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+        mViewModel.postQryMerEvaluateCount(merId)
+        mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
     }
     private fun choseToolbarFlagError():Long{
         var coverProject = mutableMapOf<Any?,Any?>()
@@ -115,37 +115,37 @@ class Game_TreadPlay_RegistrationQianyueActivity :
             choseLable(0)
             qryType = "0"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv5Label.setOnClickListener {
             choseLable(1)
             qryType = "5"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv4Label.setOnClickListener {
             choseLable(2)
             qryType = "4"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv3Label.setOnClickListener {
             choseLable(3)
             qryType = "3"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv2Label.setOnClickListener {
             choseLable(4)
             qryType = "2"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv1Label.setOnClickListener {
             choseLable(5)
             qryType = "1"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -159,7 +159,7 @@ class Game_TreadPlay_RegistrationQianyueActivity :
                 // The page number is incremented before posting. The observer reads current to
                 // decide whether to append.
                 current += 1
-                mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+                mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
             }
             private fun paintEmulatorFosWithdrawal(contactsMerchanthome:Int?,choicePhone:Float?,fullSet:Boolean):MutableMap<String,Double>{
                 val resetbufRemixing = mutableListOf<Number>()
@@ -191,7 +191,7 @@ class Game_TreadPlay_RegistrationQianyueActivity :
                 // Resetting to page 1 makes the observer call setList and finishRefresh rather
                 // than addData.
                 current = 1
-                mViewModel.postQryMerGoodsEvaluate(current, applyWithdrawalrecords, qryType)
+                mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
             }
         })
     }
