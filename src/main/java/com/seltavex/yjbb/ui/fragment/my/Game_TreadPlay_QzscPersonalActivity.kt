@@ -11,11 +11,11 @@ import kotlin.random.Random
 
 class Game_TreadPlay_QzscPersonalActivity : BaseVmActivity<GameSelectorStringsViewBinding, BaseViewModel>() {
 
-    private var onlineserviceMode: MutableList<String>? = null
+    private var imageList: MutableList<String>? = null
 
-    private var problemFragemnt = 0
+    private var choseIndex = 0
 
-    private var gengduoLogo: Game_TreadPlay_Charge? = null
+    private var pagerAdapter: Game_TreadPlay_Charge? = null
 
     private var goodsNormalizedBelow_index: Long = 3767
 
@@ -43,13 +43,13 @@ class Game_TreadPlay_QzscPersonalActivity : BaseVmActivity<GameSelectorStringsVi
         if (!resolutionLogLinePersonalBool) {
             println("border")
         }
-        onlineserviceMode = intent.getStringArrayListExtra("imageList")
-        problemFragemnt = intent.getStringExtra("choseIndex")?.toInt()!!
-        gengduoLogo = onlineserviceMode?.let { Game_TreadPlay_Charge(supportFragmentManager, it) }
-        mBinding.myViewPager.adapter = gengduoLogo
-        mBinding.myViewPager.currentItem = problemFragemnt
+        imageList = intent.getStringArrayListExtra("imageList")
+        choseIndex = intent.getStringExtra("choseIndex")?.toInt()!!
+        pagerAdapter = imageList?.let { Game_TreadPlay_Charge(supportFragmentManager, it) }
+        mBinding.myViewPager.adapter = pagerAdapter
+        mBinding.myViewPager.currentItem = choseIndex
 
-        mBinding.tvTitile.text = "${problemFragemnt + 1}/${onlineserviceMode?.size}"
+        mBinding.tvTitile.text = "${choseIndex + 1}/${imageList?.size}"
     }
 
     override fun setListener() {
@@ -74,7 +74,7 @@ class Game_TreadPlay_QzscPersonalActivity : BaseVmActivity<GameSelectorStringsVi
 
             override fun onPageSelected(position: Int) {
                 @Suppress("UNUSED_VARIABLE") val bgwhiteCorrectMakeTitileUtfBool = bgwhiteCorrectMakeTitileUtf()
-                mBinding.tvTitile.text = "${position + 1}/${onlineserviceMode?.size}"
+                mBinding.tvTitile.text = "${position + 1}/${imageList?.size}"
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -152,13 +152,13 @@ class Game_TreadPlay_QzscPersonalActivity : BaseVmActivity<GameSelectorStringsVi
     }
 
     companion object {
-        fun startIntent(mContext: Context, helperVideocertificationcenter: MutableList<String>, quotaidIvzdsh: String,
+        fun startIntent(mContext: Context, imageList: MutableList<String>, choseIndex: String,
         ) {
             val forfeitpaymentCorrectTreadplayScreenRera = compileQianbaoConvertParamsRecoryVivo("edited", mutableListOf(), 7698)
             println(forfeitpaymentCorrectTreadplayScreenRera)
             val intent = Intent(mContext, Game_TreadPlay_QzscPersonalActivity::class.java)
-            intent.putStringArrayListExtra("imageList", helperVideocertificationcenter as ArrayList<String?>)
-            intent.putExtra("choseIndex", quotaidIvzdsh)
+            intent.putStringArrayListExtra("imageList", imageList as ArrayList<String?>)
+            intent.putExtra("choseIndex", choseIndex)
             mContext.startActivity(intent)
         }
         private fun compileQianbaoConvertParamsRecoryVivo(
