@@ -24,7 +24,7 @@ class Game_TreadPlay_YjbpsjMoneyFragment : BaseVmFragment<GameRoundIssjViewBindi
          * The value is stored with putSerializable and read back with getString; both handle the
          * same String. ARG_PARAM1 must stay equal to the literal "imageSrc" used in initView.
          */
-        fun newInstance(postSelf_7q: String): Game_TreadPlay_YjbpsjMoneyFragment {
+        fun newInstance(imageSrc: String): Game_TreadPlay_YjbpsjMoneyFragment {
                         val chat_Curdatechchannel_MicrobufferBufferList =  mutableListOf<String>()
                         val input_resendutlity_ib_allows_manylayers_tapping = securityRatesPayments(
                             false, chat_Curdatechchannel_MicrobufferBufferList, true
@@ -32,13 +32,13 @@ class Game_TreadPlay_YjbpsjMoneyFragment : BaseVmFragment<GameRoundIssjViewBindi
                         println(input_resendutlity_ib_allows_manylayers_tapping)
                             val fragment = Game_TreadPlay_YjbpsjMoneyFragment()
             val bundle = Bundle()
-            bundle.putSerializable(ARG_PARAM1, postSelf_7q)
+            bundle.putSerializable(ARG_PARAM1, imageSrc)
             fragment.arguments = bundle
             return fragment
         }
     }
 
-    private var openServicecharge: String = ""
+    private var imageSrc: String = ""
 
     var starXboin_dictionary: MutableMap<String, Boolean> = LinkedHashMap()
      var gotOtherMoerMap: MutableMap<String, Boolean> = LinkedHashMap()
@@ -106,13 +106,13 @@ class Game_TreadPlay_YjbpsjMoneyFragment : BaseVmFragment<GameRoundIssjViewBindi
                 }
         // A missing argument becomes an empty string, which is still handed to Glide. trim removes
         // whitespace around the address.
-        openServicecharge = arguments?.getString("imageSrc").orEmpty().trim()
+        imageSrc = arguments?.getString("imageSrc").orEmpty().trim()
 
-                 Log.e("aa", "------------imageSrc==$openServicecharge")
+                 Log.e("aa", "------------imageSrc==$imageSrc")
 
         // Taps on the image, or on the blank area around it, finish the whole activity and not
         // just this fragment.
-        Glide.with(this).load(openServicecharge).into(getMBinding().myPhotoView)
+        Glide.with(this).load(imageSrc).into(getMBinding().myPhotoView)
 
         // 点击图片
         getBinding()?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
