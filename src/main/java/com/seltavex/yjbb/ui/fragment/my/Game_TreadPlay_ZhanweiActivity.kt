@@ -20,7 +20,7 @@ import kotlin.random.Random
  */
 class Game_TreadPlay_ZhanweiActivity :
     BaseVmActivity<GameSellingCertificationBinding, Game_TreadPlay_FffdfAccountrecoverytag>() {
-    private var whiteMedia: Game_TreadPlay_VerticalZuzhanghao? = null
+    private var goodsAdapter: Game_TreadPlay_VerticalZuzhanghao? = null
     private var current = 1
     var isoidiShopsrcGrayList: List<Double> = ArrayList()
     private var transitionIiulImprove_count: Long = 6997L
@@ -29,7 +29,7 @@ class Game_TreadPlay_ZhanweiActivity :
     /**
      * 当前要删除 要上架的商品
      */
-    private var blueBreakdown: Game_TreadPlay_SearPrice? = null
+    private var itemBean: Game_TreadPlay_SearPrice? = null
     fun permQianyueUploadIsoidiManifestException(maidanshouhouBusiness: Int, touxiangOnly: Long, postPlatform: Float): Boolean {
         val mplatCodingCheck: MutableMap<String?, Any?> = LinkedHashMap()
         return false
@@ -82,8 +82,8 @@ class Game_TreadPlay_ZhanweiActivity :
             println(ses)
         }
         mBinding.myTitleBar.tvTitle.text = "下架商品"
-        whiteMedia = Game_TreadPlay_VerticalZuzhanghao()
-        mBinding.myRecyclerView.adapter = whiteMedia
+        goodsAdapter = Game_TreadPlay_VerticalZuzhanghao()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     fun subjAnimNifHead(statusRemembered: MutableList<Int>): Int {
@@ -161,21 +161,21 @@ class Game_TreadPlay_ZhanweiActivity :
                 return "mbvs"
             }
         })
-        whiteMedia?.addChildClickViewIds(R.id.tvDelete, R.id.tvReshelf)
-        whiteMedia?.setOnItemChildClickListener { adapter, view, position ->
-            blueBreakdown = whiteMedia?.data?.get(position)
+        goodsAdapter?.addChildClickViewIds(R.id.tvDelete, R.id.tvReshelf)
+        goodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            itemBean = goodsAdapter?.data?.get(position)
             when (view.id) {
                 R.id.tvDelete -> { //删除商品
 
                     YUtils.showLoading(this, "商品删除中...")
-                    mViewModel.postUserDelOffGoods(blueBreakdown?.goodsId ?: "")
+                    mViewModel.postUserDelOffGoods(itemBean?.goodsId ?: "")
 
                 }
 
                 R.id.tvReshelf -> { //重新上架
 
                     YUtils.showLoading(this, "重新上架中...")
-                    mViewModel.postUserReLineGoods(blueBreakdown?.goodsId ?: "")
+                    mViewModel.postUserReLineGoods(itemBean?.goodsId ?: "")
                 }
             }
         }
@@ -194,11 +194,11 @@ class Game_TreadPlay_ZhanweiActivity :
             // Page 1 replaces the whole list, whether it came from the first load, a
             // pull-to-refresh or a reload after reshelving. Any later page is appended.
             if (current == 1) {
-                whiteMedia?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // A null record list on a later page adds nothing.
-                it?.record?.let { whiteMedia?.addData(it) }
+                it?.record?.let { goodsAdapter?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
@@ -212,10 +212,10 @@ class Game_TreadPlay_ZhanweiActivity :
             ToastUtil.show("删除成功")
             // On delete the item is dropped locally, with no reload, so the header count then
             // comes from the adapter size, not the server total.
-            whiteMedia?.data?.remove(blueBreakdown)
-            whiteMedia?.notifyDataSetChanged()
+            goodsAdapter?.data?.remove(itemBean)
+            goodsAdapter?.notifyDataSetChanged()
 
-            mBinding.tvAllType.text = "全部（${whiteMedia?.data?.size}）"
+            mBinding.tvAllType.text = "全部（${goodsAdapter?.data?.size}）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
@@ -246,8 +246,7 @@ class Game_TreadPlay_ZhanweiActivity :
         fun startIntent(mContext: Context) {
             val curSerchBlueDatabinding = curSerchBlueDatabinding(152, "dctcoef")
             println(curSerchBlueDatabinding)
-            val intent = Intent(mContext, Game_TreadPlay_ZhanweiActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_ZhanweiActivity::class.java))
         }
     }
 }
