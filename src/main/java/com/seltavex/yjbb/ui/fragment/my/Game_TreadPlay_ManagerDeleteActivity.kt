@@ -312,8 +312,7 @@ class Game_TreadPlay_ManagerDeleteActivity:
                 println(elementAt)
                 println(elementAt1)
             }
-            val intent1 = Intent(mContext, Game_TreadPlay_ManagerDeleteActivity::class.java)
-            mContext.startActivity(intent1)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_ManagerDeleteActivity::class.java))
         }
     }
 }
