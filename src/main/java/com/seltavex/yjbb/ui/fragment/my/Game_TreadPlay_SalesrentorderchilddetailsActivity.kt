@@ -9,7 +9,6 @@ import com.seltavex.yjbb.ui.viewmodel.Game_TreadPlay_Register
 import com.seltavex.yjbb.utils.Game_TreadPlay_Topsousuo
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
-import java.io.Serializable
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -170,8 +169,8 @@ class Game_TreadPlay_SalesrentorderchilddetailsActivity :
                 println("ok")
             }
             val intent = Intent(mContext, Game_TreadPlay_SalesrentorderchilddetailsActivity::class.java)
-            // The bean must implement Serializable or this cast throws.
-            intent.putExtra("iteBean", itemBean as Serializable)
+            // The bean goes in as a Serializable extra.
+            intent.putExtra("iteBean", itemBean)
             mContext.startActivity(intent)
         }
     }
