@@ -65,8 +65,7 @@ class Game_TreadPlay_ChatsearchselectproductlistArrowActivity :
             println(uuidValue)
             // The screen starts with no extras. Paging, filters and search text always begin from
             // their defaults.
-            val intent = Intent(mContext, Game_TreadPlay_ChatsearchselectproductlistArrowActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_ChatsearchselectproductlistArrowActivity::class.java))
         }
 
         private fun huaweiAcoctInsetSubpointerUuid(briefModity: Double, networkOnly: Float, byte_nyHead: Boolean): Double{
