@@ -285,8 +285,7 @@ class Game_TreadPlay_MerchantsActivity : BaseVmActivity<GameLogoFfffffBinding, B
             // The result is ignored, and it is always false.
             loadMultiselectQnewsJsonSelect( true,"slow",true)
 
-            val intent = Intent(mContext, Game_TreadPlay_MerchantsActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_MerchantsActivity::class.java))
         }
 
         fun loadMultiselectQnewsJsonSelect(optionXian: Boolean, infoConfig: String, ffeePermanentcovermenu: Boolean): Boolean {
