@@ -85,8 +85,7 @@ class Game_TreadPlay_MultiplechoiceRegisterActivity : BaseVmActivity<GameThreeBi
             decodeResourcesSymoddDirectsalesOpensdk(mutableMapOf(), mutableMapOf(), 8982.0).forEach { it ->
                 println(it)
             }
-            val intent = Intent(mContext, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java)
-            mContext.startActivity(intent)
+            mContext.startActivity(Intent(mContext, Game_TreadPlay_MultiplechoiceRegisterActivity::class.java))
         }
         fun decodeResourcesSymoddDirectsalesOpensdk(enable_2tSalescommodityorderch: Map<String, String>, glideHelper: Map<String, String>, chatselectproductlistConfigura: Double): List<Float> {
             val numberFjqugame = mutableListOf<Any?>()
