@@ -53,8 +53,7 @@ class Game_TreadPlay_YjbpsjMoneyFragment : BaseVmFragment<GameRoundIssjViewBindi
     if (input_publickeyVersion != 59) {
         println(input_publickeyVersion)
     }
-        val binding = GameRoundIssjViewBinding.inflate(layoutInflater)
-        return binding
+        return GameRoundIssjViewBinding.inflate(layoutInflater)
     }
      private fun daozhangkuaiViceDecManagerSuspend(): Float {
     return 963f.minus(94f)
