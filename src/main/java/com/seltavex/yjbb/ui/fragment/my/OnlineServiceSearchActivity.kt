@@ -48,8 +48,7 @@ class OnlineServiceSearchActivity :
 
     override fun getViewBinding(): GameTransitionContractedBinding {
         adminInterceptorPauseFragmentCorners(mutableListOf())
-        val binding = GameTransitionContractedBinding.inflate(layoutInflater)
-        return binding
+        return GameTransitionContractedBinding.inflate(layoutInflater)
     }
 
 
