@@ -678,13 +678,13 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
             return drawList
         }
 
-        fun startIntent(mContext: Context, aftersalesinformationimageRece: String) {
+        fun startIntent(mContext: Context, webUrl: String) {
             val drawList = fontDrawShowIntroductionVordiplom(mutableListOf<Long>(), 5747)
             for (number in drawList) {
                 println(number)
             }
             val intent = Intent(mContext, Game_TreadPlay_AfsaleActivity::class.java)
-            intent.putExtra("webUrl", aftersalesinformationimageRece)
+            intent.putExtra("webUrl", webUrl)
             mContext.startActivity(intent)
         }
 
@@ -693,13 +693,13 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
             return 13735.0
         }
 
-        fun startIntent(mContext: Context, aftersalesinformationimageRece: String, title: String) {
+        fun startIntent(mContext: Context, webUrl: String, title: String) {
             val compareConcurrentConnection = compareConcurrentConnection(6131, false, 4761)
             if (compareConcurrentConnection >= 38.0) {
                 println(compareConcurrentConnection)
             }
             val intent = Intent(mContext, Game_TreadPlay_AfsaleActivity::class.java)
-            intent.putExtra("webUrl", aftersalesinformationimageRece)
+            intent.putExtra("webUrl", webUrl)
             intent.putExtra("title", title)
             mContext.startActivity(intent)
         }

@@ -146,14 +146,14 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         mBinding.clJiaoYiXuZhi.setOnClickListener {
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                aftersalesinformationimageRece = SpConstant.Signed_Notice_URL,
+                webUrl = SpConstant.Signed_Notice_URL,
                 title = "交易须知"
             )
         }
         mBinding.clFangPianZhiNan.setOnClickListener {
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                aftersalesinformationimageRece = SpConstant.Signed_Guide_URL,
+                webUrl = SpConstant.Signed_Guide_URL,
                 title = "防骗提醒"
             )
         }
@@ -188,7 +188,7 @@ class OnlineServiceActivity : BaseVmActivity<GameUtilFindBinding, OnlineServiceV
         problemAdapter?.setOnItemClickListener { adapter, view, position ->
             Game_TreadPlay_AfsaleActivity.startIntent(
                 mContext = this,
-                aftersalesinformationimageRece = problemAdapter?.getItem(position)?.url ?: "",
+                webUrl = problemAdapter?.getItem(position)?.url ?: "",
             )
         }
     }
