@@ -77,18 +77,18 @@ class Game_TreadPlay_ModitySecurityActivity : BaseVmActivity<GameBackChatbuyerBi
         }
 
         /**
-         * The extra keys written here must match the ones initView reads. snewmybgTrade selects
+         * The extra keys written here must match the ones initView reads. upType selects
          * the mode, "1" for new and "2" for edit.
          */
-        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null, snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
+        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, hirePubCheckBean: Game_TreadPlay_ReceiverBillingBean? = null, upType: String = "1", record: Game_TreadPlay_SearPrice? = null) {
             if (!runRationaleCancel()) {
                 println("sign")
             }
             val intent = Intent(mContext, Game_TreadPlay_ModitySecurityActivity::class.java)
             intent.putExtra("gameBean", gameBean)
             intent.putExtra("hirePubCheckBean", hirePubCheckBean)
-            intent.putExtra("upType", snewmybgTrade)
-            intent.putExtra("record", servicQianyueshangjia)
+            intent.putExtra("upType", upType)
+            intent.putExtra("record", record)
             mContext.startActivity(intent)
         }
     }

@@ -657,7 +657,7 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
 
     companion object {
 
-        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, stSelectPer: String = "", snewmybgTrade: String = "1", servicQianyueshangjia: Game_TreadPlay_SearPrice? = null) {
+        fun startIntent(mContext: Context, gameBean: Game_TreadPlay_AftersalesinformationimageBean? = null, stSelectPer: String = "", upType: String = "1", record: Game_TreadPlay_SearPrice? = null) {
             val layoutSearched = layoutXiezhuZyrkSearched()
             if (layoutSearched > 2 && layoutSearched >= 0) {
                 println(0)
@@ -668,8 +668,8 @@ class Game_TreadPlay_TransactionActivity : BaseVmActivity<GameScrollGoodsmoredet
             // "record" for edit, with "upType" choosing between them.
             intent.putExtra("gameBean", gameBean)
             intent.putExtra("stSelectPer", stSelectPer)
-            intent.putExtra("upType", snewmybgTrade)
-            intent.putExtra("record", servicQianyueshangjia)
+            intent.putExtra("upType", upType)
+            intent.putExtra("record", record)
             mContext.startActivity(intent)
         }
 

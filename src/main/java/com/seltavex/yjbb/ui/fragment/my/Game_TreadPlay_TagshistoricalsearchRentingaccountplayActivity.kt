@@ -184,9 +184,9 @@ class Game_TreadPlay_TagshistoricalsearchRentingaccountplayActivity : BaseVmActi
             if (pendingAction=="1"){
                 if (itemBean?.goodsType == "1"){
                     // stPermCver is "0" only when permCoverMer is 1, otherwise an empty string.
-                    Game_TreadPlay_TransactionActivity.startIntent(this, stSelectPer = if (it?.permCoverMer==1)"0" else "", snewmybgTrade = "2", servicQianyueshangjia = itemBean)
+                    Game_TreadPlay_TransactionActivity.startIntent(this, stSelectPer = if (it?.permCoverMer==1)"0" else "", upType = "2", record = itemBean)
                 }else if (itemBean?.goodsType == "3"){
-                    Game_TreadPlay_ModitySecurityActivity.startIntent(this, snewmybgTrade = "2", servicQianyueshangjia = itemBean)
+                    Game_TreadPlay_ModitySecurityActivity.startIntent(this, upType = "2", record = itemBean)
                 }
             }else if (pendingAction == "2"){
                 // permCoverMer of 1 becomes "1" here, unlike the "0" passed for the transaction
