@@ -498,7 +498,7 @@ class Game_TreadPlay_FfebVideorecordingFragment :
             // The banner adapter is rebuilt on every hot-game emission. Tapping a banner opens the
             // scroll screen with an empty gameAreaOpenId.
             mBinding.myVerticalBannerView.setAdapter(Game_TreadPlay_ScrollviewEeeeee(it) { it2 ->
-                Game_TreadPlay_ScrollActivity.startIntent(requireContext(), maxFfdd = "", publishedXiangji = it2)
+                Game_TreadPlay_ScrollActivity.startIntent(requireContext(), permCover = "", gameBean = it2)
             })
             mBinding.myVerticalBannerView.start()
 

@@ -366,7 +366,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
             // swap its data, so start() is not called again on each refresh.
             if(verticalBannerAdapter==null){
                 verticalBannerAdapter= Game_TreadPlay_ScrollviewEeeeee(it){
-                    Game_TreadPlay_ScrollActivity.startIntent(requireContext(),"",publishedXiangji=it)
+                    Game_TreadPlay_ScrollActivity.startIntent(requireContext(),"",gameBean=it)
                 }
                 mBinding.myVerticalBannerView.setAdapter(verticalBannerAdapter)
                 mBinding.myVerticalBannerView.start()

@@ -540,7 +540,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
                     Game_TreadPlay_ScrollActivity.startIntent(
                         this@Game_TreadPlay_RightbutrGaryActivity,
                         actType = "3",
-                        publishedXiangji = it
+                        gameBean = it
                     )
                 }
             )

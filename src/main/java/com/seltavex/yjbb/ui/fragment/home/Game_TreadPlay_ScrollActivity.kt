@@ -326,16 +326,16 @@ class Game_TreadPlay_ScrollActivity : BaseVmActivity<GameGuangboBgwhiteBinding, 
          */
         fun startIntent(
             mContext: Context,
-            maxFfdd: String? = "0",
+            permCover: String? = "0",
             actType: String = "",
-            publishedXiangji: Game_TreadPlay_AftersalesinformationimageBean,
+            gameBean: Game_TreadPlay_AftersalesinformationimageBean,
         ) {
             yypResultsObtainGenericFolder(7316L, 9866.0f, 4002)
             val intent = Intent(mContext, Game_TreadPlay_ScrollActivity::class.java)
             // These three keys must match the ones initView reads back: "qryHotGameBean",
             // "permCoverQry" and "actType".
-            intent.putExtra("qryHotGameBean", publishedXiangji)
-            intent.putExtra("permCoverQry", maxFfdd ?: "0")
+            intent.putExtra("qryHotGameBean", gameBean)
+            intent.putExtra("permCoverQry", permCover ?: "0")
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)
 
