@@ -27,9 +27,9 @@ class Game_TreadPlay_RightbutrGaryActivity :
     BaseVmActivity<GameFfbeBinding, Game_TreadPlay_SupplementaryvouchersBasicparametersselectmultiselect>() {
 
 
-    var indicatorCecece:Int = 0
-    var servicDjkr:Int = 0
-    var videocertificationcenteServic:Int = 0
+    var pricePosition:Int = 0
+    var sortPosition:Int = 0
+    var areaPosition:Int = 0
     /**
      * Page numbers start at 1.
      */
@@ -60,9 +60,9 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
     private var regionDefaultText: CharSequence? = null
 
-    val evaScan: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
+    val sortOptions: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 综合排序
-    val commodityorderAli: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
+    val priceOptions: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 价格分类数据
     private val filterOptions: ArrayList<Game_TreadPlay_BottomMultiplechoiceBean> =
         ArrayList<Game_TreadPlay_BottomMultiplechoiceBean>() // 筛选分类数据
@@ -199,13 +199,13 @@ class Game_TreadPlay_RightbutrGaryActivity :
         println(transferrable)
 
         //各种排序筛选
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
-        evaScan.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
 
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
-        commodityorderAli.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
         // "筛选" and "成品号" share id 1.
         filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "筛选"))
         filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "成品号"))
@@ -242,8 +242,8 @@ class Game_TreadPlay_RightbutrGaryActivity :
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
                         this,
-                        servicDjkr,
-                        evaScan, false,
+                        sortPosition,
+                        sortOptions, false,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
 
@@ -267,11 +267,11 @@ class Game_TreadPlay_RightbutrGaryActivity :
                                 current = 1
                                 // The chosen index is passed to the popup next time so it reopens
                                 // with that entry marked.
-                                servicDjkr= position
+                                sortPosition= position
                                 // The label shows the chosen option's name. synthesizeSort takes
                                 // that option's id, so "不限" sends "0".
-                                mBinding.tvComprehensiveSorting.text = evaScan[position]?.srvName
-                                synthesizeSort = evaScan[position]?.srvId.toString()
+                                mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -303,8 +303,8 @@ class Game_TreadPlay_RightbutrGaryActivity :
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
                         this,
-                        indicatorCecece,
-                        commodityorderAli, false,
+                        pricePosition,
+                        priceOptions, false,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
 
@@ -317,14 +317,14 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
                                 mBinding.tvPrice.isSelected = position != 0
                                 current = 1
-                                indicatorCecece = position
-                                mBinding.tvPrice.text = commodityorderAli[position]?.srvName
+                                pricePosition = position
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
                                 // Choosing a price order sends synthesizeSort "0", so the price
                                 // order is used in place of the comprehensive order.
                                 synthesizeSort = "0"
                                 // Entry 0 is the "价格" header, so picking it sends an empty
                                 // priceSort, meaning no price order.
-                                priceSort = if (position == 0) "" else commodityorderAli[position]?.srvId.toString()
+                                priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -373,7 +373,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
             // filters.
             gameId = gameAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
-            videocertificationcenteServic = 0
+            areaPosition = 0
             mBinding.tvAllRegionalServices.isSelected = false
             mBinding.tvAllRegionalServices.text = regionDefaultText
             mViewModel.postQryIndexOrder(
@@ -584,7 +584,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this, videocertificationcenteServic, regionOptions, true,
+                        this, areaPosition, regionOptions, true,
                         object : Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
 
@@ -598,7 +598,7 @@ class Game_TreadPlay_RightbutrGaryActivity :
 
                                 mBinding.tvAllRegionalServices.isSelected = position != 0
                                 current = 1
-                                videocertificationcenteServic = position
+                                areaPosition = position
                                 mBinding.tvAllRegionalServices.text = regionOptions[position]?.srvName
                                 // Entry 0 of the region list is sent as an empty gameAreaId,
                                 // meaning all regions of the current game.
