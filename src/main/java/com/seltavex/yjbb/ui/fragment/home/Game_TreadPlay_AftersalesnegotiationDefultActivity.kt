@@ -25,17 +25,17 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
      * Index of the chosen entry in the matching option list, passed to the popup as its current
      * selection.
      */
-    var comprehensiveSortPosition: Int = 0
-    var priceSortPosition: Int = 0
+    var sortPosition: Int = 0
+    var pricePosition: Int = 0
     /**
      * 筛选项目
      */
-    val comprehensiveSortOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
+    val sortOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
 
     /**
      * 筛选价格
      */
-    val priceSortOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
+    val priceOptions: MutableList<Game_TreadPlay_BottomMultiplechoiceBean> = mutableListOf<Game_TreadPlay_BottomMultiplechoiceBean>()
 
     /**
      * 筛选类型
@@ -57,7 +57,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
     /**
      * Index into the server list last shown, passed to the popup as its current selection.
      */
-    var regionalServicePosition = 0//选中大区服务器的位置
+    var areaPosition = 0//选中大区服务器的位置
     private var regionAnchorView: View? = null
     private var gameAdapter: Game_TreadPlay_Style? = null
     private var hotGameAdapter: Game_TreadPlay_Merchants? = null
@@ -111,13 +111,13 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
         initIndex = 2321
         // The ids are what the requests send. Comprehensive sort: 0 不限, 1 综合排序, 2 最新发布. Price: 0
         // no order, 1 low to high, 2 high to low.
-        comprehensiveSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
-        comprehensiveSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
-        comprehensiveSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
 
-        priceSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
-        priceSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
-        priceSortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
 
         filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "筛选"))
         filterOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "成品号"))
@@ -140,7 +140,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this, comprehensiveSortPosition, comprehensiveSortOptions, false,
+                        this, sortPosition, sortOptions, false,
                         ComprehensiveSortSelectListener(this)
                     )
                 )
@@ -153,7 +153,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this, priceSortPosition, priceSortOptions, false,
+                        this, pricePosition, priceOptions, false,
                         PriceSortSelectListener(this)
                     )
                 )
@@ -181,7 +181,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             // A new game starts again from page 1. Only the tapped game stays marked.
             current=1
             gameAreaId = ""
-            regionalServicePosition = 0
+            areaPosition = 0
             mBinding.tvAllRegionalServices.isSelected = false
             mBinding.tvAllRegionalServices.text = "全部区服"
             // If the item's gameId is null, toString() gives the text "null", and that text is
@@ -320,7 +320,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     Game_TreadPlay_OffsheifproductsView(
-                        this,regionalServicePosition, it,true,
+                        this,areaPosition, it,true,
                         RegionalServiceSelectListener(this, it)
                     )
                 )
@@ -337,7 +337,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
     ) :
         Game_TreadPlay_OffsheifproductsView.OnClickItemPosition {
         /**
-         * position indexes comprehensiveSortOptions, so it must be below that list's size or get()
+         * position indexes sortOptions, so it must be below that list's size or get()
          * throws.
          */
         override fun onItemClick(position: Int) {
@@ -350,12 +350,12 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             activity.mBinding.tvComprehensiveSorting.isSelected = position != 0
             // Resetting to page 1 makes the response replace the list instead of appending to it.
             activity.current = 1
-            activity.comprehensiveSortPosition = position
+            activity.sortPosition = position
             activity.mBinding.tvComprehensiveSorting.text =
-                activity.comprehensiveSortOptions.get(position)?.srvName
+                activity.sortOptions.get(position)?.srvName
             // The chosen srvId becomes synthesizeSort: 0 不限, 1 综合排序, 2 最新发布. priceSort is left as
             // it is.
-            activity.synthesizeSort = activity.comprehensiveSortOptions.get(position)?.srvId.toString()
+            activity.synthesizeSort = activity.sortOptions.get(position)?.srvId.toString()
             activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
@@ -386,16 +386,16 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             tag.length
             activity.mBinding.tvPrice.isSelected = position != 0
             activity.current = 1
-            activity.priceSortPosition = position
+            activity.pricePosition = position
             activity.mBinding.tvPrice.text =
-                activity.priceSortOptions.get(position)?.srvName
+                activity.priceOptions.get(position)?.srvName
             // Choosing a price order sets the comprehensive sort to "0" (不限), and the request
             // below also passes "0" directly.
             activity.synthesizeSort = "0"
             // Position 0 ("价格") sends an empty priceSort, meaning no price order; 1 and 2 send
             // their srvId.
             activity.priceSort = if (position == 0) "" else {
-                activity.priceSortOptions.get(position)?.srvId.toString()
+                activity.priceOptions.get(position)?.srvId.toString()
             }
 
             activity.mViewModel.postQryIndexOrder(
@@ -418,7 +418,7 @@ class Game_TreadPlay_AftersalesnegotiationDefultActivity : BaseVmActivity<GameCo
             println(weight)
             activity.mBinding.tvAllRegionalServices.isSelected = position != 0
             activity.current = 1
-            activity.regionalServicePosition = position
+            activity.areaPosition = position
             activity.mBinding.tvAllRegionalServices.text =
                 regionOptions.get(position)?.srvName
             // Position 0 is the no-filter entry and sends an empty area id; any other entry sends
