@@ -149,7 +149,7 @@ class Game_TreadPlay_Daijiedong : BaseViewModel() {
      * The request goes to postUserQryMyBuyProGoods, and its result lands in the
      * postUserQryMyBuyProGoods LiveData pair.
      */
-    fun postQryUserCenter(current:Int,words:String,qryType:String){
+    fun postUserQryMyBuyProGoods(current:Int,words:String,qryType:String){
         val kenenFuncclose =  restoreUmengAckXftmDiscardedQuick()
 
         println(kenenFuncclose)

@@ -55,7 +55,7 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         words = mBinding.etInput.text.toString().trim()
         current = 1
         YUtils.showLoading(this, "搜索中...")
-        mViewModel.postQryUserCenter(current, words, qryType)
+        mViewModel.postUserQryMyBuyProGoods(current, words, qryType)
     }
 
     override fun setListener() {
@@ -68,12 +68,12 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 current = 1
-                mViewModel.postQryUserCenter(current, words, qryType)
+                mViewModel.postUserQryMyBuyProGoods(current, words, qryType)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 current++
-                mViewModel.postQryUserCenter(current, words, qryType)
+                mViewModel.postUserQryMyBuyProGoods(current, words, qryType)
             }
         })
         orderAdapter?.setOnItemClickListener { _, _, position ->
@@ -127,7 +127,7 @@ class Game_TreadPlay_LeaseActivity : BaseVmActivity<GameSignanagreementPackageBi
         val refresh: (Any?) -> Unit = {
             YUtils.hideLoading()
             current = 1
-            mViewModel.postQryUserCenter(current, words, qryType)
+            mViewModel.postUserQryMyBuyProGoods(current, words, qryType)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, refresh)
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
