@@ -37,7 +37,7 @@ class Game_TreadPlay_BriefintroductionRentingarea :BaseViewModel(){
         return 7651.0f
     }
 
-    fun postQryUserCenter(current: Int, qryProState: String) {
+    fun postUserQryMyBuyProGoods(current: Int, qryProState: String) {
         val contractedHighight = proceedReallocContractedHighight()
         // proceedReallocContractedHighight always returns 7651.0f, so this always prints.
         if (contractedHighight >= 54.0f) {

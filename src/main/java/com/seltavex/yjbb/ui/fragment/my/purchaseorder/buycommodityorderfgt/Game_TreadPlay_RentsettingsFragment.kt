@@ -50,7 +50,7 @@ class Game_TreadPlay_RentsettingsFragment : BaseVmFragment<GameMultiplechoiceSha
     }
 
     override fun initData() {
-        mViewModel.postQryUserCenter(current, status)
+        mViewModel.postUserQryMyBuyProGoods(current, status)
     }
 
     private fun confirm(content: String, action: () -> Unit) {
@@ -69,12 +69,12 @@ class Game_TreadPlay_RentsettingsFragment : BaseVmFragment<GameMultiplechoiceSha
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 current = 1
-                mViewModel.postQryUserCenter(current, status)
+                mViewModel.postUserQryMyBuyProGoods(current, status)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 current++
-                mViewModel.postQryUserCenter(current, status)
+                mViewModel.postUserQryMyBuyProGoods(current, status)
             }
         })
         orderAdapter?.setOnItemClickListener { _, _, position ->
@@ -129,7 +129,7 @@ class Game_TreadPlay_RentsettingsFragment : BaseVmFragment<GameMultiplechoiceSha
         val done: (Any?) -> Unit = {
             YUtils.hideLoading()
             current = 1
-            mViewModel.postQryUserCenter(current, status)
+            mViewModel.postUserQryMyBuyProGoods(current, status)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
