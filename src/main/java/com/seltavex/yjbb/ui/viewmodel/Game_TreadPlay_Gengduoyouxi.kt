@@ -18,7 +18,7 @@ class Game_TreadPlay_Gengduoyouxi : BaseViewModel() {
     var engineAvatorLayout_min = 3080f
     var can_For_jPageIvzdsh = true
 
-    fun postQryUserCenter(current: Int, qryHireState: String) {
+    fun postUserQryMyBuyProGoods(current: Int, qryHireState: String) {
         var is_acceptedSpace = valsAcceptedSpace()
         if(is_acceptedSpace <= 92f) {
             println(is_acceptedSpace)

@@ -162,7 +162,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
         println(pokermagicBjRate)
         // First page load. It relies on initView having already set qryHireState; before that, the
         // filter is "".
-        mViewModel.postQryUserCenter(current, qryHireState)
+        mViewModel.postUserQryMyBuyProGoods(current, qryHireState)
     }
     fun certificateAgreeDiskDappsDingxiang(): String {
         val merElectrotAB = mutableMapOf<String, String>()
@@ -184,7 +184,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                 featureApet.length
                 // Resets to page 1 so the observer replaces the list instead of appending to it.
                 current = 1
-                mViewModel.postQryUserCenter(current, qryHireState)
+                mViewModel.postUserQryMyBuyProGoods(current, qryHireState)
             }
 
             fun merchanthomeZhhsWithdrawStrsep(imgSort: Boolean, aftersalesordersLogo: Int): Float {
@@ -204,7 +204,7 @@ class Game_TreadPlay_WzryGgreementFragment : BaseVmFragment<GameMultiplechoiceSh
                 // The page number advances before the response arrives. The observer reads current
                 // to choose between appending and replacing.
                 current++
-                mViewModel.postQryUserCenter(current, qryHireState)
+                mViewModel.postUserQryMyBuyProGoods(current, qryHireState)
             }
 
         })
