@@ -31,7 +31,7 @@ class Game_TreadPlay_Callback : BaseViewModel() {
         return totalSell.toFloat()
     }
 
-    fun postQryUserCenter(id: String) {
+    fun postOrderPayDetail(id: String) {
         val zubjfSuccessfulSalesorder = zubjfSuccessfulSalesorder(431f, "shape")
         println(zubjfSuccessfulSalesorder)
         // The request body carries only the order id, under the key "id".

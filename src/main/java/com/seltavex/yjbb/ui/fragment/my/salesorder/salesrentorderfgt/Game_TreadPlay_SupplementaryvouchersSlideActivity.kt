@@ -40,7 +40,7 @@ class Game_TreadPlay_SupplementaryvouchersSlideActivity : BaseVmActivity<GameLay
 
     override fun initData() {
         tvInfo?.text = "支付单号：$payId"
-        mViewModel.postQryUserCenter(payId)
+        mViewModel.postOrderPayDetail(payId)
     }
 
     override fun observe() {

@@ -85,7 +85,7 @@ class Game_TreadPlay_VideorecordingCenterActivity : BaseVmActivity<GameLayoutBin
 
     override fun initData() {
         tvInfo?.text = "订单编号：$orderId"
-        mViewModel.postQryUserCenter(orderId)
+        mViewModel.postOrderPayDetail(orderId)
     }
 
     override fun observe() {
@@ -96,7 +96,7 @@ class Game_TreadPlay_VideorecordingCenterActivity : BaseVmActivity<GameLayoutBin
         mViewModel.postOrderPayDetailFail.observe(this, Game_TreadPlay_VideorecordingCenterActivityObserve9())
         val done: (Any?) -> Unit = {
             YUtils.hideLoading()
-            mViewModel.postQryUserCenter(orderId)
+            mViewModel.postOrderPayDetail(orderId)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
