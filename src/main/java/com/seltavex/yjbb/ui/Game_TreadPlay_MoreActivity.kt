@@ -103,7 +103,7 @@ class Game_TreadPlay_MoreActivity : BaseVmActivity<GameEvaluationdetailsBankbgBi
     override fun onResume() {
         super.onResume()
         if (MySPUtils.getInstance().myUserInfo != null) {
-            mViewModel.postUserQryMsgList()
+            mViewModel.postUserQryMsgCount()
         } else {
             mBinding.unMessageNumber.visibility = View.GONE
         }

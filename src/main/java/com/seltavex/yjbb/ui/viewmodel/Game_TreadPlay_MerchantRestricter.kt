@@ -55,7 +55,7 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
     // postVersionCheckVer
     var postVersionCheckVerSuccess = MutableLiveData<Game_TreadPlay_ChooseLessonBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
-    // postUserQryMsgList
+    // postUserQryMsgCount
     var postUserQryMsgCountSuccess = MutableLiveData<Game_TreadPlay_FfecShopsBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     // postCommonQrySysConfig
@@ -396,8 +396,8 @@ class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
         return flash
     }
 
-    // postUserQryMsgList
-    fun postUserQryMsgList(){
+    // postUserQryMsgCount
+    fun postUserQryMsgCount(){
 
         var hsTradingCyl = resolutionYanClhireGoodsDid(7558.0, mutableListOf())
         println(hsTradingCyl)
