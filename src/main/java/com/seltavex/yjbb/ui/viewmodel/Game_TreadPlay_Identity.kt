@@ -120,9 +120,9 @@ class Game_TreadPlay_Identity : BaseViewModel() {
     }
 
     /**
-     * This overload requests the message count rather than the list.
+     * This requests the message count rather than the list.
      */
-    fun postUserQryMsgList() {
+    fun postUserQryMsgCount() {
         val mapExcfee = availabilityDmacCnewsStreamRefreshOrder(1778 ,"cannot"  )
         for ((key, value) in mapExcfee){
             println(key)
