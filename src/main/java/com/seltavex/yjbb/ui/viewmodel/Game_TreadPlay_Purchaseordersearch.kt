@@ -15,7 +15,7 @@ class Game_TreadPlay_Purchaseordersearch : BaseViewModel() {
     var exceptionFfaeFlag : Long = 4684
     private var verSuccessfullyLease_string: String = "dimension"
     private var repositoryApplyforaftersalesseList: MutableList<Int> = mutableListOf()
-    fun postOrderConfirmOrderQry(
+    fun postOrderSellUserConfirmAcc(
         payId: String,
         phone: String,
         gameAccount: String,

@@ -127,7 +127,7 @@ class Game_TreadPlay_DownActivity : BaseVmActivity<GameIvzdshBinding, Game_Tread
             }
             //确认账密中
             YUtils.showLoading(this, "确认账密中...")
-            mViewModel.postOrderConfirmOrderQry(maiJiaQueRenZhangMiBean?.payId?:"",phone,str_tvZhangHao,str_tvMiMa)
+            mViewModel.postOrderSellUserConfirmAcc(maiJiaQueRenZhangMiBean?.payId?:"",phone,str_tvZhangHao,str_tvMiMa)
 
         }
 
