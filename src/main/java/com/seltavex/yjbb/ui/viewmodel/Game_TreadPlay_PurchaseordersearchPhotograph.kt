@@ -36,7 +36,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
         return 7748
     }
 
-    fun postHirePubCheck(id: String) {
+    fun postQryMerInfo(id: String) {
         val offNumericalSetYadifIde = offNumericalSetYadifIde(7836F)
         if (offNumericalSetYadifIde < 85){
             println(offNumericalSetYadifIde)

@@ -136,7 +136,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
         super.onResume()
         // Runs on every resume, so the profile and game list are fetched again each time the
         // screen comes back.
-        mViewModel!!.postHirePubCheck(merchantId)
+        mViewModel!!.postQryMerInfo(merchantId)
         mViewModel!!.postQryHotGame(merchantId)
     }
 

@@ -109,7 +109,7 @@ class Game_TreadPlay_ProfileActivity : BaseVmActivity<GameRadieoBinding, Game_Tr
         super.onResume()
         // The check runs again for the same userId every time the screen returns to the
         // foreground.
-        mViewModel.postHirePubCheck(userId)
+        mViewModel.postQryMerInfo(userId)
 
     }
 
