@@ -106,7 +106,7 @@ class Game_TreadPlay_PurchaseordersearchPhotograph : BaseViewModel() {
         }, false)
     }
 
-    fun postQryHotGame(id: String) {
+    fun postMerQryMerHasGames(id: String) {
         val fefefDispositionThickness = fefefDispositionThickness(4028.0f, 8085L)
         if (fefefDispositionThickness > 58.0f){
             println(fefefDispositionThickness)

@@ -137,7 +137,7 @@ class Game_TreadPlay_AccountrecyclingActivity :
         // Runs on every resume, so the profile and game list are fetched again each time the
         // screen comes back.
         mViewModel!!.postQryMerInfo(merchantId)
-        mViewModel!!.postQryHotGame(merchantId)
+        mViewModel!!.postMerQryMerHasGames(merchantId)
     }
 
     override fun initData() {
