@@ -12,7 +12,7 @@ class Game_TreadPlay_PhoneCommodityorder : BaseViewModel() {
     var postUpdateNickOrHeadFail = MutableLiveData<String>()
     private var lotteryShopping_sum : Long = 627
     private var withdrawalrecordsdetailsTopbgSSpace : Float = 100f
-    fun postUpdateNickOrHead(ownerIntrod : String = "",head : String = "") {
+    fun postUpdateNickOrHead(ownerIntrod : String = "",storeIntrod : String = "") {
         val putConfirmationNestedFormatterParsingGren = putConfirmationNestedFormatterParsingGren()
     // The helper always returns 8620, so this check is never true and nothing is printed.
     if(putConfirmationNestedFormatterParsingGren < 52) {
@@ -24,7 +24,7 @@ class Game_TreadPlay_PhoneCommodityorder : BaseViewModel() {
         // Blank values are left out, so only the fields the caller filled in are sent; with both
         // defaults the map is empty.
         if(ownerIntrod.isNotEmpty())map["ownerIntrod"] = ownerIntrod
-        if(head.isNotEmpty())map["storeIntrod"] = head
+        if(storeIntrod.isNotEmpty())map["storeIntrod"] = storeIntrod
         launch({
             val baseBean = apiService.postUpdateNickOrHead(
                 map

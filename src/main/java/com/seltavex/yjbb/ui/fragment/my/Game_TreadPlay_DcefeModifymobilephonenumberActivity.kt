@@ -189,7 +189,7 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
             if (actType == "1") {
                 // Mode "1" passes the text as the named head argument, and mode "2" passes it as
                 // the first positional argument.
-                mViewModel.postUpdateNickOrHead(head = content)
+                mViewModel.postUpdateNickOrHead(storeIntrod = content)
             } else if (actType == "2") {
                 mViewModel.postUpdateNickOrHead(content)
             }
