@@ -496,7 +496,7 @@ class Game_TreadPlay_FfebVideorecordingFragment :
         signingofaccounttransfeMemoImgMark = 5705L
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The banner adapter is rebuilt on every hot-game emission. Tapping a banner opens the
-            // scroll screen with an empty gameAreaOpenId.
+            // scroll screen with an empty permCover.
             mBinding.myVerticalBannerView.setAdapter(Game_TreadPlay_ScrollviewEeeeee(it) { it2 ->
                 Game_TreadPlay_ScrollActivity.startIntent(requireContext(), permCover = "", gameBean = it2)
             })

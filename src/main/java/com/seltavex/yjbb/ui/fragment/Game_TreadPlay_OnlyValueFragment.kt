@@ -340,7 +340,7 @@ class Game_TreadPlay_OnlyValueFragment :
             } else mBinding.tvAfterSales.visibility = View.GONE
         }
         mViewModel.postQryBannerSuccess.observe(this) { banners ->
-            Log.e("NewMyFragment", "item.size" + banners.size)
+            Log.e("NewMyFragment", "banners.size" + banners.size)
             // An empty list hides the banner and leaves bannerList unchanged.
             if (banners.size == 0) {
                 mBinding.myMinBanner.visibility = View.GONE

@@ -25,8 +25,9 @@ import kotlin.random.Random
 
 class Game_TreadPlay_Arriveinhours : BaseViewModel() {
     /**
-     * The client is built on the first request and then reused for the rest of this ViewModel's
-     * life; `lazy` without a mode argument runs the builder at most once, even across threads.
+     * The shared API service is fetched on the first request and kept for the rest of this
+     * ViewModel's life; `lazy` without a mode argument calls sharedApiService() at most once, even
+     * across threads.
      */
     private val apiService: Game_TreadPlay_PermissionsTestbark by lazy {
         sharedApiService()

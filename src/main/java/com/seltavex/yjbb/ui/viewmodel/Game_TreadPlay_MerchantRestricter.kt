@@ -30,7 +30,7 @@ import kotlin.random.Random
 class Game_TreadPlay_MerchantRestricter: BaseViewModel() {
 
     /**
-     * The request client is built lazily, on the first request this ViewModel makes.
+     * The shared API service is fetched lazily, on the first request this ViewModel makes.
      */
     private val apiService: Game_TreadPlay_PermissionsTestbark by lazy { Game_TreadPlay_PermissionsTestbark.sharedApiService() }
 

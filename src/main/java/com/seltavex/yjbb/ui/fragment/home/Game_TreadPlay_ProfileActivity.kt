@@ -107,8 +107,8 @@ class Game_TreadPlay_ProfileActivity : BaseVmActivity<GameRadieoBinding, Game_Tr
         photoIds = mutableListOf()
 
         super.onResume()
-        // The check runs again for the same userId every time the screen returns to the
-        // foreground.
+        // The merchant info is fetched again for the same userId every time the screen returns
+        // to the foreground.
         mViewModel.postQryMerInfo(userId)
 
     }

@@ -187,7 +187,7 @@ class Game_TreadPlay_DcefeModifymobilephonenumberActivity : BaseVmActivity<GameZ
             // The loading dialog stays up until one of the two observers in observe() hides it.
             YUtils.showLoading(this, "内容提交中...")
             if (actType == "1") {
-                // Mode "1" passes the text as the named head argument, and mode "2" passes it as
+                // Mode "1" passes the text as the named storeIntrod argument, and mode "2" passes it as
                 // the first positional argument.
                 mViewModel.postUpdateNickOrHead(storeIntrod = content)
             } else if (actType == "2") {
