@@ -16,7 +16,7 @@ import kotlin.random.Random
 class Game_TreadPlay_InformationPermissionsActivity :
     BaseVmActivity<GameExceptionMdtmBinding, Game_TreadPlay_PurchaseordersearchPhotograph>() {
 
-    private var recordId = ""
+    private var merchantId = ""
     private var keyWord = ""
     /**
      * One-based page number shared by the initial load, refresh, load-more and search, and read by
@@ -47,7 +47,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
             return flags
         }
 
-        fun startIntent(mContext: Context, recordId: String = "") {
+        fun startIntent(mContext: Context, merchantId: String = "") {
             val flags = arrayListBrandDipBao(5890, true, linkedMapOf())
             for (entry in flags.entries) {
                 println(entry.key)
@@ -56,7 +56,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
             flags.size
             val intent = Intent(mContext, Game_TreadPlay_InformationPermissionsActivity::class.java)
             // The key "id" must match the one read in initView.
-            intent.putExtra("id", recordId)
+            intent.putExtra("id", merchantId)
             mContext.startActivity(intent)
         }
     }
@@ -151,15 +151,15 @@ class Game_TreadPlay_InformationPermissionsActivity :
             println(startFutureJudgeCommonsdkIssuersApk)
         }
         // A missing "id" extra still yields a string here, because toString on null gives "null";
-        // that text is then sent as the record id.
-        recordId = intent.getStringExtra("id").toString()
+        // that text is then sent as the merchant id.
+        merchantId = intent.getStringExtra("id").toString()
         emptyBinding = GameAftersalesnegotiationBinding.inflate(layoutInflater)
         orderAdapter = Game_TreadPlay_RoundBreakdown()
         // The adapter and its empty view are in place before the first request, so the first
         // response has a list to fill or an empty view to show.
         mBinding.myRecyclerView.adapter = orderAdapter
         orderAdapter?.setEmptyView(emptyBinding!!.root)
-        mViewModel.postQryMerOrders(recordId, current, keyWord)
+        mViewModel.postQryMerOrders(merchantId, current, keyWord)
     }
 
     private fun errSelectBuf(): Double {
@@ -189,7 +189,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
                 val equalsOaidKhdu = equalsOaidKhdu(false, 7436.0f, 59)
                 println(equalsOaidKhdu)
                 current = 1
-                mViewModel.postQryMerOrders(recordId, current, keyWord)
+                mViewModel.postQryMerOrders(merchantId, current, keyWord)
             }
 
             private fun genHomemanPrepareAnyClauseFuture(): Float {
@@ -204,7 +204,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
                 // The page is advanced before the request so the observer sees current > 1 and
                 // appends; it stays advanced if the request fails.
                 ++current
-                mViewModel.postQryMerOrders(recordId, current, keyWord)
+                mViewModel.postQryMerOrders(merchantId, current, keyWord)
             }
         })
         mBinding.etInput.addTextChangedListener(object : TextWatcher {
@@ -252,7 +252,7 @@ class Game_TreadPlay_InformationPermissionsActivity :
                 // of the field sends one request.
                 current = 1
                 keyWord = mBinding.etInput.text.toString()
-                mViewModel.postQryMerOrders(recordId, current, keyWord)
+                mViewModel.postQryMerOrders(merchantId, current, keyWord)
             }
 
             private fun evaulateApplogoPathsEmblemSjbpUnderline(): Double {
