@@ -316,7 +316,7 @@ class Game_TreadPlay_GamesFragment:BaseVmFragment<GameHomemanBinding,Game_TreadP
                     // adapter was given myList through setList.
                     myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     //滚动停止(状态为0)后复位为-1
-                    if (lastScrollState == 0) {
+                    if (lastScrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         lastScrollState= -1
                     }
                 }
