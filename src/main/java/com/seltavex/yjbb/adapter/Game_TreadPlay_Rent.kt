@@ -56,17 +56,17 @@ class Game_TreadPlay_Rent :
         }
 
         holder.setText(R.id.tvTitle, item.goodsTitle)
-        var gameLabels = item.gameName
+        var labelsText = item.gameName
         // Both branches append the same text, so gameName "G" with labels [a, b] reads "G | a |
         // b".
         for (i in item.gameLabels.indices) {
             if (i == item.gameLabels.size - 1) {
-                gameLabels += " | ${item.gameLabels[i]}"
+                labelsText += " | ${item.gameLabels[i]}"
             } else {
-                gameLabels += " | ${item.gameLabels[i]}"
+                labelsText += " | ${item.gameLabels[i]}"
             }
         }
-        holder.setText(R.id.tvGameLabels, gameLabels)
+        holder.setText(R.id.tvGameLabels, labelsText)
 
 
         // A null fee is shown as "0.00".
