@@ -77,8 +77,7 @@ object Game_TreadPlay_MultiselectNext {
         // 显示进度对话框
         progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
         // 子线程中运行下载任务
-        val downloadThread = Thread(downloadRunnable)
-        downloadThread.start()
+        Thread(downloadRunnable).start()
 
     }
 
@@ -96,8 +95,7 @@ object Game_TreadPlay_MultiselectNext {
         // 显示进度对话框
         progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
         // 子线程中运行保存任务
-        val downloadThread = Thread(saveRunnable)
-        downloadThread.start()
+        Thread(saveRunnable).start()
 
     }
 
