@@ -142,10 +142,10 @@ public class Game_TreadPlay_Picture {
         successPathMap.clear();
         number = 1;
         for (String path : lists) {
-            String objectKey = getObjectKey(path);
-            Log.e("aa","-------------stObjectKey==" + objectKey + "-------------path==" + path);
+            String stObjectKey = getObjectKey(path);
+            Log.e("aa","-------------stObjectKey==" + stObjectKey + "-------------path==" + path);
 
-            PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, path);
+            PutObjectRequest put = new PutObjectRequest(bucketName, stObjectKey, path);
             put.setProgressCallback((request, currentSize, totalSize) -> {
                 Log.d(TAG, "PutObjectcurrentSize: " + currentSize + " totalSize: " + totalSize);
                 // currentSize*100 is done in long before the cast, so large files don't overflow.
