@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -25,6 +26,7 @@ import com.seltavex.yjbb.ui.Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_QuotefromthedealerActivity
 import com.seltavex.yjbb.ui.fragment.Game_TreadPlay_GamesFragment
+import com.seltavex.yjbb.ui.fragment.Game_TreadPlay_PictureHbzhFragment
 import com.seltavex.yjbb.ui.fragment.Game_TreadPlay_SellerStringFragment
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_AccountrecyclingActivity
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_BackMutilActivity
@@ -159,6 +161,25 @@ class BrowseJobsTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Game_TreadPlay_NewhomegoodsVideoActivity::class.java.name, opened.component!!.className)
         assertEquals(ids.last().toInt() + 1, opened.getStringExtra("goodsId")!!.toInt())
+    }
+
+    @Test
+    fun aGamesGoodsListOffersItsSortAndPriceChoices() {
+        publish("13800002016", "单游戏低价号", price = "101")
+        publish("13800002016", "单游戏高价号", price = "301")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, Game_TreadPlay_PictureHbzhFragment.startIntent("18")).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitForTitles(list, "单游戏低价号", "单游戏高价号")
+        host.findViewById<View>(R.id.llComprehensiveSorting).tap()
+        settle("sort popup") { "最新发布" in TestApp.texts(host) }
+        tapText(host.window.decorView, "最新发布")
+        settle("newest chosen") { host.findViewById<TextView>(R.id.tvComprehensiveSorting).text.toString() == "最新发布" }
+        host.findViewById<View>(R.id.llPrice).tap()
+        settle("price popup") { "由低到高" in TestApp.texts(host) }
+        tapText(host.window.decorView, "由低到高")
+        settle("cheapest first") { titles(list).indexOf("单游戏低价号") in 0 until titles(list).indexOf("单游戏高价号") }
+        assertEquals("由低到高", host.findViewById<TextView>(R.id.tvPrice).text.toString())
     }
 
     @Test

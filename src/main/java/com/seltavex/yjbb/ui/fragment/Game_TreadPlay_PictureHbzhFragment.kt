@@ -81,6 +81,12 @@ class Game_TreadPlay_PictureHbzhFragment : BaseVmFragment<GameCoverBinding, Game
         gameId = arguments?.get("gameId") as String
         orderAdapter = Game_TreadPlay_SalescommodityorderEnteramount()
         mBinding.myHomeRecyclerView.adapter = orderAdapter
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        sortOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceOptions.add(Game_TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
         // The first query uses the defaults: area and price empty, qryType "1", synthesizeSort
         // "1", and current 1.
         mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)

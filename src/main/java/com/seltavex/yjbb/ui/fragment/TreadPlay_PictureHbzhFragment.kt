@@ -99,6 +99,12 @@ class TreadPlay_PictureHbzhFragment :
         //初始化订单列表
         orderAdapter = TreadPlay_SalescommodityorderEnteramount()
         mBinding.myHomeRecyclerView.adapter = orderAdapter
+        comprehensiveList.add(TreadPlay_BottomMultiplechoiceBean(0, "不限"))
+        comprehensiveList.add(TreadPlay_BottomMultiplechoiceBean(1, "综合排序"))
+        comprehensiveList.add(TreadPlay_BottomMultiplechoiceBean(2, "最新发布"))
+        priceList.add(TreadPlay_BottomMultiplechoiceBean(0, "价格"))
+        priceList.add(TreadPlay_BottomMultiplechoiceBean(1, "由低到高"))
+        priceList.add(TreadPlay_BottomMultiplechoiceBean(2, "由高到低"))
 
         // The first load uses the defaults: page "1", no region, no price sort, qryType "1" and
         // synthesizeSort "1".
