@@ -27,6 +27,7 @@ import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_TagshistoricalsearchAct
 import com.seltavex.yjbb.ui.fragment.home.Game_TreadPlay_VideoauthenticationAutoActivity
 import com.seltavex.yjbb.utils.Game_TreadPlay_MultiselectNext
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -83,8 +84,10 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
         clearCache(this)
         //设置 webview 可以运行脚本.
         mBinding.myWebView.settings.javaScriptEnabled = true
-        //注册一个对象, 让 js 可以访问该对象中的所有方法. 参1: 要注册的对象的类对象, 参2: 给这个东西起个名字, 以后页面中要调用该对象时必须用此名字.
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        //注册一个对象, 让 js 可以访问该对象中的所有方法. 参1: 要注册的对象的类对象, 参2: 给这个东西起个名字, 以后页面中要调用该对象时必须用此名字. 只给本应用自己的页面注册.
+        if (("" + intent.getStringExtra("webUrl")).startsWith(SpConstant.BASE_URL)) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             fun rawShlCancellation(baozhengyewuChose: Map<String, Double>): Map<String, Float> {
                 val songName = mutableMapOf<String, Any>()

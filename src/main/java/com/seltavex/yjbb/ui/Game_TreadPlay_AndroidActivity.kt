@@ -35,6 +35,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -112,7 +113,9 @@ class Game_TreadPlay_AndroidActivity :
         mBinding.topHeight.layoutParams = params
 
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (intent.getStringExtra("webUrl").toString().startsWith(SpConstant.BASE_URL)) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
 
         mBinding.tvTitle.text = intent.getStringExtra("title").orEmpty()
 

@@ -26,6 +26,7 @@ import com.seltavex.yjbb.ui.fragment.home.TreadPlay_TagshistoricalsearchActivity
 import com.seltavex.yjbb.ui.fragment.home.TreadPlay_VideoauthenticationAutoActivity
 import com.seltavex.yjbb.utils.TreadPlay_MultiselectNext
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -113,7 +114,9 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
         }
         clearCache(this)
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if ((intent.getStringExtra("webUrl") + "").startsWith(SpConstant.BASE_URL)) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
         mBinding.myWebView.webViewClient = object : WebViewClient() {
 
             @Deprecated("Deprecated in Java")

@@ -34,6 +34,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import java.io.File
 import java.util.Calendar
@@ -136,7 +137,9 @@ class TreadPlay_AndroidActivity : BaseVmActivity<TreadplayMatterViewBinding, Tre
         layoutParams.height = getStatusBarHeight(this)
         mBinding.topHeight.layoutParams = layoutParams
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (intent.getStringExtra("webUrl").toString().startsWith(SpConstant.BASE_URL)) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
 
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 

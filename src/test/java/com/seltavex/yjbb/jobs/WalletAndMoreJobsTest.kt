@@ -17,6 +17,7 @@ import com.seltavex.yjbb.tap
 import com.seltavex.yjbb.bean.Game_TreadPlay_MobileVersionBean
 import com.seltavex.yjbb.net.http.Game_TreadPlay_Aftersalesnegotiation
 import com.seltavex.yjbb.ui.Game_TreadPlay_AfsaleActivity
+import com.seltavex.yjbb.ui.Game_TreadPlay_AndroidActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_MoreActivity
 import com.seltavex.yjbb.ui.Game_TreadPlay_SearchActivity
 import com.seltavex.yjbb.ui.fragment.message.Game_TreadPlay_ManagementRentnumberconfirmorderpackageActivity
@@ -275,6 +276,17 @@ class WalletAndMoreJobsTest {
             Intent().putExtra("webUrl", SpConstant.Signed_platformrules_URL).putExtra("title", "平台规则"))
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(rules.v<WebView>(R.id.myWebView)).lastLoadedUrl)
         assertTrue(URL(SpConstant.Signed_platformrules_URL).readText().contains("平台规则"))
+    }
+
+    /** A banner may name another site's page: the page screens give the app's bridge (token, screens) only to the app's own pages. */
+    @Test
+    fun pageScreensGiveTheirBridgeOnlyToTheAppsOwnPages() {
+        for (screen in listOf(Game_TreadPlay_AfsaleActivity::class.java, Game_TreadPlay_AndroidActivity::class.java)) {
+            val own = TestApp.open(screen, Intent().putExtra("webUrl", SpConstant.Signed_Guide_URL))
+            assertTrue(shadowOf(own.v<WebView>(R.id.myWebView)).getJavascriptInterface("android") != null)
+            val other = TestApp.open(screen, Intent().putExtra("webUrl", "https://example.com/page"))
+            assertEquals(null, shadowOf(other.v<WebView>(R.id.myWebView)).getJavascriptInterface("android"))
+        }
     }
 
     /** Goods sent in a chat with the seller arrive as a transaction message; tapping it opens the sender's shop reviews. */
