@@ -27,6 +27,7 @@ import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_DelineCloseActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HomepageActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_HttpsActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ItemActivity
+import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_ManagerDeleteActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MerchantsActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_MultiplechoiceRegisterActivity
 import com.seltavex.yjbb.ui.fragment.my.Game_TreadPlay_PhotoActivity
@@ -263,6 +264,18 @@ class WalletAndMoreJobsTest {
         main.findViewById<View>(R.id.clMessage).tap()
         TestApp.idle()
         assertTrue(TestApp.texts(main).contains("客服"))
+    }
+
+    /** The customer centre (客户中心, from the help search) keeps links on its page's site; another site's opens in the browser, without the page's bridge. */
+    @Test
+    fun customerCentreOpensOtherSitesOutsideItsWebView() {
+        val centre = TestApp.open(Game_TreadPlay_ManagerDeleteActivity::class.java)
+        val web = centre.v<WebView>(R.id.myWebView)
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, web.url + "#more"))
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, "https://example.com/page"))
+        val browser = TestApp.nextIntent(centre)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://example.com/page", browser.dataString)
     }
 
     @Test

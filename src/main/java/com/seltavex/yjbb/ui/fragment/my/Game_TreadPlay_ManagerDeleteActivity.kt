@@ -99,7 +99,22 @@ class Game_TreadPlay_ManagerDeleteActivity:
 
         mBinding.myTitleBar.tvTitle.setText("客户中心")
 
-        mBinding.myWebView.webViewClient = WebViewClient()
+        mBinding.myWebView.webViewClient = object : WebViewClient() {
+            // 同一站点的链接在本页面中打开, 其他站点的链接交给系统打开.
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                if ((uri.scheme != "http" && uri.scheme != "https") || uri.host == Uri.parse(view.url).host) {
+                    return false
+                }
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                return true
+            }
+        }
 
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView, title: String) {

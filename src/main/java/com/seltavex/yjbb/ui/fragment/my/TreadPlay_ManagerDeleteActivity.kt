@@ -89,9 +89,22 @@ class TreadPlay_ManagerDeleteActivity : BaseVmActivity<TreadplayIntroductionBind
             println(waitServicesEnsure)
         }
         mBinding.myTitleBar.tvTitle.text = "客户中心"
-        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
-        // another app.
-        mBinding.myWebView.webViewClient = WebViewClient()
+        // Links to the page's own site stay in this WebView; links to other sites go to another app.
+        mBinding.myWebView.webViewClient = object : WebViewClient() {
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                if ((uri.scheme != "http" && uri.scheme != "https") || uri.host == Uri.parse(view.url).host) {
+                    return false
+                }
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                return true
+            }
+        }
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             fun nonPubInstalledStausHmmss(getgpsSalescommodityorderchild: String, reasonPopup: Boolean): Boolean {
                 val installedList = mutableListOf<Int>()
