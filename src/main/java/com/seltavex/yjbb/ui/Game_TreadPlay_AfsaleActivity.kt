@@ -324,7 +324,7 @@ class Game_TreadPlay_AfsaleActivity : BaseVmActivity<GameGamemenuViewBinding, Ba
                     }
                     filesCallback!!.onReceiveValue(results)
                 } else {
-                    filesCallback!!.onReceiveValue(null)
+                    filesCallback!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")

@@ -784,7 +784,7 @@ class TreadPlay_AfsaleActivity : BaseVmActivity<TreadplayGamemenuViewBinding, Ba
                     }
                     uriArrayCallback!!.onReceiveValue(uris)
                 } else {
-                    uriArrayCallback!!.onReceiveValue(null)
+                    uriArrayCallback!!.onReceiveValue(cameraImageUri?.let { arrayOf(it) })
                 }
             } else {
                 //自己命名的图片

@@ -2,9 +2,11 @@ package com.seltavex.yjbb.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -300,6 +302,24 @@ class WalletAndMoreJobsTest {
             val other = TestApp.open(screen, Intent().putExtra("webUrl", "https://example.com/page"))
             assertEquals(null, shadowOf(other.v<WebView>(R.id.myWebView)).getJavascriptInterface("android"))
         }
+    }
+
+    /** A page's file input: the photo taken with the camera, which answers with an Intent that holds no address, reaches the page. */
+    @Test
+    fun pageFileInputGetsThePhotoTaken() {
+        val page = TestApp.open(Game_TreadPlay_AfsaleActivity::class.java, Intent().putExtra("webUrl", SpConstant.Signed_Guide_URL))
+        val web = page.v<WebView>(R.id.myWebView)
+        var files: Array<Uri>? = null
+        web.webChromeClient!!.onShowFileChooser(web, { files = it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        })
+        shadowOf(page).receiveResult(TestApp.nextIntent(page, "the chooser"), Activity.RESULT_OK, Intent())
+        assertTrue(files?.single().toString().endsWith(".jpg"))
     }
 
     /** Goods sent in a chat with the seller arrive as a transaction message; tapping it opens the sender's shop reviews. */
