@@ -313,6 +313,14 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun goodsWithItsOwnPermanentCoverShowsThatCoverInTheEnsureSheet() {
+        val d = detail(publish("13800002056", "包赔详情号", cover = "2"))
+        d.findViewById<View>(R.id.clEnsure).tap()
+        TestApp.waitFor("the ensure sheet") { d.findViewById<TextView>(R.id.tvTodayCompensation)?.isShown == true }
+        assertEquals("永久包赔", d.findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
+    }
+
+    @Test
     fun storefrontShowsTheMerchantAndTheirGoods() {
         val id = publish("13800002061", "店铺甲号")
         publish("13800002061", "店铺乙号")

@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom sheet showing which compensation option applies to a listing, chosen from
- * merInfo.permCoverMer and goodsType.
+ * merInfo.permCoverMer, buyPerm and goodsType.
  */
 class TreadPlay_AuthenticationServicechargeView(val mContext: Context,
     var qryOrderDetailBean: TreadPlay_ServicechargeTextBean) : BottomPopupView(mContext) {
@@ -62,7 +62,7 @@ qryLong_m4Arr= arrayListOf()
 		//商家永久赔付
 		findViewById<TextView>(R.id.tvTodayCompensation).setText("商家永久包赔")
 		findViewById<TextView>(R.id.tvTodayCompensationMessage).setText("账号支持永久包赔，核实为卖家找回，24小时内进行赔付")
-	}else if(qryOrderDetailBean.merInfo!!.permCoverMer==1){
+	}else if(qryOrderDetailBean.buyPerm==1){
 		if(qryOrderDetailBean.goodsType!=3){
 			//永久包赔
 			findViewById<TextView>(R.id.tvTodayCompensation).setText("永久包赔")
