@@ -400,6 +400,16 @@ class WalletAndMoreJobsTest {
         TestApp.waitFor("the downloaded update handed to the installer") { TestApp.latestToast() == "正在安装程序" }
     }
 
+    @Test
+    fun anUpdateThatIsNotForcedCanBeCancelled() {
+        val app = RuntimeEnvironment.getApplication()                 // an older app; the stand-in's 1.0.0 is not forced (forceUpdate 2)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        val old = TestApp.open(Game_TreadPlay_MoreActivity::class.java)
+        TestApp.waitFor("the update popup") { popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java) != null }
+        popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java)!!.findViewById<View>(R.id.tvCancel).tap()
+        TestApp.waitFor("the update popup closed") { popup(old, Game_TreadPlay_ProgressbarYjbpView::class.java) == null }
+    }
+
     private fun versionAnswered(main: Game_TreadPlay_MoreActivity): Boolean =
         main.mViewModel.postVersionCheckVerSuccess.value?.version == "1.0.0"
 }

@@ -91,13 +91,13 @@ class Game_TreadPlay_ProgressbarYjbpView(val mActivity: AppCompatActivity, var v
         tvVersionContext = findViewById(R.id.tvVersionContext)
         tvCancel = findViewById(R.id.tvCancel)
         tvUpSylste = findViewById(R.id.tvUpSylste)
-        // forceUpdate 1 shows Cancel and 2 hides it, so the update cannot be skipped. Any other
-        // value, or a null bean, keeps the layout's own visibility.
+        // forceUpdate 1 (a forced update) hides Cancel, so the update cannot be skipped, and 2
+        // shows it. Any other value, or a null bean, keeps the layout's own visibility.
         versionBean?.let {
             if (it.forceUpdate == 1) {
-                tvCancel?.visibility = View.VISIBLE
-            } else if (it.forceUpdate == 2) {
                 tvCancel?.visibility = View.GONE
+            } else if (it.forceUpdate == 2) {
+                tvCancel?.visibility = View.VISIBLE
             }
         }
 

@@ -63,12 +63,12 @@ class TreadPlay_ProgressbarYjbpView(
         lognUpdate_w = findViewById<TextView>(R.id.tvCancel)
         evaPhotp = findViewById<TextView>(R.id.tvUpSylste)
 
-        // Only 1 shows the cancel button and only 2 hides it; a null bean or any other value keeps
+        // Only 1 hides the cancel button and only 2 shows it; a null bean or any other value keeps
         // the layout's own visibility.
         if (versionBean?.forceUpdate == 1) {//强制更新
-            lognUpdate_w?.visibility = View.VISIBLE
-        } else if (versionBean?.forceUpdate == 2) {//非强更
             lognUpdate_w?.visibility = View.GONE
+        } else if (versionBean?.forceUpdate == 2) {//非强更
+            lognUpdate_w?.visibility = View.VISIBLE
         }
 
         // With no versionBean both texts are set to null.
