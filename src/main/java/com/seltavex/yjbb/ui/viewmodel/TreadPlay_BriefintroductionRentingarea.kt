@@ -266,7 +266,7 @@ class TreadPlay_BriefintroductionRentingarea : BaseViewModel() {
         // The whole list goes into the body under the single key "datas".
         map.put("datas", datas)
         launch({
-            val baseResp = scaleLogo.postOrderConFirmRecv(map) as BaseBean<Any>
+            val baseResp = scaleLogo.postSubmitBookInfo(map) as BaseBean<Any>
             if (baseResp.code != 200) {
                 val resMsg: String? = baseResp.message
                 postSubmitBookInfoFail.postValue(resMsg ?: "")
