@@ -122,7 +122,7 @@ class TreadPlay_Daijiedong : BaseViewModel() {
 
 
         launch({
-            val result = (scaleLogo.postOrderConFirmRecv(map) as BaseBean)
+            val result = (scaleLogo.postSubmitBookInfo(map) as BaseBean)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {
