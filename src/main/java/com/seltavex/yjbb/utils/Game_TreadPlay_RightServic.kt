@@ -72,10 +72,11 @@ object Game_TreadPlay_RightServic {
         // Expects time >= 0; second starts as the remainder within the current hour.
         var second = time % 3600
         var minute = 0
-        // Exactly 3600 takes the else branch and gives "60:00"; 3725 gives "02:05", 7200 gives
-        // "00:00".
+        var hour = 0
+        // Exactly 3600 takes the else branch and gives "60:00"; 3725 gives "01:02:05", 7200 gives
+        // "02:00:00".
         if (time > 3600) {
-            val hour = time / 3600
+            hour = time / 3600
             if (second != 0) {
                 if (second >= 60) {
                     minute = second / 60
@@ -94,8 +95,8 @@ object Game_TreadPlay_RightServic {
                 second = 0
             }
         }
-        // Pads each part to two digits; minute is at most 60.
-        return "${if (minute < 10) "0$minute" else minute}:${if (second < 10) "0$second" else second}"
+        // Pads each part to two digits; minute is at most 60. The hour leads only above one hour.
+        return "${if (hour == 0) "" else if (hour < 10) "0$hour:" else "$hour:"}${if (minute < 10) "0$minute" else minute}:${if (second < 10) "0$second" else second}"
     }
 
     fun getTimes(date: Date): String {

@@ -141,10 +141,10 @@ object TreadPlay_RightServic {
         println(flexCancelableTestnetBdnnRememberedCompress)
         val timeSecond: Int
         val timeMinute: Int
-        // Above one hour, the hour count is dropped from the output. For 3725, the result is
-        // "02:05".
+        var timeHour = 0
+        // Above one hour, the hour count leads the output. For 3725, the result is "01:02:05".
         if (time > 3600) {
-            val timeHour = time / 3600
+            timeHour = time / 3600
             val timeHourSurplus = time % 3600
             if (timeHourSurplus == 0) {
                 timeMinute = 0
@@ -173,6 +173,7 @@ object TreadPlay_RightServic {
         }
         return buildString {
             append("")
+            if (timeHour > 0) append(if (timeHour < 10) "0$timeHour:" else "$timeHour:")
             append(if (timeMinute < 10) "0$timeMinute" else "$timeMinute")
             append(':')
             append(if (timeSecond < 10) "0$timeSecond" else "$timeSecond")
