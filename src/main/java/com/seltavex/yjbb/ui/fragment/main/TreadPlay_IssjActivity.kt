@@ -671,7 +671,8 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
         }
 
         mViewModel.postSubmitSellOrderFail.observe(this) {
-
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         // A sticky post is kept by EventBus, so a subscriber that registers after this screen
@@ -684,7 +685,8 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
         }
 
         mViewModel.postUserUpdatePubGoodsFail.observe(this) {
-
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         // setText fires the contact watchers, so loading an existing listing also overwrites the
