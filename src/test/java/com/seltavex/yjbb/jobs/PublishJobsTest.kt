@@ -218,6 +218,20 @@ class PublishJobsTest {
         sellerGoods("和平精英王牌号")
     }
 
+    /** A start later than the chosen end is refused and the shown start stays the one that counts. */
+    @Test
+    fun aRefusedStartTimeKeepsTheEarlierStart() {
+        TestApp.signIn("13800016101")
+        val form = TestApp.open<Game_TreadPlay_IssjActivity>(Intent(app, Game_TreadPlay_IssjActivity::class.java).putExtra("stSelectPer", "").putExtra("upType", "1"))
+        pickTime(form, R.id.tvStartTime, 9, 0)
+        pickTime(form, R.id.tvEndTime, 22, 30)
+        pickTime(form, R.id.tvStartTime, 23, 0)
+        assertEquals("选择的时间必须小于结束时间", TestApp.latestToast())
+        pickTime(form, R.id.tvEndTime, 22, 0)                               // later than the 9:00 still shown
+        assertEquals("9:00", form.findViewById<TextView>(R.id.tvStartTime).text.toString())
+        assertEquals("22:00", form.findViewById<TextView>(R.id.tvEndTime).text.toString())
+    }
+
     /** The sell page's 租赁 → rent game picker → the rent form (disclaimer, checks, rent prices) → the new listing. */
     @Test
     fun publishForRentFromTheSellPageShowsTheListing() {

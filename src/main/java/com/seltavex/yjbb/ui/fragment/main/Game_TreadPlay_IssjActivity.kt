@@ -1004,6 +1004,9 @@ companion object{
         // Minutes are zero-padded but hours are not, so 9:05 becomes "9:05", which encodes to 905.
         picker.setOnTimePickedListener { hour, minute, second ->
             if (!pickingEndTime){//开始时间
+                // The start so far, put back when the picked one is refused.
+                val lastStartTime = tradeStartTime
+                val lastStartNumber = startTimeNumber
                 if (minute < 10) {
                     tradeStartTime = "$hour:0$minute"
                 } else {
@@ -1015,7 +1018,8 @@ companion object{
                 // An end of 0 means no end is set yet, so any start is accepted. An equal start
                 // and end are allowed.
                 if (endTimeNumber!=0&&startTimeNumber > endTimeNumber) {
-                    tradeStartTime = ""
+                    tradeStartTime = lastStartTime
+                    startTimeNumber = lastStartNumber
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }

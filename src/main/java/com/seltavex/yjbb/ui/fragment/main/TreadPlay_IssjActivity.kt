@@ -751,6 +751,9 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
         // 1830. Comparing these numbers orders times correctly within one day.
         timePicker.setOnTimePickedListener { hour, minute, second ->
             if (!endTimePicking) {
+                // The start so far, put back when the picked one is refused.
+                val lastStartTime = startTime
+                val lastStartNumber = startTimeNumber
                 startTime =
                     if (minute < 10) {
                         "$hour" + ":" + "0" + "$minute"
@@ -761,7 +764,8 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
                 // A start later than the end is rejected only once an end has been chosen;
                 // endTimeNumber 0 means no end yet.
                 if (endTimeNumber != 0 && startTimeNumber > endTimeNumber) {
-                    startTime = ""
+                    startTime = lastStartTime
+                    startTimeNumber = lastStartNumber
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
