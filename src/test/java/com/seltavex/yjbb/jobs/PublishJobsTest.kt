@@ -232,6 +232,21 @@ class PublishJobsTest {
         assertEquals("22:00", form.findViewById<TextView>(R.id.tvEndTime).text.toString())
     }
 
+    /** An end earlier than the start is refused and the shown end still counts on submit. */
+    @Test
+    fun aRefusedEndTimeKeepsTheEarlierEnd() {
+        TestApp.signIn("13800016201")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val form = TestApp.open<Game_TreadPlay_IssjActivity>(Intent(app, Game_TreadPlay_IssjActivity::class.java).putExtra("stSelectPer", "").putExtra("upType", "1"))
+        pickTime(form, R.id.tvStartTime, 9, 0)
+        pickTime(form, R.id.tvEndTime, 22, 30)
+        pickTime(form, R.id.tvEndTime, 8, 0)
+        assertEquals("选择的时间必须大于开始时间", TestApp.latestToast())
+        assertEquals("22:30", form.findViewById<TextView>(R.id.tvEndTime).text.toString())
+        assertEquals("请输入手机号", submit(form))                          // the time is chosen: the phone is asked next
+    }
+
     /** The sell page's 租赁 → rent game picker → the rent form (disclaimer, checks, rent prices) → the new listing. */
     @Test
     fun publishForRentFromTheSellPageShowsTheListing() {

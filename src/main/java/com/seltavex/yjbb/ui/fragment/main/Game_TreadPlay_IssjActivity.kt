@@ -1034,6 +1034,9 @@ companion object{
                 }
                 // The end time is refused until a start time exists. A start of 0:00 encodes to 0
                 // and is treated as no start.
+                // The end so far, put back when the picked one is refused.
+                val lastEndTime = tradeEndTime
+                val lastEndNumber = endTimeNumber
                 if (minute < 10) {
                     tradeEndTime = "$hour:0$minute"
                 } else {
@@ -1047,7 +1050,8 @@ companion object{
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }else if (startTimeNumber> endTimeNumber) {
-                    tradeEndTime = ""
+                    tradeEndTime = lastEndTime
+                    endTimeNumber = lastEndNumber
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }

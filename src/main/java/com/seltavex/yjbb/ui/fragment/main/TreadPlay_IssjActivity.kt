@@ -778,6 +778,9 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 } else {
+                    // The end so far, put back when the picked one is refused.
+                    val lastEndTime = endTime
+                    val lastEndNumber = endTimeNumber
                     endTime =
                         if (minute < 10) {
                             "$hour" + ":" + "0" + "$minute"
@@ -796,7 +799,8 @@ class TreadPlay_IssjActivity : BaseVmActivity<TreadplayKefuBinding, TreadPlay_De
                     // An end equal to the start is accepted; only a strictly earlier end is
                     // rejected.
                     if (endTimeNumber < startTimeNumber) {
-                        endTime = ""
+                        endTime = lastEndTime
+                        endTimeNumber = lastEndNumber
                         ToastUtil.show("选择的时间必须大于开始时间")
                         return@setOnTimePickedListener
                     } else {
