@@ -419,7 +419,7 @@ class TreadPlay_RentnumberconfirmorderPersonalActivity :
                     if (uploadType == "1") {
                         pendingProfileUpdate = true
                         updateType = "1"
-                        mViewModel.postUpdateNickOrHead(TreadPlay_Issj.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(headImg = TreadPlay_Issj.getBackArrSt(allPath))
                     } else if (uploadType == "2") {
                         mViewModel.postUpdateNickOrHead(TreadPlay_Issj.getBackArrSt(allPath))
                     }
