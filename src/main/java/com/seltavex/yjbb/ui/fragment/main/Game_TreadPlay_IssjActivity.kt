@@ -971,7 +971,9 @@ companion object{
                                             }
                                         }
 
-                                        override fun onFailure(clientExcepion: ClientException?, serviceException: ServiceException?) {}
+                                        override fun onFailure(clientExcepion: ClientException?, serviceException: ServiceException?) {
+                                            YUtils.hideLoading()
+                                        }
                                     })
                             }
 
