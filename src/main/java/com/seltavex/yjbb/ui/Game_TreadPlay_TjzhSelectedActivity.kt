@@ -44,6 +44,11 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
      * Set during IM login from the device brand and used for the offline push config.
      */
     var mBussinessId = 0L
+    /**
+     * The vendor push token, once getVivoToken or getToken has it; empty until then.
+     */
+    @Volatile
+    private var pushToken = ""
 
     override fun getViewBinding(): GameProductsNewhomeBinding {
         for (flag in buildFlagList()) {
@@ -299,9 +304,10 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
                             mBussinessId = PrivateConstants.fcmPushBussinessId
                         }
                     }
-                    // The login token from the user record is passed along with the chosen
-                    // business id. Errors from this call are ignored.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                    // The vendor push token known so far is passed along with the chosen business
+                    // id; getVivoToken and getToken pass theirs once they have it. Errors from this
+                    // call are ignored.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, pushToken)
                     V2TIMManager.getOfflinePushManager()
                         .setOfflinePushConfig(config, object : V2TIMCallback {
                             override fun onSuccess() {
@@ -347,14 +353,17 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
         browseCount = 6350.0
         awardTags = mutableListOf<Boolean>()
         recordIndex = 8293
-        // HmsInstanceId.getToken blocks, so it runs off the main thread. The token is only logged
-        // as empty or not, and an ApiException is logged rather than rethrown.
+        // HmsInstanceId.getToken blocks, so it runs off the main thread. The token is logged as
+        // empty or not and passed to the offline push config, and an ApiException is logged
+        // rather than rethrown.
         Thread(object : Thread() {
             override fun run() {
                 try {
                     val appId = "YOUR_HUAWEI_APP_ID"
                     val token = HmsInstanceId.getInstance(this@Game_TreadPlay_TjzhSelectedActivity).getToken(appId, "HCM")
                     Log.i("测试一下华为token", "get token, empty:${TextUtils.isEmpty(token)}")
+                    pushToken = token
+                    V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                 } catch (e: ApiException) {
                     Log.e("测试一下华为异常码", "get token failed, $e")
                 }
@@ -374,8 +383,8 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
             }
         }
 
-        // Token registration and the regId read run on a separate thread. Results are only logged,
-        // never stored.
+        // Token registration and the regId read run on a separate thread. A registered token is
+        // passed to the offline push config; the rest is only logged.
         Thread(object : Thread() {
             override fun run() {
                 // 注册 vivo 推送 token
@@ -387,6 +396,8 @@ class Game_TreadPlay_TjzhSelectedActivity : BaseVmActivity<GameProductsNewhomeBi
                 ) {
                     if (it.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token")
+                        pushToken = it.token
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, it.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + it.returnCode)
                     }

@@ -191,6 +191,9 @@ class TreadPlay_TjzhSelectedActivity : BaseVmActivity<TreadplayProductsNewhomeBi
         timerHandler.sendEmptyMessageDelayed(0, 1000)
     }
     var mBussinessId: Long = 0
+    // The vendor push token, once getVivoToken or getToken has it; empty until then.
+    @Volatile
+    private var pushToken = ""
     public override fun setListener() {
         // timoutValue returns 7032, so this loop stops at 2 and only prints.
         val timoutValue0 = timoutValue();
@@ -482,8 +485,9 @@ class TreadPlay_TjzhSelectedActivity : BaseVmActivity<TreadplayProductsNewhomeBi
                         }
                     }
                 }
-                // 其中BUSINESSID是厂商离线推送的接入ID
-                val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                // 其中BUSINESSID是厂商离线推送的接入ID. The vendor push token known so far goes with
+                // it; getVivoToken and getToken pass theirs once they have it.
+                val config = V2TIMOfflinePushConfig(mBussinessId, pushToken)
                 // The result only reaches the callbacks below. Login goes on whether or not the
                 // push config succeeds.
                 V2TIMManager.getOfflinePushManager()
@@ -634,7 +638,11 @@ class TreadPlay_TjzhSelectedActivity : BaseVmActivity<TreadplayProductsNewhomeBi
                 VUpsManager.getInstance().registerToken(this@TreadPlay_TjzhSelectedActivity,
                         "XXX",
                         "XXX",
-                        "XXX") { result -> if (result.returnCode == 0) Log.e("测试一下vivo", "初始化成功token") else Log.e("测试一下vivo",
+                        "XXX") { result -> if (result.returnCode == 0) {
+                            Log.e("测试一下vivo", "初始化成功token")
+                            pushToken = result.token
+                            V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
+                        } else Log.e("测试一下vivo",
                         "初始化失败" + result.returnCode) }
                 // The regId is read inside the turnOnPush callback, after the switch-on has
                 // completed.
@@ -694,6 +702,8 @@ class TreadPlay_TjzhSelectedActivity : BaseVmActivity<TreadplayProductsNewhomeBi
 
                     // 判断token是否为空
                     if (!TextUtils.isEmpty(token)) {
+                        pushToken = token
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                     }
                 } catch (e: TreadPlay_Bankbg) {
                     Log.e("测试一下华为异常码", "get token failed, $e")

@@ -38,6 +38,9 @@ import com.seltavex.yjbb.ui.fragment.my.signingfgt.Game_TreadPlay_Permanentcover
 import com.seltavex.yjbb.ui.fragment.my.signingfgt.Game_TreadPlay_SubmissionFragment
 import com.seltavex.yjbb.ui.pup.Game_TreadPlay_Layout
 import com.seltavex.yjbb.utils.Game_TreadPlay_Version
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
+import com.tencent.imsdk.v2.V2TIMOfflinePushManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.time.Duration
@@ -127,6 +130,29 @@ class AccountJobsTest {
         val center = runBlocking { Game_TreadPlay_Aftersalesnegotiation.getApiService().postQryUserCenter(hashMapOf()).result()!! }
         assertEquals(phone, center.mobile)
         TestApp.waitFor("login screen closes") { login.isFinishing }
+    }
+
+    /** Keeps the tokens that the app gives the IM's offline push. */
+    @Implements(V2TIMOfflinePushManager::class)
+    class PushTokens {
+        @Implementation fun setOfflinePushConfig(config: V2TIMOfflinePushConfig, callback: V2TIMCallback?) { given.add(config.token); callback?.onSuccess() }
+        companion object { val given = mutableListOf<String>() }
+    }
+
+    /** Logging in with the SMS code gives the offline push no login token (this device has no push token). */
+    @Test
+    @Config(shadows = [PushTokens::class])
+    fun logInGivesTheOfflinePushNoLoginToken() {
+        PushTokens.given.clear()
+        val phone = "13800002002"
+        val login = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.ivRadio).tap()
+        login.findViewById<EditText>(R.id.edPhone).setText(phone)
+        expectToast("短信发送成功") { login.findViewById<View>(R.id.get_msg_code).tap() }
+        val codePage = TestApp.openNext(login, Game_TreadPlay_TjzhSelectedActivity::class.java)
+        expectToast("登录成功") { typeCode(codePage.findViewById(R.id.vciv_code), BackendServer.lastSmsCode(phone)) }
+        TestApp.waitFor("offline push configured") { PushTokens.given.isNotEmpty() }
+        assertFalse(PushTokens.given.contains(MySPUtils.getInstance().myUserInfo.token))
     }
 
     /** Without WeChat installed the login says so; WeChat's code for an unbound account opens the phone binding screen. */
