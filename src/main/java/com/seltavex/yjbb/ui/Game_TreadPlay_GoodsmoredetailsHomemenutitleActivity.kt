@@ -65,6 +65,11 @@ class Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity : BaseVmActivity<Game
      * Stays 0 until the brand check after IM login assigns a push business id.
      */
     var mBussinessId: Long = 0
+    /**
+     * The vendor push token, once getVivoToken has it; empty until then.
+     */
+    @Volatile
+    private var pushToken = ""
     override fun getViewBinding(): GameLayoutBinding = GameLayoutBinding.inflate(layoutInflater)
 
     override fun viewModelClass(): Class<Game_TreadPlay_SettingMywallet> = Game_TreadPlay_SettingMywallet::class.java
@@ -237,9 +242,10 @@ class Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity : BaseVmActivity<Game
                             }
                             Log.e("测试一下businessID", "------businessID" + mBussinessId)
 
-                            //tim登录成功 调用上传回调地址
+                            //tim登录成功 调用上传回调地址: the vendor push token known so far;
+                            // getVivoToken passes its own once it has it.
                             val config =
-                                V2TIMOfflinePushConfig(mBussinessId, it.token)
+                                V2TIMOfflinePushConfig(mBussinessId, pushToken)
                             V2TIMManager.getOfflinePushManager()
                                 .setOfflinePushConfig(config, ImPushIdCallback())
                             Game_TreadPlay_MoreActivity.startIntent(this@Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity)
@@ -326,6 +332,9 @@ class Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity : BaseVmActivity<Game
                     ) { result ->
                         if (result.returnCode == 0) {
                             Log.e("测试一下vivo", "初始化成功token" + result.token)
+                            pushToken = result.token
+                            V2TIMManager.getOfflinePushManager()
+                                .setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), ImPushIdCallback())
                         } else {
                             Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                         }

@@ -46,6 +46,9 @@ class TreadPlay_GoodsmoredetailsHomemenutitleActivity :
 
     // 消息厂商
     var mBussinessId: Long = 0
+    // The vendor push token, once getVivoToken has it; empty until then.
+    @Volatile
+    private var pushToken = ""
 
     companion object {
         /**
@@ -225,10 +228,10 @@ class TreadPlay_GoodsmoredetailsHomemenutitleActivity :
                                 }
                             }
                             Log.e("测试一下businessID", "------businessID$mBussinessId")
-                            // The token comes from the fast-login result, not from any vendor push
-                            // SDK.
+                            // The vendor push token known so far; getVivoToken passes its own once
+                            // it has it.
                             val config = V2TIMOfflinePushConfig(
-                                mBussinessId, it.getToken()
+                                mBussinessId, pushToken
                             )
                             // The call is asynchronous and both callbacks only log. Navigation and
                             // finish() below run without waiting for the result.
@@ -381,7 +384,8 @@ class TreadPlay_GoodsmoredetailsHomemenutitleActivity :
 
             /**
              * Token registration and the PushClient start run on this background thread, not on
-             * the main thread. Their callbacks only log.
+             * the main thread. A registered token goes to the offline push config; the rest only
+             * logs.
              */
             override fun run() {
                 val ubqioApkPluralizedProducts = ubqioApkPluralizedProducts(6591F)
@@ -397,6 +401,9 @@ class TreadPlay_GoodsmoredetailsHomemenutitleActivity :
                 ) { result ->
                     if (result.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        pushToken = result.token
+                        V2TIMManager.getOfflinePushManager()
+                            .setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                     }

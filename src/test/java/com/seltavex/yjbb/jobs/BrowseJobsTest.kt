@@ -50,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Getting in with a stored user and browsing the goods the sellers published. */
@@ -126,6 +127,19 @@ class BrowseJobsTest {
         assertEquals(Game_TreadPlay_MoreActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertNull(MySPUtils.getInstance().myUserInfo)
         assertTrue(TestApp.latestToast().orEmpty().isNotBlank())
+    }
+
+    /** The fast login at start gives the offline push no login token (this device has no push token). */
+    @Test
+    @Config(shadows = [AccountJobsTest.PushTokens::class])
+    fun fastLoginGivesTheOfflinePushNoLoginToken() {
+        AccountJobsTest.PushTokens.given.clear()
+        Game_TreadPlay_SalescommodityorderFfeeed.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
+        val user = TestApp.signIn("13800002001")
+        val splash = Robolectric.buildActivity(Game_TreadPlay_GoodsmoredetailsHomemenutitleActivity::class.java).setup().get()
+        TestApp.waitFor("fast login") { splash.isFinishing }
+        assertTrue(AccountJobsTest.PushTokens.given.isNotEmpty())
+        assertFalse(AccountJobsTest.PushTokens.given.contains(user.token))
     }
 
     @Test
