@@ -48,6 +48,9 @@ class Game_TreadPlay_QuotefromthedealerActivity :
 
     private var wxRefreshReceiver: BroadcastReceiver? = null
     var mBussinessId: Long = 0
+    // The vendor push token, once getVivoToken or getToken has it; empty until then.
+    @Volatile
+    private var pushToken = ""
     private var wxApi: IWXAPI? = null
 
 
@@ -476,7 +479,8 @@ class Game_TreadPlay_QuotefromthedealerActivity :
                     }
                 }
 
-                val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                // The vendor push token known so far; getVivoToken and getToken pass theirs once they have it.
+                val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(mBussinessId, pushToken)
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, object : V2TIMCallback {
                     fun bdsAlgorithmDeletedUnselectedSuspend(recoryProgressbar: Float, densityStatus: MutableList<Double>): String {
                         val accountAdd = mutableMapOf<String, Int>()
@@ -533,7 +537,11 @@ class Game_TreadPlay_QuotefromthedealerActivity :
                 val allocationConfs = iconArchiveEscapesSaturateAllocationConfs()
                 if (allocationConfs > 90.0) println(allocationConfs)
                 VUpsManager.getInstance().registerToken(this@Game_TreadPlay_QuotefromthedealerActivity, "XXX", "XXX", "XXX") { result ->
-                    if (result.getReturnCode() == 0) Log.e("测试一下vivo", "初始化成功token" + result.getToken()) else Log.e("测试一下vivo", "初始化失败" + result.getReturnCode())
+                    if (result.getReturnCode() == 0) {
+                        Log.e("测试一下vivo", "初始化成功token" + result.getToken())
+                        pushToken = result.getToken()
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.getToken()), null)
+                    } else Log.e("测试一下vivo", "初始化失败" + result.getReturnCode())
                 }
                 PushClient.getInstance(applicationContext).turnOnPush { p0 -> Log.e("测试一下vivo", "getRegId值：" + PushClient.getInstance(this@Game_TreadPlay_QuotefromthedealerActivity).getRegId()) }
             }
@@ -563,6 +571,8 @@ class Game_TreadPlay_QuotefromthedealerActivity :
                     // Check whether the token is empty.
                     if (!TextUtils.isEmpty(token)) {
                         sendRegTokenToServer(token)
+                        pushToken = token
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                     }
                 } catch (e: ApiException) {
                     Log.e("测试一下华为异常码", "get token failed, $e")

@@ -75,6 +75,12 @@ class TreadPlay_QuotefromthedealerActivity : BaseVmActivity<TreadplayShouhuoSele
     var mBussinessId: Long = 0
 
     /**
+     * The vendor push token, once getVivoToken or getToken has it; empty until then.
+     */
+    @Volatile
+    private var pushToken = ""
+
+    /**
      * min is 1, so the loop prints "m" and "o", and the result is always "avisynthm".
      */
     fun buildLabel(): String {
@@ -442,8 +448,9 @@ class TreadPlay_QuotefromthedealerActivity : BaseVmActivity<TreadplayShouhuoSele
                         }
                     }
 
-                    // 更新厂商信息和token
-                    val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                    // 更新厂商信息和token: the vendor push token known so far; getVivoToken and
+                    // getToken pass theirs once they have it.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, pushToken)
 
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         override fun onSuccess() {
@@ -523,6 +530,8 @@ class TreadPlay_QuotefromthedealerActivity : BaseVmActivity<TreadplayShouhuoSele
                     Log.i("测试一下华为token", "get token:$token")
                     if (!TextUtils.isEmpty(token)) {
                         sendRegTokenToServer(token)
+                        pushToken = token
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                     }
                 } catch (bankbg: TreadPlay_Bankbg) {
                     Log.e("测试一下华为异常码", "get token failed, $bankbg")
@@ -567,6 +576,8 @@ class TreadPlay_QuotefromthedealerActivity : BaseVmActivity<TreadplayShouhuoSele
                 ) { result ->
                     if (result.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        pushToken = result.token
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                     }

@@ -188,6 +188,31 @@ class AccountJobsTest {
         assertEquals(phone, center.mobile)
     }
 
+    /** Signing in with WeChat (its phone bound) gives the offline push no login token (this device has no push token). */
+    @Test
+    @Config(shadows = [PushTokens::class])
+    fun weChatLoginGivesTheOfflinePushNoLoginToken() {
+        PushTokens.given.clear()
+        val main = Robolectric.buildActivity(Game_TreadPlay_MoreActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Game_TreadPlay_QuotefromthedealerActivity::class.java).setup()
+        val login = controller.get()
+        val weChat = { controller.newIntent(Intent(login, Game_TreadPlay_QuotefromthedealerActivity::class.java)
+            .putExtra(Game_TreadPlay_QuotefromthedealerActivity.WX_LOGIN_CODE, "wx-code-3002")) }
+        weChat()
+        val bind = TestApp.openNext(main, Game_TreadPlay_TequanmenuActivity::class.java)
+        val phone = "13800003002"
+        bind.findViewById<EditText>(R.id.edPhone).setText(phone)
+        expectToast("短信发送成功") { bind.findViewById<View>(R.id.tvTimer).tap() }
+        bind.findViewById<View>(R.id.ivRadio).tap()
+        bind.findViewById<EditText>(R.id.edCode).setText(BackendServer.lastSmsCode(phone))
+        bind.findViewById<View>(R.id.tvCommit).tap()
+        TestApp.waitFor("binding screen closes") { bind.isFinishing }
+        expectToast("登录成功") { weChat() }
+        TestApp.waitFor("login screen closes") { login.isFinishing }
+        assertTrue(PushTokens.given.isNotEmpty())
+        assertFalse(PushTokens.given.contains(MySPUtils.getInstance().myUserInfo.token))
+    }
+
     /** Selling needs a bound phone; the dialog sends a code and binds the phone. */
     @Test
     fun bindPhoneFromTheSellPage() {
