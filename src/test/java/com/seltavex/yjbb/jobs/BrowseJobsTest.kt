@@ -73,6 +73,13 @@ class BrowseJobsTest {
         return id
     }
 
+    /** Takes [seller]'s goods off sale, so that the lists that other tests count stay as they were. */
+    private fun takeOffSale(seller: String, ids: List<String>) {
+        TestApp.signIn(seller)
+        ids.forEach { runBlocking { api.postOffAccRecv(hashMapOf("id" to it)) } }
+        MySPUtils.getInstance().clear()
+    }
+
     private fun conf(en: String, value: String) = mapOf("enName" to en, "value" to listOf(value))
 
     /** Runs the looper with the clock moving (for refresh animations and gesture timeouts) until [done] holds. */
@@ -179,8 +186,7 @@ class BrowseJobsTest {
 
     @Test
     fun aGamesGoodsListOffersItsSortAndPriceChoices() {
-        publish("13800002016", "单游戏低价号", price = "101")
-        publish("13800002016", "单游戏高价号", price = "301")
+        val ids = listOf(publish("13800002016", "单游戏低价号", price = "101"), publish("13800002016", "单游戏高价号", price = "301"))
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, Game_TreadPlay_PictureHbzhFragment.startIntent("18")).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
@@ -194,6 +200,7 @@ class BrowseJobsTest {
         tapText(host.window.decorView, "由低到高")
         settle("cheapest first") { titles(list).indexOf("单游戏低价号") in 0 until titles(list).indexOf("单游戏高价号") }
         assertEquals("由低到高", host.findViewById<TextView>(R.id.tvPrice).text.toString())
+        takeOffSale("13800002016", ids)
     }
 
     @Test
@@ -328,10 +335,12 @@ class BrowseJobsTest {
 
     @Test
     fun goodsWithItsOwnPermanentCoverShowsThatCoverInTheEnsureSheet() {
-        val d = detail(publish("13800002056", "包赔详情号", cover = "2"))
+        val id = publish("13800002056", "包赔详情号", cover = "2")
+        val d = detail(id)
         d.findViewById<View>(R.id.clEnsure).tap()
         TestApp.waitFor("the ensure sheet") { d.findViewById<TextView>(R.id.tvTodayCompensation)?.isShown == true }
         assertEquals("永久包赔", d.findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
+        takeOffSale("13800002056", listOf(id))
     }
 
     @Test
