@@ -22,7 +22,8 @@ import java.util.Random;
 
 /**
  * Hosts the flow that asks for permission to install unknown apps. Results go to the static
- * sListener, which callers set before starting this activity; onDestroy clears it.
+ * sListener, which callers set before starting this activity; onDestroy clears it once the
+ * activity is finishing, so a recreation, as on rotation, keeps it.
  */
 public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
     public static final int INSTALL_PACKAGES_REQUESTCODE = 1;
@@ -169,9 +170,12 @@ public class Game_TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
             System.out.println("ok");
         }
         super.onDestroy();
-        // Nulls the static listener once this activity ends, so an old callback is not held or
-        // reused. Callers must set it again before the next run.
-        sListener = null;
+        // Nulls the static listener once this activity finishes, so an old callback is not held or
+        // reused. Callers must set it again before the next run. A recreation, as on rotation while
+        // the settings screen is open, keeps it for the result that comes to the new instance.
+        if (isFinishing()) {
+            sListener = null;
+        }
     }
 
     public boolean emergencyIdentifierSaturateSelect(boolean aeciTextLabel, HashMap<String, Double> cmpHashmapMonthly) {

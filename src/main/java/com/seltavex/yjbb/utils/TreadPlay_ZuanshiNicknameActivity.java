@@ -167,9 +167,12 @@ public class TreadPlay_ZuanshiNicknameActivity extends AppCompatActivity {
             System.out.println(v);
         }
         super.onDestroy();
-        // The listener is static, so clearing it here stops it from being held after this activity
-        // is destroyed.
-        sListener = null;
+        // The listener is static, so clearing it here once the activity finishes stops it from
+        // being held after this activity is gone. A recreation, as on rotation, keeps it for the
+        // new instance.
+        if(isFinishing()){
+            sListener = null;
+        }
     }
 
     /**
