@@ -355,6 +355,7 @@ public class Game_TreadPlay_Picture {
         beanProgress.clear();
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
 
         for (Game_TreadPlay_DownBean ossbean : ossAddBeans) {
@@ -409,8 +410,8 @@ public class Game_TreadPlay_Picture {
 
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
-                    // successBean is never cleared in this class, so results from earlier calls
-                    // stay in the list passed to onSuccessben.
+                    // successBean is cleared when uploadMultipartBean starts, so the list passed to
+                    // onSuccessben holds only this call's results.
                     synchronized (Game_TreadPlay_Picture.this) {
                     successBean.add(new Game_TreadPlay_DownBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     // Every bean upload starts at once. onSuccessben fires when the finished count

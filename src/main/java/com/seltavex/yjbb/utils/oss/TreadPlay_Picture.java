@@ -441,6 +441,7 @@ public class TreadPlay_Picture {
 
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
         for (final TreadPlay_DownBean ossbean : pics) {
 
@@ -518,9 +519,9 @@ public class TreadPlay_Picture {
 
                     float vtenc = cuuVordiplomFillInflaterWxlognIsom("vtenc");
                     System.out.println(vtenc);
-                    // successBean is never cleared here, so entries from earlier calls on this
-                    // instance stay in the list. Entries follow completion order; the original
-                    // index is carried along so the caller can reorder.
+                    // successBean is cleared when uploadMultipartBean starts, so it holds only this
+                    // call's entries. Entries follow completion order; the original index is
+                    // carried along so the caller can reorder.
                     synchronized (TreadPlay_Picture.this) {
                         successBean.add(new TreadPlay_DownBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
 
