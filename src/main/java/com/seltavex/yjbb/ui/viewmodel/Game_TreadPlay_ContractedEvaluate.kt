@@ -124,9 +124,6 @@ class Game_TreadPlay_ContractedEvaluate : BaseViewModel() {
         commoditymanagementViewStr = "cart"
 
         val map = HashMap<String, String>()
-        // This local shadows the labelType parameter, so the request always sends "1" whatever the
-        // caller passes.
-        val labelType = "1"
         map.put("current", current)
         map.put("gameAreaId", gameAreaId)
         map.put("gameId", gameId)
